@@ -1,0 +1,63 @@
+package com.altetec.yinpin.module.home.environment
+
+import android.os.Bundle
+
+import com.huawei.hms.audioeditor.sdk.HAESceneFile
+import com.altetec.yinpin.databinding.FragmentVestEnvironmentChangeBinding
+import com.altetec.yinpin.module.base.MYBaseFragment
+import com.altetec.yinpin.module.base.MYBaseViewModel
+import com.altetec.yinpin.module.dialog.LoadingDialog
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+import unnamed.ActivityHelper
+
+class VestEnvironmentChangeFragment : MYBaseFragment<FragmentVestEnvironmentChangeBinding,EnvironmentChangeViewModel>(),
+    MYBaseViewModel.OnSaveSuccessListener {
+    companion object{
+        const val DEFAULT_FILE_TYPE = 0
+    }
+
+    /**
+     * The fragment arguments become the view model's Bundle constructor parameter.
+     */
+    override val mViewModel: EnvironmentChangeViewModel by viewModel { parametersOf(arguments) }
+    var sceneFile:HAESceneFile? = null
+    var loadingDialog:LoadingDialog? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityHelper.prepare(activity)
+        // This lets onSaveSuccess finish the activity once a save completes.
+        mViewModel.saveListener = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
+            pop()
+        }
+        // An existing scene file is reused when the activity is created again.
+        if(sceneFile == null){
+            sceneFile = HAESceneFile()
+        }
+        // The unwrap holds while fileType is only ever set to non-null values.
+        sceneFile?.setTypeOfFile(mViewModel.fileType.value!!)
+    }
+
+    override fun onDestroy() {
+        mViewBinding.audioPlayer.c()
+        super.onDestroy()
+    }
+    /**
+     * This updates only the LiveData; sceneFile keeps its old type until onActivityCreated runs
+     * again.
+     */
+    fun setFileType(type:Int){
+        mViewModel.fileType.value = type
+    }
+
+    override fun onSaveSuccess() {
+        activity?.finish()
+    }
+}

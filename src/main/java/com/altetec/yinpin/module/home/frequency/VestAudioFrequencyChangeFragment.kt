@@ -1,0 +1,70 @@
+package com.altetec.yinpin.module.home.frequency
+
+import android.os.Bundle
+import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile
+import com.altetec.yinpin.databinding.FragmentVestAudioFrequencyChangeBinding
+import com.altetec.yinpin.module.base.MYBaseFragment
+import com.altetec.yinpin.module.base.MYBaseViewModel
+import com.altetec.yinpin.module.dialog.LoadingDialog
+import unnamed.ActivityHelper
+import unnamed.parametersOf
+import unnamed.viewModel
+
+/*
+ * 变声
+* */
+class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequencyChangeBinding, AudioFrequencyChangeViewModel>(), MYBaseViewModel.OnSaveSuccessListener{
+
+    companion object {
+        const val DEFAULT_CODE: Int = 0
+    }
+
+    /**
+     * Read by the sound-change callback; loadingDialog may stay null, in which case the callback's
+     * dismiss calls do nothing.
+     */
+    var noiseReductionFile: HAENoiseReductionFile? = null
+
+    var loadingDialog: LoadingDialog? = null
+
+    // the view model receives the fragment arguments as its bundle
+    override val mViewModel: AudioFrequencyChangeViewModel by viewModel { parametersOf(arguments) }
+
+    override fun onActivityCreated(bundle: Bundle?) {
+        super.onActivityCreated(bundle)
+        ActivityHelper.setup(this.activity)
+        // Lets a successful save call onSaveSuccess, which finishes the host activity.
+        mViewModel.saveListener = this
+
+
+
+
+        mViewBinding.apply {
+            // Needed so bound LiveData such as outputFile updates the views.
+            lifecycleOwner = this@VestAudioFrequencyChangeFragment
+            page = this@VestAudioFrequencyChangeFragment
+            viewModel = mViewModel
+
+            headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        }
+
+
+        noiseReductionFile = HAENoiseReductionFile();
+
+    }
+
+
+    override fun onDestroy() {
+        // Releases the player before the base class teardown runs.
+        mViewBinding.audioPlayer.releasePlayer()
+        super.onDestroy()
+    }
+
+
+    override fun onSaveSuccess() {
+        activity?.finish()
+    }
+
+
+
+}

@@ -1,0 +1,16 @@
+package com.huawei.hms.videoeditor.ai.hairdyeing.remote;
+
+import unnamed.StringBuilderFactory;
+
+/**
+ *  Creates string builders for log messages
+ *
+ */
+public class MessageBuilder {
+    /**
+     * Delegates to StringBuilderFactory with the given header.
+     */
+    public static StringBuilder createBuilder(String header) {
+        return StringBuilderFactory.create(header);
+    }
+}

@@ -1,0 +1,19 @@
+package com.huawei.hms.videoeditor.ai.sdk.faceprivacy.remote;
+
+import unnamed.StringBuilderUtils;
+
+/**
+ * 字符串操作类
+ */
+public class MessageBuilder {
+    /**
+     * 字符串消息
+     *
+     * @param  msg 消息
+     * @return     字符串消息
+     */
+    public static StringBuilder newBuilder(String msg) {
+        // Delegates to StringBuilderUtils.create; callers append further text to the result.
+        return StringBuilderUtils.create(msg);
+    }
+}

@@ -1,0 +1,58 @@
+package com.ralteza.winfixvideoediting.module.home.homework
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.ralteza.winfixvideoediting.data.db.VideoEditDataBase
+import com.ralteza.winfixvideoediting.data.db.entity.VideoEditEntities
+import com.ralteza.winfixvideoediting.module.base.MYBaseListViewModel
+import unnamed.Logger2
+
+class HomeWorkViewModel(app: Application) :
+    MYBaseListViewModel<VideoEditEntities>(app) {
+    /**
+     * Stays null until setViewModelAction is called, so empty loads before then are not reported.
+     */
+    private var mViewModelAction: ViewModelAction? = null
+    val data: ArrayList<VideoEditEntities> = arrayListOf()
+    /**
+     * Starts at 3.
+     */
+    val oCountDownNow:MutableLiveData<Int> = MutableLiveData(3)
+    interface ViewModelAction {
+        fun loadDataEmpty()
+    }
+
+    /**
+     * Runs after the base class has handled the page; an empty result is reported only if an
+     * action has been set.
+     */
+    override fun handleLoadTypeFetch(items: List<VideoEditEntities>, emptyList: Boolean) {
+        super.handleLoadTypeFetch(items, emptyList)
+        if (emptyList) {
+            mViewModelAction?.loadDataEmpty()
+        }
+        Logger2.instance.debug("********$emptyList*********")
+    }
+
+    override fun handleLoadTypeRefresh(items: List<VideoEditEntities>, emptyList: Boolean) {
+        super.handleLoadTypeRefresh(items, emptyList)
+        if (emptyList) {
+            mViewModelAction?.loadDataEmpty()
+        }
+        Logger2.instance.debug("********one$emptyList*********")
+    }
+
+    fun setViewModelAction(action: ViewModelAction) {
+        mViewModelAction = action
+    }
+
+    override suspend fun loadList(): MutableList<VideoEditEntities> {
+        // Reads the page selected by the current pageIndex.
+        return VideoEditDataBase.getDatabase().videoEditDao.getVideoEditList(pageIndex)
+    }
+
+    suspend fun delete(t: VideoEditEntities) {
+        VideoEditDataBase.getDatabase().videoEditDao.delete(t)
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.ralteza.winfixvideoediting.module.home.manyvideo
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
+import com.google.gson.Gson
+import com.ralteza.winfixvideoediting.R
+import com.ralteza.winfixvideoediting.data.bean.ManyVideoConcatType
+import com.ralteza.winfixvideoediting.databinding.FragmentManyVideoBinding
+import com.ralteza.winfixvideoediting.module.base.MYBaseFragment
+import com.ralteza.winfixvideoediting.module.home.manyvideo.videoselect.VideoSelectFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ItemClickListener
+import unnamed.Logger2
+
+class ManyVideoFragment : MYBaseFragment<FragmentManyVideoBinding, ManyVideoViewModel>() {
+    override val mViewModel: ManyVideoViewModel by viewModel()
+
+    private fun initRecycleView() {
+        // Two tiles per row.
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        mViewBinding.recyclerView.adapter = object : CommonAdapter<ManyVideoConcatType>(
+            ListHelper.getSimpleItemCallback<ManyVideoConcatType>(),
+            com.ralteza.winfixvideoediting.BR.item,
+            clickListener = object : ItemClickListener<ManyVideoConcatType> {
+                override fun onItemClick(itemView: View, view: View, item: ManyVideoConcatType, position: Int) {
+                    // Position follows the provider order. Positions 0 and 1 both pass type 2,
+                    // position 2 passes 3, and any other position passes 4. Adding a fifth split
+                    // type would also map it to 4.
+                    when (position) {
+                        0 -> VideoSelectFragment.start(
+                            this@ManyVideoFragment, bundleOf(
+                                "intent_video_edit_type" to 2
+                            )
+                        )
+                        1 -> VideoSelectFragment.start(
+                            this@ManyVideoFragment, bundleOf(
+                                "intent_video_edit_type" to 2
+                            )
+                        )
+                        2 -> VideoSelectFragment.start(
+                            this@ManyVideoFragment, bundleOf(
+                                "intent_video_edit_type" to 3
+                            )
+                        )
+                        else -> VideoSelectFragment.start(
+                            this@ManyVideoFragment, bundleOf(
+                                "intent_video_edit_type" to 4
+                            )
+                        )
+                    }
+                }
+            }
+        ) {
+            override fun getLayoutId(viewType: Int): Int {
+                return R.layout.item_many_vide_chose
+            }
+        }.apply { submitList(mViewModel.concatTypeData) }
+
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The binding fields are set before the list is built, and lifecycleOwner lets
+        // LiveData-bound views update with this fragment.
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        initRecycleView()
+        // The left header icon closes the whole host activity, not just this fragment.
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener{
+            activity?.finish()
+        }
+        // Logs the split types as JSON.
+        Logger2.instance.debug(Gson().toJson(mViewModel.concatTypeData))
+    }
+
+
+    override fun isSupportToolbar(): Boolean {
+        return false
+    }
+
+    companion object {
+        fun start(any: Any) {
+            IntentStarter.b(IntentStarter.Companion.b(any), ManyVideoFragment::class.java)
+        }
+
+    }
+}

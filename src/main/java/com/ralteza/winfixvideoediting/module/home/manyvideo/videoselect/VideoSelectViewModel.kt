@@ -1,0 +1,38 @@
+package com.ralteza.winfixvideoediting.module.home.manyvideo.videoselect
+
+import android.app.Application
+import android.os.Bundle
+import com.ralteza.winfixvideoediting.data.bean.LocalVideoModel
+import com.ralteza.winfixvideoediting.module.base.MYBaseListViewModel
+import unnamed.formatDuration
+import unnamed.getVideos
+
+class VideoSelectViewModel(
+    app: Application,
+    val bundle: Bundle
+) : MYBaseListViewModel<LocalVideoModel>(app) {
+    /**
+     * Defaults to two when the caller gives no count.
+     */
+    val mVideoNum = bundle.getInt("intent_video_edit_num", 2)
+    val data = arrayListOf<LocalVideoModel>()
+    val videoPathList = arrayListOf<String>()
+
+    /**
+     * blockingForEach holds this coroutine until every batch from getVideos has arrived.
+     */
+    override suspend fun loadList(): List<LocalVideoModel> {
+        // Only videos longer than one second are listed
+        getVideos(app).blockingForEach { lists ->
+            lists.forEach { model ->
+                if (model.duration > 1000L) {
+                    // Milliseconds become whole seconds before formatting, e.g. 65500 becomes 65.
+                    model.description = (model.duration / 1000).formatDuration()
+                    data.add(model)
+                }
+            }
+        }
+        return data
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.ralteza.winfixvideoediting.module.main

@@ -1,0 +1,55 @@
+package com.welsalia.common.di
+
+import android.os.Bundle
+import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
+import com.welsalia.common.module.mine.feedback.FeedbackViewModel
+import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceComplaintViewModel
+import com.welsalia.common.module.web.WebPageViewModel
+import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import unnamed.AhzyApiConfig
+import unnamed.ApiClientFactory
+import unnamed.ApiService
+import unnamed.NetworkConfigurator
+import unnamed.UrlBuilder
+
+object AhzyModule {
+
+    /**
+     * Lets Java callers read these modules as static fields.
+     */
+    @JvmField
+    val viewModelModule: Module = module {
+        viewModel { AhzyViewModel(application = get()) }
+        viewModel { FeedbackViewModel(application = get(), api = get()) }
+
+        viewModel { AhzyVipServiceComplaintViewModel(application = get(), api = get()) }
+
+        viewModel { WebPageViewModel(application = get(), api = get()) }
+        // The Bundle is not in the graph, so callers must pass it as a parameter when requesting
+        // this view model, or resolution fails.
+        viewModel { (bundle: Bundle) -> WeChatLoginViewModel(application = get(), bundle = bundle) }
+
+        viewModel { AccountSettingViewModel(application = get()) }
+
+        viewModel { AhzyMineViewModel(application = get()) }
+    }
+
+    @JvmField
+    val netModule: Module = module {
+        single { AhzyApiConfig().mainApi }
+
+        // Built once, on first resolution, so the UrlBuilder values are read only then. The base
+        // URL ends in "/" because Retrofit rejects base URLs without it.
+        single {
+            NetworkConfigurator()
+                .genRetrofitClient("${UrlBuilder.scheme}://${UrlBuilder.host}:${UrlBuilder.port}/")
+                .b(ApiService::class.java)
+        }
+        single { ApiClientFactory.moshi }
+    }
+}

@@ -1,0 +1,112 @@
+package com.welsalia.permission
+
+import android.graphics.Color
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.AhzyLib
+import com.rainy.dialog.CommonDialog
+import unnamed.ActivityPermissionCallback
+import unnamed.AppUtils
+import unnamed.FragmentPermissionCallback
+import unnamed.PermissionChecker
+import unnamed.PermissionRequest
+
+// Dialog showing the permission description
+@JvmField
+var permissionDialog: CommonDialog? = null
+
+/**
+ * Checks the permissions, shows the description in a dialog if any is missing, then requests them.
+ * requireContext throws if the fragment is not attached.
+ */
+fun Fragment.requestPermissions(
+    permissions: List<String>,
+    description: String,
+    fail: (() -> Unit)?,
+    success: () -> Unit
+){
+    //尝试检查权限是否有
+    val hasPerm = PermissionChecker.check(requireContext(), permissions)
+    // The dialog and the splash-ad pause happen only when a permission is missing, but the
+    // permission request below runs either way.
+    if (!hasPerm) {
+        AhzyLib.pauseBgSplashAd(AhzyLib.instance)
+        // The shared permissionDialog is overwritten each time a dialog is shown, so it holds only
+        // the latest one.
+        permissionDialog = AppUtils.createDialog {
+            it.l(Gravity.TOP)
+            it.e(false)
+            it.n(.9f)
+            it.r0 = TextView(this.requireContext()).apply {
+                layoutParams = ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+                )
+                setBackgroundColor(Color.WHITE)
+                // Padding is in pixels and does not scale with density, while textSize 16f is in
+                // sp.
+                setPadding(60, 60, 60, 60)
+                text = description
+                setTextColor(Color.BLACK)
+                textSize = 16f
+            }
+            it.d0 = { _, _ ->
+            }
+        }.also {
+            it.o(this)
+        }
+    }
+
+    //设置检查权限请求对象
+    PermissionRequest(activity)
+        .apply { addPermissions(permissions) }
+        .callback(
+            FragmentPermissionCallback(fail, this, success, null)
+        )
+}
+
+/**
+ * Activity version of Fragment.requestPermissions; the dialog is shown with p instead of o.
+ */
+fun FragmentActivity.requestPermissionsInActivity(
+    permissions: List<String>,
+    description: String,
+    fail: (() -> Unit)?,
+    success: () -> Unit
+) {
+    //尝试检查权限是否有
+    val hasPerm = PermissionChecker.check(this, permissions)
+    if (!hasPerm) {
+        AhzyLib.pauseBgSplashAd(AhzyLib.instance)
+        permissionDialog = AppUtils.createDialog {
+            it.l(Gravity.TOP)
+            it.e(false)
+            it.n(.9f)
+            it.r0 = TextView(this).apply {
+                layoutParams = ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+                )
+                setBackgroundColor(Color.WHITE)
+                setPadding(60, 60, 60, 60)
+                text = description
+                setTextColor(Color.BLACK)
+                textSize = 16f
+            }
+            it.d0 = { _, _ ->
+            }
+        }.also {
+            it.p(this)
+        }
+    }
+
+    //设置检查权限请求对象
+    PermissionRequest(this)
+        .apply { addPermissions(permissions) }
+        .callback(
+            ActivityPermissionCallback(fail, this, success, null)
+        )
+}

@@ -1,0 +1,542 @@
+package unnamed
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.view.View
+import android.widget.SeekBar
+import android.widget.Toast
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
+import com.welsalia.kjzl.photocrop.activity.CropActivity
+import com.welsalia.kjzl.photocrop.activity.PreviewActivity
+import com.welsalia.kjzl.photocrop.bean.CropBean
+import com.google.android.exoplayer2.ui.StyledPlayerControlView
+import com.ralteza.winfixvideoediting.module.home.homework.HomeWorkFragment
+import com.huawei.hms.audioeditor.ui.editor.menu.AudioEditMenuAdapter
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVolumeSpeedPanelFragment
+import com.huawei.hms.videoeditor.ui.common.view.ExclusiveFilterPopupView
+import com.huawei.hms.videoeditor.ui.mediaeditor.aifun.fragment.AiFunFragment
+import com.huawei.hms.videoeditor.ui.mediaeditor.cover.CoverImageEditFragment
+import com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.activity.CreateFilterActivity
+import com.huawei.hms.videoeditor.ui.mediapick.fragment.GalleryFragment
+import com.huawei.hms.videoeditor.ui.template.module.activity.TemplateDetailActivity
+import com.altetec.yinpin.databinding.FragmentVestAudioFadeInoutBinding
+import com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment
+
+/**
+ * Dispatches one click listener over many targets. kind picks the branch, and target must be the
+ * type that branch casts to, or the cast throws ClassCastException.
+ */
+class ClickRouter(
+    val target: Any,
+    val kind: Int,
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (kind) {
+            // The log file is deleted before refreshLogs() runs, so the refreshed list reflects
+            // the emptied state. refreshLogs() runs even if the delete returns false.
+            0 -> (target as HttpLogActivity).run {
+                HttpLogInterceptor.logFile.deleteRecursively() // 清空日志文件
+                refreshLogs()
+            }
+            // Builds the cropped source bitmap and the list of grid cells for the preview screen.
+            // Stopping early here leaves BitmapCache untouched and opens no preview.
+            1 -> (target as CropActivity).run {
+                if (selectedUri == null) {
+                    Toast.makeText(this, "请先选择要裁剪的图片", Toast.LENGTH_SHORT).show()
+                    return
+                } else if (KoinHolder.lottieScaleA > zoomImageView!!.width || KoinHolder.lottieScaleB > zoomImageView!!.height ||
+                    -KoinHolder.lottieScaleA > KoinHolder.lottieScaleC || -KoinHolder.lottieScaleB > KoinHolder.lottieScaleD
+                ) {
+                    Toast.makeText(this, "请确保图片在裁剪框内", Toast.LENGTH_SHORT).show()
+                    return
+                }
+
+                // The rotation is applied after scaling, so the cached bitmap has the on-screen
+                // image size and rotation that the crop coordinates below are measured against.
+                val matrix = Matrix()
+                matrix.postRotate(zoomImageView?.rotationDegrees!!)
+                val intent = Intent(this, PreviewActivity::class.java)
+                // zoomImageView and its size, bitmap and rotation must be non-null from here on.
+                // Each `!!` throws instead of producing a partial bitmap.
+                val bitmap = Bitmap.createScaledBitmap(
+                    zoomImageView?.bitmap!!,
+                    zoomImageView?.imageWidth!!.toInt(),
+                    zoomImageView?.imageHeight!!.toInt(), true
+                )
+                // BitmapCache.bitmap is set before any cell is computed. It stays set even when
+                // the calculation below bails out with a toast.
+                BitmapCache.bitmap = Bitmap.createBitmap(
+                    bitmap,
+                    0,
+                    0,
+                    zoomImageView?.imageWidth!!.toInt(),
+                    zoomImageView?.imageHeight!!.toInt(),
+                    matrix,
+                    true
+                )
+                // 提示后跳过区域计算，仍继续跳转预览
+                run calculation@{
+                    // Each ratio lays a fixed grid over the view and converts each cell's overlap
+                    // with the image into image coordinates. Cells that get a zero width or height
+                    // are dropped before the preview is started.
+                    when (ratio) {
+                        // Three columns of width lottieIntA in one row. cropBean2, cropBean and
+                        // cropBean3 are the left, middle and right cells.
+                        3 -> {
+                            // The image starts left of the grid, so the first column begins at
+                            // image x = -lottieScaleA.
+                            if (KoinHolder.lottieScaleA < 0) { //显示图片左边界在裁剪区域之外
+                                cropBean2.startX = (-KoinHolder.lottieScaleA).toInt()
+                                // Example: lottieScaleA = -50, lottieScaleC = 700, lottieIntA =
+                                // 300. The right edge is at 650, between 600 and 900, so the
+                                // widths are 300, 300 and 700 - 50 - 600 = 50.
+                                if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC < KoinHolder.lottieIntA * 3 && KoinHolder.lottieScaleA + KoinHolder.lottieScaleC > KoinHolder.lottieIntA * 2) {
+                                    cropBean2.cropWidth = KoinHolder.lottieIntA
+                                    cropBean.cropWidth = KoinHolder.lottieIntA
+                                    cropBean3.cropWidth = (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA - KoinHolder.lottieIntA * 2).toInt()
+                                } else if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC < KoinHolder.lottieIntA * 2 && KoinHolder.lottieScaleA + KoinHolder.lottieScaleC > KoinHolder.lottieIntA) {
+                                    cropBean2.cropWidth = KoinHolder.lottieIntA
+                                    cropBean.cropWidth = (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA - KoinHolder.lottieIntA).toInt()
+                                    cropBean3.cropWidth = 0
+                                } else if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC < KoinHolder.lottieIntA) {
+                                    cropBean2.cropWidth =
+                                        (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA).toInt()
+                                    cropBean.cropWidth = 0
+                                    cropBean3.cropWidth = 0
+                                } else {
+                                    cropBean2.cropWidth = KoinHolder.lottieIntA
+                                    cropBean.cropWidth = KoinHolder.lottieIntA
+                                    cropBean3.cropWidth = KoinHolder.lottieIntA
+                                }
+                                // With the numbers above, the start positions are 50, 300 + 50 =
+                                // 350 and 300 + 300 + 50 = 650 in image x.
+                                cropBean.startX =
+                                    (cropBean2.cropWidth - KoinHolder.lottieScaleA).toInt()
+                                cropBean3.startX =
+                                    (cropBean2.cropWidth + cropBean.cropWidth - KoinHolder.lottieScaleA).toInt()
+                            } else { //显示图片左边界在裁剪区域之内
+                                // The image starts inside the grid. Columns it does not reach get
+                                // width 0, and the image's own x starts at 0 in the first column
+                                // it touches.
+                                cropBean2.startX = 0
+                                if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntA) {
+                                    cropBean2.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                    cropBean.cropWidth = 0
+                                    cropBean3.cropWidth = 0
+                                } else if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntA * 2) {
+                                    if (KoinHolder.lottieIntA - KoinHolder.lottieScaleA <= 0) {
+                                        cropBean2.cropWidth = 0
+                                        cropBean.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                        cropBean3.cropWidth = 0
+                                    } else {
+                                        cropBean2.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
+                                        cropBean.cropWidth = (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC - KoinHolder.lottieIntA).toInt()
+                                        cropBean3.cropWidth = 0
+                                    }
+                                } else if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntA * 3 && KoinHolder.lottieScaleA + KoinHolder.lottieScaleC > KoinHolder.lottieIntA * 2) {
+                                    if (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA <= 0) {
+                                        cropBean2.cropWidth = 0
+                                        cropBean.cropWidth = 0
+                                        cropBean3.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                    } else if (KoinHolder.lottieScaleA >= KoinHolder.lottieIntA && KoinHolder.lottieScaleA < KoinHolder.lottieIntA * 2) {
+                                        cropBean2.cropWidth = 0
+                                        cropBean.cropWidth = (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA).toInt()
+                                        cropBean.startX = 0
+                                        cropBean3.cropWidth = (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC - KoinHolder.lottieIntA * 2).toInt()
+                                    } else {
+                                        cropBean2.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
+                                        cropBean.cropWidth = KoinHolder.lottieIntA
+                                        cropBean3.cropWidth = (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC - KoinHolder.lottieIntA * 2).toInt()
+                                    }
+                                } else if (KoinHolder.lottieScaleA < KoinHolder.lottieIntA) {
+                                    cropBean2.cropWidth =
+                                        (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
+                                    cropBean.cropWidth = KoinHolder.lottieIntA
+                                    cropBean3.cropWidth = KoinHolder.lottieIntA
+                                } else if (KoinHolder.lottieScaleA >= KoinHolder.lottieIntA && KoinHolder.lottieScaleA < KoinHolder.lottieIntA * 2) {
+                                    cropBean2.cropWidth = 0
+                                    cropBean.cropWidth = (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA).toInt()
+                                    cropBean3.cropWidth = KoinHolder.lottieIntA
+                                } else {
+                                    cropBean2.cropWidth = 0
+                                    cropBean.cropWidth = 0
+                                    cropBean3.cropWidth = (KoinHolder.lottieIntA * 3 - KoinHolder.lottieScaleA).toInt()
+                                }
+                                // Columns are contiguous in image x. Each cell starts where the
+                                // previous cell's width ends, and zero-width cells take up no
+                                // space.
+                                cropBean.startX = cropBean2.cropWidth
+                                cropBean3.startX = cropBean.startX + cropBean.cropWidth
+                            }
+                            // Only the band from lottieIntB to 2 * lottieIntB in view y is
+                            // cropped.
+                            if (KoinHolder.lottieScaleB < KoinHolder.lottieIntB) {
+                                if (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB <= KoinHolder.lottieIntB * 2 && KoinHolder.lottieScaleD + KoinHolder.lottieScaleB > KoinHolder.lottieIntB) {
+                                    // Example: lottieIntB = 200, lottieScaleB = 50, lottieScaleD =
+                                    // 300. The bottom edge is at 350, so startY = 150 and the
+                                    // height is 150.
+                                    cropBean2.cropHeight = (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB - KoinHolder.lottieIntB).toInt()
+                                    cropBean2.startY = (KoinHolder.lottieIntB - KoinHolder.lottieScaleB).toInt()
+                                } else if (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB > KoinHolder.lottieIntB * 2) {
+                                    cropBean2.startY = (KoinHolder.lottieIntB - KoinHolder.lottieScaleB).toInt()
+                                    cropBean2.cropHeight = KoinHolder.lottieIntB
+                                } else {
+                                    // The image does not reach the cropped band.
+                                    // return@calculation leaves only the labelled block, so no
+                                    // cells are added.
+                                    Toast.makeText(this, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
+                                    return@calculation
+                                }
+                            } else if (KoinHolder.lottieScaleB < KoinHolder.lottieIntB * 2) {
+                                cropBean2.startY = 0
+                                cropBean2.cropHeight = (KoinHolder.lottieIntB * 2 - KoinHolder.lottieScaleB).toInt()
+                            } else {
+                                Toast.makeText(this, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
+                                return@calculation
+                            }
+                            // All three cells share the row's vertical span.
+                            cropBean.cropHeight = cropBean2.cropHeight
+                            cropBean3.cropHeight = cropBean2.cropHeight
+                            cropBean.startY = cropBean2.startY
+                            cropBean3.startY = cropBean2.startY
+                            //添加裁剪区域到 BitmapCache
+                            BitmapCache.cropBeans?.add(cropBean2)
+                            BitmapCache.cropBeans?.add(cropBean)
+                            BitmapCache.cropBeans?.add(cropBean3)
+                        }
+
+                        // Two columns of width lottieIntC and two rows of height lottieIntD. The
+                        // cells are cropBean2 (top-left), cropBean (top-right), cropBean3
+                        // (bottom-left) and lowerCropBean (bottom-right).
+                        4 -> {
+                            if (KoinHolder.lottieScaleA < 0) { //显示图片左边界在裁剪区域之外
+                                cropBean2.startX = (-KoinHolder.lottieScaleA).toInt()
+                                // Example: lottieScaleA = -40, lottieScaleC = 500, lottieIntC =
+                                // 300. The right edge is at 460, so the widths are 300 and 160,
+                                // and cropBean.startX = 300 + 40 = 340.
+                                if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntC) {
+                                    cropBean2.cropWidth = (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA).toInt()
+                                    cropBean.cropWidth = 0
+                                } else if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC > KoinHolder.lottieIntC && KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntC * 2) {
+                                    cropBean2.cropWidth = KoinHolder.lottieIntC
+                                    cropBean.cropWidth = (KoinHolder.lottieScaleC - KoinHolder.lottieIntC + KoinHolder.lottieScaleA).toInt()
+                                } else {
+                                    cropBean2.cropWidth = KoinHolder.lottieIntC
+                                    cropBean.cropWidth = KoinHolder.lottieIntC
+                                }
+                                cropBean.startX = (cropBean2.cropWidth - KoinHolder.lottieScaleA).toInt()
+                            } else { //显示图片左边界在裁剪区域之内
+                                if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntC) {
+                                    cropBean2.startX = 0
+                                    cropBean2.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                    cropBean.cropWidth = 0
+                                } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntC && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntC * 2) {
+                                    if (KoinHolder.lottieScaleA < KoinHolder.lottieIntC) {
+                                        cropBean2.startX = 0
+                                        cropBean2.cropWidth = (KoinHolder.lottieIntC - KoinHolder.lottieScaleA).toInt()
+                                        cropBean.cropWidth = (KoinHolder.lottieScaleC - cropBean2.cropWidth).toInt()
+                                    } else {
+                                        cropBean2.cropWidth = 0
+                                        cropBean.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                    }
+                                } else {
+                                    if (KoinHolder.lottieScaleA < KoinHolder.lottieIntC) {
+                                        cropBean2.startX = 0
+                                        cropBean2.cropWidth = (KoinHolder.lottieIntC - KoinHolder.lottieScaleA).toInt()
+                                        cropBean.cropWidth = KoinHolder.lottieIntC
+                                    } else {
+                                        cropBean2.cropWidth = 0
+                                        cropBean.cropWidth = (KoinHolder.lottieIntC * 2 - KoinHolder.lottieScaleA).toInt()
+                                    }
+                                }
+                                cropBean.startX = cropBean2.cropWidth
+                            }
+                            // Rows are split the same way as columns. cropBean3 takes the lower
+                            // row's height and image y.
+                            if (KoinHolder.lottieScaleB < 0) {
+                                cropBean2.startY = (-KoinHolder.lottieScaleB).toInt()
+                                if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntD ) {
+                                    cropBean2.cropHeight = (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD).toInt()
+                                    cropBean3.cropHeight = 0
+                                } else if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD > KoinHolder.lottieIntD && KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntD * 2) {
+                                    cropBean2.cropHeight = KoinHolder.lottieIntD
+                                    cropBean3.cropHeight = (KoinHolder.lottieScaleD - KoinHolder.lottieIntD + KoinHolder.lottieScaleB).toInt()
+                                } else {
+                                    cropBean2.cropHeight = KoinHolder.lottieIntD
+                                    cropBean3.cropHeight = KoinHolder.lottieIntD
+                                }
+                                // The lower row starts in image y one upper-row height past the
+                                // image's top, which is offset by -lottieScaleB.
+                                cropBean3.startY = (cropBean2.cropHeight - KoinHolder.lottieScaleB).toInt()
+                            } else {
+                                if (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB <= KoinHolder.lottieIntD) {
+                                    cropBean2.cropHeight = KoinHolder.lottieScaleD.toInt()
+                                    cropBean3.cropHeight = 0
+                                } else if (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB > KoinHolder.lottieIntD && KoinHolder.lottieScaleD + KoinHolder.lottieScaleB <= KoinHolder.lottieIntD * 2) {
+                                    if (KoinHolder.lottieScaleB < KoinHolder.lottieIntD) {
+                                        cropBean3.cropHeight = (KoinHolder.lottieScaleD - (KoinHolder.lottieIntD - KoinHolder.lottieScaleB).toInt()).toInt()
+                                        cropBean2.cropHeight = (KoinHolder.lottieIntD - KoinHolder.lottieScaleB).toInt()
+                                    } else {
+                                        cropBean2.cropHeight = 0
+                                        cropBean3.cropHeight = KoinHolder.lottieScaleD.toInt()
+                                    }
+                                } else {
+                                    if (KoinHolder.lottieScaleB < KoinHolder.lottieIntD) {
+                                        cropBean2.cropHeight = (KoinHolder.lottieIntD - KoinHolder.lottieScaleB).toInt()
+                                        cropBean3.cropHeight = KoinHolder.lottieIntD
+                                    } else {
+                                        cropBean2.cropHeight = 0
+                                        cropBean3.cropHeight = (KoinHolder.lottieIntD * 2 - KoinHolder.lottieScaleB).toInt()
+                                    }
+                                }
+                                cropBean3.startY = cropBean2.cropHeight
+                            }
+                            // The remaining cells copy their column from the cell above or beside
+                            // them, and their row likewise. lowerCropBean combines cropBean's
+                            // column with cropBean3's row.
+                            cropBean.cropHeight = cropBean2.cropHeight
+                            cropBean3.startX = cropBean2.startX
+                            cropBean3.cropWidth = cropBean2.cropWidth
+                            cropBean.startY = cropBean2.startY
+                            lowerCropBean.startY = cropBean3.startY
+                            lowerCropBean.startX = cropBean.startX
+                            lowerCropBean.cropHeight = cropBean3.cropHeight
+                            lowerCropBean.cropWidth = cropBean.cropWidth
+                            //添加裁剪区域到 BitmapCache
+                            BitmapCache.cropBeans?.add(cropBean2)
+                            BitmapCache.cropBeans?.add(cropBean)
+                            BitmapCache.cropBeans?.add(cropBean3)
+                            BitmapCache.cropBeans?.add(lowerCropBean)
+                        }
+
+                        // Three columns of width lottieIntA and two rows. The top row is
+                        // cropBean2, cropBean and cropBean3. The bottom row is lowerCropBean,
+                        // cropBean4 and cropBean5.
+                        6 -> {
+                            if (KoinHolder.lottieScaleA < 0) { //显示图片左边界在裁剪区域之外
+                                cropBean2.startX = (-KoinHolder.lottieScaleA).toInt()
+                                if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA ) {
+                                    cropBean2.cropWidth = (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC).toInt()
+                                    cropBean.cropWidth = 0
+                                    cropBean3.cropWidth = 0
+                                } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntA && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA * 2) {
+                                    cropBean2.cropWidth = KoinHolder.lottieIntA
+                                    cropBean.cropWidth = (KoinHolder.lottieScaleC - KoinHolder.lottieIntA + KoinHolder.lottieScaleA).toInt()
+                                    cropBean3.cropWidth = 0
+                                } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntA * 2 && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA * 3) {
+                                    cropBean2.cropWidth = KoinHolder.lottieIntA
+                                    cropBean.cropWidth = KoinHolder.lottieIntA
+                                    cropBean3.cropWidth = (KoinHolder.lottieScaleC - KoinHolder.lottieIntA * 2 + KoinHolder.lottieScaleA).toInt()
+                                } else {
+                                    cropBean2.cropWidth = KoinHolder.lottieIntA
+                                    cropBean.cropWidth = KoinHolder.lottieIntA
+                                    cropBean3.cropWidth = KoinHolder.lottieIntA
+                                }
+                                // lowerCropBean shares the first column, so it copies cropBean2's
+                                // x range here. The same copy is made in the other branch.
+                                lowerCropBean.startX = cropBean2.startX
+                                lowerCropBean.cropWidth = cropBean2.cropWidth
+                                cropBean.startX = (cropBean2.cropWidth - KoinHolder.lottieScaleA).toInt()
+                                // Example: lottieScaleA = -20, lottieScaleC = 700, lottieIntA =
+                                // 300. The right edge is at 680, so the widths are 300, 300 and
+                                // 80, and the starts are 20, 320 and 620.
+                                cropBean3.startX =(cropBean2.cropWidth + cropBean.cropWidth - KoinHolder.lottieScaleA).toInt()
+                            } else { //显示图片左边界在裁剪区域之内
+                                cropBean2.startX = 0
+                                if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA) {
+                                    cropBean2.cropWidth = KoinHolder.lottieIntA
+                                    cropBean.cropWidth = 0
+                                    cropBean3.cropWidth = 0
+                                } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntA && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA * 2) {
+                                    if (KoinHolder.lottieScaleA > KoinHolder.lottieIntA) {
+                                        cropBean2.cropWidth = 0
+                                        cropBean.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                        cropBean.startX = 0
+                                    } else {
+                                        cropBean2.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
+                                        cropBean.cropWidth = (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC - KoinHolder.lottieIntA).toInt()
+                                    }
+                                    cropBean3.cropWidth = 0
+                                } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntA * 2 && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA * 3) {
+                                    if (KoinHolder.lottieScaleA < KoinHolder.lottieIntA) {
+                                        cropBean2.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
+                                        cropBean.cropWidth = KoinHolder.lottieIntA
+                                        cropBean3.cropWidth = (KoinHolder.lottieScaleC - cropBean2.cropWidth - KoinHolder.lottieIntA).toInt()
+                                    } else if (KoinHolder.lottieScaleA >= KoinHolder.lottieIntA && KoinHolder.lottieScaleA < KoinHolder.lottieIntA * 2) {
+                                        cropBean2.cropWidth = 0
+                                        cropBean.cropWidth = (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA).toInt()
+                                        cropBean3.cropWidth = (KoinHolder.lottieScaleC - cropBean2.cropWidth - cropBean.cropWidth).toInt()
+                                    } else {
+                                        cropBean2.cropWidth = 0
+                                        cropBean3.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                    }
+                                }else{
+                                    if (KoinHolder.lottieScaleA < KoinHolder.lottieIntA) {
+                                        cropBean2.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
+                                        cropBean.cropWidth = KoinHolder.lottieIntA
+                                        cropBean3.cropWidth = KoinHolder.lottieIntA
+                                    } else if (KoinHolder.lottieScaleA>=KoinHolder.lottieIntA && KoinHolder.lottieScaleA<KoinHolder.lottieIntA * 2){
+                                        cropBean2.cropWidth = 0
+                                        cropBean.cropWidth = (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA).toInt()
+                                        cropBean3.cropWidth = KoinHolder.lottieIntA
+                                    }else{
+                                        cropBean2.cropWidth = 0
+                                        cropBean3.cropWidth = (KoinHolder.lottieIntA * 3 - KoinHolder.lottieScaleA).toInt()
+                                    }
+                                }
+                                cropBean.startX = cropBean2.cropWidth
+                                cropBean3.startX = cropBean2.cropWidth + cropBean.cropWidth
+                                lowerCropBean.cropWidth = cropBean2.cropWidth
+                                lowerCropBean.startX = cropBean2.startX
+                            }
+                            // Vertically, the top row is measured from lottieIntE down to
+                            // lottieIntD, and the bottom row runs up to lottieIntE * 5.
+                            if (KoinHolder.lottieScaleB < KoinHolder.lottieIntE){
+                                if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntD && KoinHolder.lottieScaleB + KoinHolder.lottieScaleD > KoinHolder.lottieIntE){
+                                    cropBean2.startY = (KoinHolder.lottieIntE -KoinHolder.lottieScaleB).toInt()
+                                    cropBean2.cropHeight = (KoinHolder.lottieScaleD - KoinHolder.lottieIntE + KoinHolder.lottieScaleB).toInt()
+                                    lowerCropBean.cropHeight = 0
+                                }else if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD > KoinHolder.lottieIntD && KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntE * 5){
+                                    cropBean2.startY = (KoinHolder.lottieIntE - KoinHolder.lottieScaleB).toInt()
+                                    cropBean2.cropHeight = KoinHolder.lottieIntB
+                                    lowerCropBean.cropHeight = (KoinHolder.lottieScaleD - KoinHolder.lottieIntD + KoinHolder.lottieScaleB).toInt()
+                                }else if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD > KoinHolder.lottieIntE * 5){
+                                    cropBean2.startY = (KoinHolder.lottieIntE - KoinHolder.lottieScaleB).toInt()
+                                    cropBean2.cropHeight = KoinHolder.lottieIntB
+                                    lowerCropBean.cropHeight = KoinHolder.lottieIntB
+                                }else{
+                                    // The image misses both rows. No cells are added, but the
+                                    // preview still opens.
+                                    Toast.makeText(this, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
+                                    return@calculation
+                                }
+                                // The bottom row begins in image y right after the top row's span.
+                                lowerCropBean.startY = cropBean2.cropHeight + cropBean2.startY
+                            }else{
+                                if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntD){
+                                    cropBean2.startY = 0
+                                    cropBean2.cropHeight = KoinHolder.lottieScaleD.toInt()
+                                    lowerCropBean.cropHeight = 0
+                                }else if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD > KoinHolder.lottieIntD && KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntE * 5){
+                                    if (KoinHolder.lottieScaleB < KoinHolder.lottieIntD) {
+                                        cropBean2.startY = 0
+                                        cropBean2.cropHeight = (KoinHolder.lottieIntD - KoinHolder.lottieScaleB).toInt()
+                                        lowerCropBean.cropHeight = (KoinHolder.lottieScaleD - cropBean2.cropHeight).toInt()
+                                    } else {
+                                        cropBean2.cropHeight = 0
+                                        lowerCropBean.cropHeight = KoinHolder.lottieScaleD.toInt()
+                                    }
+                                }else if (KoinHolder.lottieScaleB < KoinHolder.lottieIntD){
+                                    cropBean2.startY = 0
+                                    cropBean2.cropHeight = (KoinHolder.lottieIntD - KoinHolder.lottieScaleB).toInt()
+                                    lowerCropBean.cropHeight = KoinHolder.lottieIntD
+                                }else if (KoinHolder.lottieScaleB > KoinHolder.lottieIntD && KoinHolder.lottieScaleB <= KoinHolder.lottieIntE * 5){
+                                    cropBean2.cropHeight = 0
+                                    lowerCropBean.cropHeight = (KoinHolder.lottieIntE*5 - KoinHolder.lottieScaleB).toInt()
+                                }else{
+                                    Toast.makeText(this, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
+                                    return@calculation
+                                }
+                                lowerCropBean.startY = cropBean2.cropHeight
+                            }
+                            // cropBean4 and cropBean5 take the middle and right columns and the
+                            // bottom row's vertical span.
+                            cropBean4.startX = cropBean.startX
+                            cropBean5.startX = cropBean3.startX
+                            cropBean4.startY = lowerCropBean.startY
+                            cropBean5.startY = lowerCropBean.startY
+                            cropBean.startY = cropBean2.startY
+                            cropBean3.startY = cropBean2.startY
+                            cropBean.cropHeight = cropBean2.cropHeight
+                            cropBean3.cropHeight = cropBean2.cropHeight
+                            cropBean4.cropWidth = cropBean.cropWidth
+                            cropBean5.cropWidth = cropBean3.cropWidth
+                            cropBean4.cropHeight = lowerCropBean.cropHeight
+                            cropBean5.cropHeight = lowerCropBean.cropHeight
+                            //添加裁剪区域到 BitmapCache
+                            BitmapCache.cropBeans?.add(cropBean2)
+                            BitmapCache.cropBeans?.add(cropBean)
+                            BitmapCache.cropBeans?.add(cropBean3)
+                            BitmapCache.cropBeans?.add(lowerCropBean)
+                            BitmapCache.cropBeans?.add(cropBean4)
+                            BitmapCache.cropBeans?.add(cropBean5)
+                        }
+
+                        9 -> {
+                            // This ratio's cells are computed and added by calculateCropBeans().
+                            calculateCropBeans()
+                        }
+                    }
+                }
+                // Any cell with a width or height of 0 or below is skipped, so the preview only
+                // receives cells that overlap the image. If cropBeans is null, an empty list is
+                // sent.
+                val allBeans = BitmapCache.cropBeans
+                //移除宽高为0的裁剪区域
+                val filteredBeans = ArrayList<CropBean>()
+                if (allBeans != null) {
+                    for (bean in allBeans) {
+                        if (bean.cropWidth > 0 && bean.cropHeight > 0) {
+                            filteredBeans.add(bean)
+                        }
+                    }
+                }
+                intent.putExtra("cropData", filteredBeans)
+                // The preview opens whether or not the cell calculation finished.
+                startActivity(intent)
+            }
+
+            2 -> (target as StyledPlayerControlView.e).run {
+                val adapterPosition = adapterPosition
+                val controlView = `this$0`
+                // Positions 0 and 1 each set u0 before calling d. Any other position only
+                // dismisses y0.
+                if (adapterPosition == 0) {
+                    val subSettingsAdapter = controlView.x0
+                    subSettingsAdapter.n = controlView.z0
+                    subSettingsAdapter.o = controlView.C0
+                    controlView.u0 = 0
+                    controlView.d(subSettingsAdapter)
+                } else if (adapterPosition == 1) {
+                    controlView.u0 = 1
+                    controlView.d(controlView.H0)
+                } else {
+                    controlView.y0.dismiss()
+                }
+            }
+
+            // These kinds forward the target and the clicked view to a static handler on the
+            // target's class.
+            3 -> HomeWorkFragment.handleEmptyClick(target as HomeWorkFragment, view)
+            4 -> AudioEditMenuAdapter.AudioEditMenuViewHolder.a(target as AudioEditMenuAdapter.AudioEditMenuViewHolder, view)
+            5 -> AudioVolumeSpeedPanelFragment.h(target as AudioVolumeSpeedPanelFragment, view)
+            6 -> ExclusiveFilterPopupView.c(target as ExclusiveFilterPopupView, view)
+            7 -> AiFunFragment.b(target as AiFunFragment, view)
+            8 -> CoverImageEditFragment.b(target as CoverImageEditFragment, view)
+            9 -> CreateFilterActivity.z(target as CreateFilterActivity, view)
+            10 -> GalleryFragment.e(target as GalleryFragment, view)
+            11 -> TemplateDetailActivity.y(target as TemplateDetailActivity, view)
+            else -> (target as VestAudioFadeInOutFragment).run {
+                val seekBar: SeekBar = (mViewBinding as FragmentVestAudioFadeInoutBinding).outSeekbar
+                val progress: Int = seekBar.getProgress()
+                // Progress never goes below 0. At 0 a toast is shown and nothing changes.
+                if (progress > 0) {
+                    val newProgress = progress - 1
+                    // outSeconds is the new progress divided by 10 and truncated. For example,
+                    // progress 25 becomes 24 and then 2, so "2s" is shown.
+                    outSeconds = (newProgress / 10.0).toInt()
+                    seekBar.setProgress(newProgress)
+                    (mViewBinding as FragmentVestAudioFadeInoutBinding).tvShowOut.setText(
+                        outSeconds.toString() + "s"
+                    )
+                } else {
+                    ToastUtils2.showToast(this, "已调整到最小~")
+                }
+                return
+            }
+        }
+        return
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.DialogInterface
+import android.view.KeyEvent
+
+import com.altetec.yinpin.module.base.BaseDialogFragment
+
+class DialogFragmentKeyListener(val dialog: BaseDialogFragment) : DialogInterface.OnKeyListener
+{
+    override fun onKey(dialogInterface: DialogInterface, keyCode: Int, event: KeyEvent): Boolean
+    {
+        // Runs for every key and action; returning true consumes it, so the dialog never handles
+        // Back itself.
+        dialog.onBackPressed()
+        return true// 禁止后退按钮
+    }
+
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.graphics.Typeface
+import android.view.Surface
+
+import androidx.camera.core.SurfaceRequest
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.util.Consumer
+import androidx.media3.exoplayer.audio.AudioSink
+import androidx.media3.exoplayer.audio.DefaultAudioSink
+import androidx.media3.exoplayer.drm.DrmSessionEventListener
+
+import com.google.android.exoplayer2.Format
+import com.huawei.hms.network.file.api.Response
+import com.huawei.hms.videoeditor.sdk.asset.HVEWordAsset
+import com.altetec.yinpin.module.dialog.LoadingDialog
+import com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment
+
+import kotlin.jvm.internal.Ref
+
+/** Runs one of several posted callbacks, selected by [type], on [target] with [argument]. */
+class DispatchRunnable3(
+    @JvmField val type: Int,
+    @JvmField val target: Any?,
+    @JvmField val argument: Any?
+) : Runnable {
+    /**
+     * Types 0 to 6 each have their own branch. Any other value falls through to the progress
+     * update at the end, so its target and argument must be a VestAudioFadeInOutFragment and a
+     * Ref.IntRef, or the casts throw ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        if (this.type == 0) {
+            // Across types 0 to 6, the target casts are non-null and the argument casts are
+            // nullable, so a null argument is passed straight on to the callee.
+            SurfaceRequest.b(this.target as Consumer<SurfaceRequest.Result>, this.argument as Surface?)
+            return
+        }
+        if (this.type == 1) {
+            ResourcesCompat.FontCallback.b(this.target as ResourcesCompat.FontCallback, this.argument as Typeface?)
+            return
+        }
+        if (this.type == 2) {
+            DefaultAudioSink.b(this.target as AudioSink.Listener, this.argument as AudioSink.AudioTrackConfig?)
+            return
+        }
+        if (this.type == 3) {
+            DrmSessionEventListener.EventDispatcher.e(
+                this.target as DrmSessionEventListener.EventDispatcher,
+                this.argument as DrmSessionEventListener?
+            )
+            return
+        }
+        if (this.type == 4) {
+            val dispatcher = this.target as com.google.android.exoplayer2.audio.a.a_2
+            val format: Format? = this.argument as Format?
+            dispatcher.b.t(format)
+            return
+        }
+        if (this.type == 5) {
+            com.huawei.hms.network.file.core.f.j.e(
+                this.target as com.huawei.hms.network.file.core.f.j,
+                this.argument as Response?
+            )
+            return
+        }
+        if (this.type == 6) {
+            HVEWordAsset.R(
+                this.target as com.huawei.hms.videoeditor.sdk.effect.impl.v,
+                this.argument as com.huawei.hms.videoeditor.sdk.effect.impl.u?
+            )
+            return
+        }
+        val vestAudioFadeInOutFragment: VestAudioFadeInOutFragment = this.target as VestAudioFadeInOutFragment
+        // The value is read when the runnable runs, not when it is posted, so the dialog shows the
+        // latest progress stored in the ref.
+        val intRef: Ref.IntRef = this.argument as Ref.IntRef
+        // The fragment may have no dialog at this point; the update is then skipped rather than
+        // failing.
+        val loadingDialog: LoadingDialog? = vestAudioFadeInOutFragment.loadingDialog
+        if (loadingDialog != null) {
+            loadingDialog.updateProgress(intRef.element)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EmptyHolder {
+    EmptyHolder EMPTY = new EmptyHolder() {
+    };
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; T exists only in the type signature.
+ */
+public final class GenericHolder<T> {
+}

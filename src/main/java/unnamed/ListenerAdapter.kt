@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultCallerKt
+import androidx.media3.common.util.Consumer
+import androidx.media3.common.util.ListenerSet
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
+import androidx.media3.extractor.text.CuesWithTiming
+import com.google.common.collect.ImmutableList
+import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment
+import com.huawei.hms.audioeditor.ui.editor.trackview.view.MainHorizontalScrollView
+import com.huawei.hms.videoeditor.HomeActivity
+import com.huawei.hms.videoeditor.ui.common.view.dialog.CommonProgressDialog
+import com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.fragment.ExclusiveFilterPanelFragment
+import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar
+import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment
+import com.altetec.yinpin.module.home.extract.VestAudioExtractActivity
+import com.altetec.yinpin.widget.VestHeaderLayout
+
+class ListenerAdapter(@JvmField val `object`: Any, @JvmField val id: Int) : ActivityResultCallback<Any?>,
+    ListenerSet.Event<Any?>, Consumer<Any?>, PlayerListeners.ResultListener, MainHorizontalScrollView.c,
+    CommonProgressDialog.OnClickListener, MySeekBar.TouchListener, VestHeaderLayout.OnHeaderClickListener {
+    override fun accept(t: Any?) {
+        (`object` as ImmutableList.Builder<CuesWithTiming?>).add(t as CuesWithTiming?)
+    }
+
+    override fun notifySuppressionReason(listener: PlaybackEvents.TimelineEvent) {
+        listener.onPlaybackSuppressionReasonChanged((this.`object` as PlayerInternals.TimelineSnapshot).playbackState.suppressionReason)
+    }
+
+    override fun onClick() {
+        (`object` as VestAudioExtractActivity).finish()
+    }
+
+    override fun a() {
+        EditPreviewFragment.l(`object` as EditPreviewFragment)
+    }
+
+    override fun invoke(listener: Any?) {
+        DefaultAnalyticsCollector.H(`object` as AnalyticsListener.EventTime?, listener as AnalyticsListener?)
+    }
+
+    override fun isTouch(touching: Boolean) {
+        when (id) {
+            6 -> ExclusiveFilterPanelFragment.d(`object` as ExclusiveFilterPanelFragment, touching)
+            else -> EditTextStyleFragment.ViewPagerAdapter.TextStyleHolder.a(
+                `object` as EditTextStyleFragment.ViewPagerAdapter.TextStyleHolder?,
+                touching
+            )
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onActivityResult(result: Any?) {
+        ActivityResultCallerKt.b(result, `object` as Function1<Any?, Unit>)
+    }
+
+    override fun onCancel() {
+        HomeActivity.p(`object` as HomeActivity)
+    }
+}

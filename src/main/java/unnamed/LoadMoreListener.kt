@@ -1,0 +1,12 @@
+package unnamed
+
+import com.welsalia.base.arch.list.BaseListFragment
+
+class LoadMoreListener(val fragment: BaseListFragment): LoadMoreCallback {
+    /**
+     * Forwards the load-more request to the fragment's view model.
+     */
+    override fun onLoadMore2() {
+        fragment.mViewModel.onLoadMore()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// 事件
+data class UpdateWorksListEvent(val type: Int? = null)
