@@ -12,18 +12,20 @@ import java.util.zip.*;
  * 2. Runs Debian's aapt over src/main/res and the AARs' res, making target/resources.apk and R.txt.
  * 3. Writes R.java for the app package, for every package listed in build/r-packages.txt (all symbols)
  *    and for each AAR package (its own R.txt symbols), all with the app's values.
- * 4. Copies src/main/java and stubs/ into target/staged-src, less the files named in build/excluded.txt.
+ * 4. Copies src/main/java and stubs/ into target/staged-src, less the files named in build/excluded.txt
+ *    (unless they match the pattern of -Dstage.include).
  * 5. Writes Robolectric's test_config.properties.
- * Arguments: base dir, compile AAR class path file, test AAR class path file.
+ * Arguments: base dir, build dir, and a pattern of excluded files to build all the same (or empty).
  */
 public class Stage {
     static Path base, target;
 
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]).toAbsolutePath();
-        target = base.resolve("target");
-        List<String> compileAars = readClasspath(Paths.get(args[1]));
-        List<String> testAars = readClasspath(Paths.get(args[2]));
+        target = Paths.get(args[1]).toAbsolutePath();
+        List<String> compileAars = readClasspath(target.resolve("aar-classpath.txt"));
+        List<String> testAars = readClasspath(target.resolve("aar-test-classpath.txt"));
+        Pattern include = Pattern.compile(args.length > 2 && !args[2].isBlank() ? args[2] : "$^");
         testAars.removeAll(compileAars);
         Path classes = Files.createDirectories(target.resolve("classes"));
         Path testClasses = Files.createDirectories(target.resolve("test-classes"));
@@ -129,7 +131,7 @@ public class Stage {
                 for (Path f : (Iterable<Path>) walk.filter(Files::isRegularFile)::iterator) {
                     String rel = src.relativize(f).toString();
                     String name = f.getFileName().toString();
-                    if (excluded.contains(rel) || excluded.contains(root + "/" + rel)) continue;
+                    if ((excluded.contains(rel) || excluded.contains(root + "/" + rel)) && !include.matcher(rel).find()) continue;
                     if (!name.endsWith(".java") && !name.endsWith(".kt")) continue;
                     Path out = staged.resolve(rel);
                     Files.createDirectories(out.getParent());
