@@ -6,6 +6,17 @@ import java.util.concurrent.atomic.AtomicBoolean
 object AppLogger {
     private val LOG_INITED = AtomicBoolean(false)
 
+    /** Callers that log through this name reach the shared trees of [Logger2]. */
+    @JvmStatic
+    val instance: Logger2.Forest
+        get() = Logger2.forest
+
+    @JvmStatic
+    fun d(message: String?, vararg args: Any?) = Logger2.forest.debug(message, *args)
+
+    @JvmStatic
+    fun verbose(message: String?, vararg args: Any?) = Logger2.forest.verbose(message, *args)
+
     /**
      * Both entry points only choose the level, and all output depends on log.
      */

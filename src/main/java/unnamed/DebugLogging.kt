@@ -16,7 +16,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader
 import com.alipay.sdk.m.v.g
 import java.net.UnknownHostException
 import kotlin.reflect.KClass
-import org.koin.android.viewmodel.factory.DefaultViewModelFactory
+import org.koin.androidx.viewmodel.factory.DefaultViewModelFactory
 import org.koin.core.scope.Scope
 
 @RequiresApi(Build.VERSION_CODES.O)

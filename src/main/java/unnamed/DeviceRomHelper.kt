@@ -29,7 +29,7 @@ import java.util.Locale
 import kotlin.jvm.functions.Function0
 import kotlin.reflect.KClass
 
-import org.koin.android.scope.ScopeFragment
+import org.koin.androidx.scope.ScopeFragment
 
 @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 object DeviceRomHelper : JsonColorReader {
@@ -339,7 +339,7 @@ object DeviceRomHelper : JsonColorReader {
         clazz: KClass<T>,
         extras: Function0<CreationExtras>?
     ): T {
-        return DebugLogging.resolveViewModel(this.u(), qualifier, owner, clazz, extras)
+        return DebugLogging.resolveViewModel(this.scope, qualifier, owner, clazz, extras)
     }
 
     /** Combines [style] with the styles that [tags] name in [allBundles]. */

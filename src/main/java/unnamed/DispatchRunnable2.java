@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
-import com.google.android.exoplayer2.ui.R$dimen;
-import com.google.android.exoplayer2.ui.R$id;
+import com.google.android.exoplayer2.ui.R;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.HmcVideoDecoder;
 
@@ -41,7 +40,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // only in minimal mode.
                     minimalControls.setVisibility(controlViewHolder.minimalMode ? 0 : 4);
                 }
-                View fullscreenButton = controlViewHolder.controlView.findViewById(R$id.exo_fullscreen);
+                View fullscreenButton = controlViewHolder.controlView.findViewById(R.id.exo_fullscreen);
                 if (fullscreenButton != null) {
                     ViewGroup parent = (ViewGroup) fullscreenButton.getParent();
                     // A view can have only one parent, so the button is detached before it is
@@ -71,7 +70,7 @@ public final class DispatchRunnable2 implements Runnable {
                 View timeBar = controlViewHolder.timeBar;
                 if (timeBar != null) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) timeBar.getLayoutParams();
-                    int dimensionPixelSize = controlViewHolder.controlView.getResources().getDimensionPixelSize(R$dimen.exo_styled_progress_margin_bottom);
+                    int dimensionPixelSize = controlViewHolder.controlView.getResources().getDimensionPixelSize(R.dimen.exo_styled_progress_margin_bottom);
                     // Minimal mode removes the bottom margin.
                     marginLayoutParams.bottomMargin = controlViewHolder.minimalMode ? 0 : dimensionPixelSize;
                     timeBar.setLayoutParams(marginLayoutParams);

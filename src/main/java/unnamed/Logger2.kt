@@ -15,6 +15,30 @@ object Logger2 {
     @JvmField
     val forest = Forest()
 
+    /** The same shared entry point, under the name most callers use. */
+    @JvmStatic
+    val instance: Forest
+        get() = forest
+
+    @JvmStatic
+    fun verbose(message: String?, vararg args: Any?) = forest.verbose(message, *args)
+
+    @JvmStatic
+    fun debug(message: String?, vararg args: Any?) = forest.debug(message, *args)
+
+    @JvmStatic
+    fun d(message: String?, vararg args: Any?) = forest.debug(message, *args)
+
+    @JvmStatic
+    fun i(message: String?, vararg args: Any?) = forest.info(message, *args)
+
+    /** Sets the tag for the next calls on this thread; returns the shared entry point. */
+    @JvmStatic
+    fun tag(tag: String): Forest {
+        forest.setTag(tag)
+        return forest
+    }
+
     init {
         ArrayList<Tree>()
     }
@@ -28,6 +52,8 @@ object Logger2 {
                 it.verbose(message, *args)
             }
         }
+
+        fun v(message: String?, vararg args: Any?) = verbose(message, *args)
 
         override fun debug(message: String?, vararg args: Any?) {
             trees.forEach {

@@ -17,6 +17,8 @@ public final class PlaybackManager implements PlaybackController {
     public boolean prepared;
     public boolean started;
     public int state = 0;
+    /** Whether a video set on the player starts by itself; the screens turn it off. */
+    public boolean autoPlay = true;
 
     public static PlaybackManager getInstance() {
         // Double-checked locking: the unsynchronized check skips the lock once the instance
@@ -29,6 +31,10 @@ public final class PlaybackManager implements PlaybackController {
             }
         }
         return instance;
+    }
+
+    public final void setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
     }
 
     @Override

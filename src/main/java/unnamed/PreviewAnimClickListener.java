@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import com.luck.picture.lib.PictureSelectorPreviewFragment;
-import com.luck.picture.lib.R$anim;
+import com.luck.picture.lib.R;
 
 public final class PreviewAnimClickListener implements View.OnClickListener {
     public final PictureSelectorPreviewFragment fragment;
@@ -20,7 +20,7 @@ public final class PreviewAnimClickListener implements View.OnClickListener {
             return;
         }
         if (pictureSelectorPreviewFragment.g(pictureSelectorPreviewFragment.l0.get(pictureSelectorPreviewFragment.n0.getCurrentItem()), pictureSelectorPreviewFragment.E0.isSelected()) == 0) {
-            pictureSelectorPreviewFragment.E0.startAnimation(AnimationUtils.loadAnimation(pictureSelectorPreviewFragment.getContext(), R$anim.ps_anim_modal_in));
+            pictureSelectorPreviewFragment.E0.startAnimation(AnimationUtils.loadAnimation(pictureSelectorPreviewFragment.getContext(), R.anim.ps_anim_modal_in));
         }
     }
 }

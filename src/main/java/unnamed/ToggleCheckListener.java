@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.fuiou.pay.bank.lib.R$drawable;
+import com.fuiou.pay.bank.lib.R;
 import com.fuiou.pay.lib.quickpay.activity.VerifyInfoActivity;
 
 public final class ToggleCheckListener implements View.OnClickListener {
@@ -13,10 +13,10 @@ public final class ToggleCheckListener implements View.OnClickListener {
         VerifyInfoActivity activity = this.activity;
         if (activity.H) {
             activity.H = false;
-            activity.z.setImageResource(R$drawable.fuiou_quickpay_uncheck);
+            activity.z.setImageResource(R.drawable.fuiou_quickpay_uncheck);
         } else {
             activity.H = true;
-            activity.z.setImageResource(R$drawable.fuiou_quickpay_checked);
+            activity.z.setImageResource(R.drawable.fuiou_quickpay_checked);
         }
     }
 

@@ -47,7 +47,7 @@ object ViewBindInvoker {
             ViewGroup::class.java,
             Boolean::class.javaPrimitiveType
         )
-        Logger2.Logger.verbose(
+        Logger2.verbose(
             "invokeInflate() ${
                 String.format(
                     "called with: component = [%s], inflater = [%s], container = [%s], tagetClass = [%s]",
@@ -60,6 +60,10 @@ object ViewBindInvoker {
         )
         return inflateMethod.invoke(targetClass, inflater, container, false) as VB
     }
+
+    /** The same inflation for callers that cast the binding themselves. */
+    fun invokeInflate(component: Any, inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+        invokeInflate2(component, inflater, container)
 
 
 }

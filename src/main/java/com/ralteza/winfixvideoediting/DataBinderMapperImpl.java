@@ -66,7 +66,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ItemViewCallback;
+import unnamed.Strings;
 
 /**
  * Maps this module's layout ids and root view tags to their binding classes. Layouts it does not
@@ -189,319 +189,319 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for activity_login is invalid. Received: ", tag));
         }
         case  2: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for activity_main is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/dialog_clear_0".equals(tag)) {
             return new DialogClearBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for dialog_clear is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for dialog_clear is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/dialog_del_0".equals(tag)) {
             return new DialogDelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for dialog_del is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for dialog_del is invalid. Received: ", tag));
         }
         case  5: {
           if ("layout/dialog_free_0".equals(tag)) {
             return new DialogFreeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for dialog_free is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for dialog_free is invalid. Received: ", tag));
         }
         case  6: {
           if ("layout/dialog_progress_layout_0".equals(tag)) {
             return new DialogProgressLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for dialog_progress_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for dialog_progress_layout is invalid. Received: ", tag));
         }
         case  7: {
           if ("layout/dialog_reward_0".equals(tag)) {
             return new DialogRewardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for dialog_reward is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for dialog_reward is invalid. Received: ", tag));
         }
         case  8: {
           if ("layout/dialog_show_order_0".equals(tag)) {
             return new DialogShowOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for dialog_show_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for dialog_show_order is invalid. Received: ", tag));
         }
         case  9: {
           if ("layout/dialog_vip_back_0".equals(tag)) {
             return new DialogVipBackBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for dialog_vip_back is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for dialog_vip_back is invalid. Received: ", tag));
         }
         case  10: {
           if ("layout/dialog_vip_discount_0".equals(tag)) {
             return new DialogVipDiscountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for dialog_vip_discount is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for dialog_vip_discount is invalid. Received: ", tag));
         }
         case  11: {
           if ("layout/fragment_analysis_video_0".equals(tag)) {
             return new FragmentAnalysisVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_analysis_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_analysis_video is invalid. Received: ", tag));
         }
         case  12: {
           if ("layout/fragment_audio_select_0".equals(tag)) {
             return new FragmentAudioSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_audio_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_audio_select is invalid. Received: ", tag));
         }
         case  13: {
           if ("layout/fragment_guide_0".equals(tag)) {
             return new FragmentGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_guide is invalid. Received: ", tag));
         }
         case  14: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_home is invalid. Received: ", tag));
         }
         case  15: {
           if ("layout/fragment_home_drafts_0".equals(tag)) {
             return new FragmentHomeDraftsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_home_drafts is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_home_drafts is invalid. Received: ", tag));
         }
         case  16: {
           if ("layout/fragment_home_work_0".equals(tag)) {
             return new FragmentHomeWorkBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_home_work is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_home_work is invalid. Received: ", tag));
         }
         case  17: {
           if ("layout/fragment_many_video_0".equals(tag)) {
             return new FragmentManyVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_many_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_many_video is invalid. Received: ", tag));
         }
         case  18: {
           if ("layout/fragment_middle_0".equals(tag)) {
             return new FragmentMiddleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_middle is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_middle is invalid. Received: ", tag));
         }
         case  19: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_mine is invalid. Received: ", tag));
         }
         case  20: {
           if ("layout/fragment_mine_drafts_0".equals(tag)) {
             return new FragmentMineDraftsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_mine_drafts is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_mine_drafts is invalid. Received: ", tag));
         }
         case  21: {
           if ("layout/fragment_mine_work_0".equals(tag)) {
             return new FragmentMineWorkBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_mine_work is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_mine_work is invalid. Received: ", tag));
         }
         case  22: {
           if ("layout/fragment_model_0".equals(tag)) {
             return new FragmentModelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_model is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_model is invalid. Received: ", tag));
         }
         case  23: {
           if ("layout/fragment_video_cut_0".equals(tag)) {
             return new FragmentVideoCutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_video_cut is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_video_cut is invalid. Received: ", tag));
         }
         case  24: {
           if ("layout/fragment_video_edit_type_0".equals(tag)) {
             return new FragmentVideoEditTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_video_edit_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_video_edit_type is invalid. Received: ", tag));
         }
         case  25: {
           if ("layout/fragment_video_list_0".equals(tag)) {
             return new FragmentVideoListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_video_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_video_list is invalid. Received: ", tag));
         }
         case  26: {
           if ("layout/fragment_video_play_0".equals(tag)) {
             return new FragmentVideoPlayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_video_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_video_play is invalid. Received: ", tag));
         }
         case  27: {
           if ("layout/fragment_video_player_0".equals(tag)) {
             return new FragmentVideoPlayerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_video_player is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_video_player is invalid. Received: ", tag));
         }
         case  28: {
           if ("layout/fragment_video_select_0".equals(tag)) {
             return new FragmentVideoSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_video_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_video_select is invalid. Received: ", tag));
         }
         case  29: {
           if ("layout/fragment_video_to_audio_0".equals(tag)) {
             return new FragmentVideoToAudioBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_video_to_audio is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_video_to_audio is invalid. Received: ", tag));
         }
         case  30: {
           if ("layout/fragment_video_tool_0".equals(tag)) {
             return new FragmentVideoToolBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_video_tool is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_video_tool is invalid. Received: ", tag));
         }
         case  31: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_vip is invalid. Received: ", tag));
         }
         case  32: {
           if ("layout/fragment_water_clean_0".equals(tag)) {
             return new FragmentWaterCleanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_water_clean is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_water_clean is invalid. Received: ", tag));
         }
         case  33: {
           if ("layout/fragment_works_0".equals(tag)) {
             return new FragmentWorksBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for fragment_works is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for fragment_works is invalid. Received: ", tag));
         }
         case  34: {
           if ("layout/item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_good is invalid. Received: ", tag));
         }
         case  35: {
           if ("layout/item_home_drafts_layout_0".equals(tag)) {
             return new ItemHomeDraftsLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_home_drafts_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_home_drafts_layout is invalid. Received: ", tag));
         }
         case  36: {
           if ("layout/item_home_function_0".equals(tag)) {
             return new ItemHomeFunctionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_home_function is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_home_function is invalid. Received: ", tag));
         }
         case  37: {
           if ("layout/item_home_tools_0".equals(tag)) {
             return new ItemHomeToolsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_home_tools is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_home_tools is invalid. Received: ", tag));
         }
         case  38: {
           if ("layout/item_image_0".equals(tag)) {
             return new ItemImageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_image is invalid. Received: ", tag));
         }
         case  39: {
           if ("layout/item_json_works_layout_0".equals(tag)) {
             return new ItemJsonWorksLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_json_works_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_json_works_layout is invalid. Received: ", tag));
         }
         case  40: {
           if ("layout/item_local_audio_0".equals(tag)) {
             return new ItemLocalAudioBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_local_audio is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_local_audio is invalid. Received: ", tag));
         }
         case  41: {
           if ("layout/item_local_video_0".equals(tag)) {
             return new ItemLocalVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_local_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_local_video is invalid. Received: ", tag));
         }
         case  42: {
           if ("layout/item_many_video_0".equals(tag)) {
             return new ItemManyVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_many_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_many_video is invalid. Received: ", tag));
         }
         case  43: {
           if ("layout/item_mine_work_0".equals(tag)) {
             return new ItemMineWorkBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_mine_work is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_mine_work is invalid. Received: ", tag));
         }
         case  44: {
           if ("layout/item_mould_classify_0".equals(tag)) {
             return new ItemMouldClassifyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_mould_classify is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_mould_classify is invalid. Received: ", tag));
         }
         case  45: {
           if ("layout/item_order_0".equals(tag)) {
             return new ItemOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_order is invalid. Received: ", tag));
         }
         case  46: {
           if ("layout/item_video_listview_0".equals(tag)) {
             return new ItemVideoListviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_video_listview is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_video_listview is invalid. Received: ", tag));
         }
         case  47: {
           if ("layout/item_works_layout_0".equals(tag)) {
             return new ItemWorksLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for item_works_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for item_works_layout is invalid. Received: ", tag));
         }
         case  48: {
           if ("layout/layout_empty_0".equals(tag)) {
             return new LayoutEmptyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for layout_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for layout_empty is invalid. Received: ", tag));
         }
         case  49: {
           if ("layout/layout_empty_item_0".equals(tag)) {
             return new LayoutEmptyItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for layout_empty_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for layout_empty_item is invalid. Received: ", tag));
         }
         case  50: {
           if ("layout/layout_video_edit_type_four_0".equals(tag)) {
             return new LayoutVideoEditTypeFourBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for layout_video_edit_type_four is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for layout_video_edit_type_four is invalid. Received: ", tag));
         }
         case  51: {
           if ("layout/layout_video_edit_type_one_0".equals(tag)) {
             return new LayoutVideoEditTypeOneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for layout_video_edit_type_one is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for layout_video_edit_type_one is invalid. Received: ", tag));
         }
         case  52: {
           if ("layout/layout_video_edit_type_three_0".equals(tag)) {
             return new LayoutVideoEditTypeThreeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for layout_video_edit_type_three is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for layout_video_edit_type_three is invalid. Received: ", tag));
         }
         case  53: {
           if ("layout/layout_video_edit_type_two_0".equals(tag)) {
             return new LayoutVideoEditTypeTwoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ItemViewCallback.concat("The tag for layout_video_edit_type_two is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Strings.format("The tag for layout_video_edit_type_two is invalid. Received: ", tag));
         }
       }
     }

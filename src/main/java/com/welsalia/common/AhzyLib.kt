@@ -21,6 +21,8 @@ import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.plugin.IGravityEnginePlugin
 import com.welsalia.common.plugin.IStoreAdvertisingPlugin
 import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.huifualipay.HuifuAliPayPlugin
+import com.welsalia.huifuwepay.HuifuWePayPlugin
 import com.welsalia.statistics.StatisticsLib
 import com.welsalia.statistics.db.entity.StatisticsEntity
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -50,8 +52,6 @@ import unnamed.SearchAdPresenter
 import unnamed.SearchAdPlugin
 import unnamed.ThemeConfig
 import unnamed.QqPlugin
-import unnamed.HuifuAliPayPlugin
-import unnamed.HuifuWePayPlugin
 import unnamed.WeChatPlugin
 import unnamed.applyValue
 import unnamed.commitValue
@@ -218,7 +218,7 @@ object AhzyLib {
             runCatching {
                 val ahzyApi = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value
                 for (i in statisticsEntityList) {
-                    StatisticsLib.fillEntityInfo(i)
+                    with(StatisticsLib) { i.fillEntityInfo() }
                 }
                 ahzyApi.uploadStatistics(statisticsEntityList, getChannel(context))
             }
@@ -231,7 +231,7 @@ object AhzyLib {
 
         // This allows at most one successful shieldDevice call per stored date string. The date is
         // committed only in onSuccess, so a failed call is retried on the next invocation.
-        val lastShieldDeviceDate = getString2(context, "lastShieldDeviceDate", null)
+        val lastShieldDeviceDate = context.getString2("lastShieldDeviceDate", null)
         val todayDate = SimpleDateFormat("yyyy-MM-DD", Locale.CHINA).format(Date())
 
         if (lastShieldDeviceDate == todayDate) {
@@ -244,7 +244,7 @@ object AhzyLib {
                 ShieldDeviceReq(shieldType)
             )
         }.onSuccess {
-            commitValue(context, "lastShieldDeviceDate", todayDate)
+            context.commitValue("lastShieldDeviceDate", todayDate)
         }
     }
 
@@ -378,6 +378,15 @@ object AhzyLib {
         return getCurrentUser(context)?.mStatus == true
     }
 
+    /** 是否会员（服务端下发的 mStatus） */
+    fun isVip(context: Context): Boolean = isMember(context)
+
+    fun U(context: Context): Boolean = isMember(context)
+
+    @JvmStatic
+    val instance: AhzyLib
+        get() = this
+
     /**
      * 检查App更新
      */
@@ -392,7 +401,7 @@ object AhzyLib {
             return false
         }
         return withContext(Dispatchers.Main) {
-            checkAppUpdateTask(application, isByApp, activity)
+            application.checkAppUpdate(isByApp, activity)
         }
     }
 
@@ -426,7 +435,7 @@ object AhzyLib {
         }
 
         storeAdvertisingPlugin?.uploadUserAction(
-            advertisingType, actionType, actionTypeValue, storeAdvertisingUserActionUploadCallback
+            advertisingType, actionType, actionTypeValue, StoreAdTrackCallback
         )
     }
 
@@ -469,7 +478,7 @@ object AhzyLib {
         }
     }
 
-    private suspend fun uploadUserPay(payAmount: Int) {
+    internal suspend fun uploadUserPay(payAmount: Int) {
         AppLogger.instance.verbose("storeAdvertisingUserPayUpload, payAmount: $payAmount")
 
         val application = KoinJavaComponent.inject<Application>(Application::class.java).value
@@ -532,14 +541,14 @@ object AhzyLib {
 
     }
 
-    private suspend fun uploadUserRegister(loginType: String) {
+    internal suspend fun uploadUserRegister(loginType: String) {
         AppLogger.instance.verbose("storeAdvertisingUserRegisterUpload, loginType: $loginType")
         uploadUserAction("REGISTER", mapOf("loginType" to loginType))
     }
 
     fun trackAppEvent(req: TrackEventReq) {
         GlobalScope.launch {
-            trackAppEventTask("uninstall", req)
+            sendTrackAppEvent("uninstall", req)
         }
 
     }
@@ -587,9 +596,9 @@ object AhzyLib {
                 pauseBgSplashAd()
                 val appContext = KoinJavaComponent.inject<Application>(Application::class.java).value
                 MainScope().launch {
-                    wePayWithOutTokenTask(
-                        appContext, price, goodName, queryLocalDbActionList, callback
-                    )
+                    WePayWithOutTokenAction(appContext, price, goodName, null) { success, _, code, msg ->
+                        callback(success, null, code, msg)
+                    }.run()
                 }
             }
             PayChannel.ALIPAY -> {
@@ -615,7 +624,7 @@ object AhzyLib {
     }
 
     fun loginWithQq(
-        activity: AhzyLoginActivity,
+        activity: AhzyLoginActivity<*>,
         callback: (success: Boolean, user: User?, errCode: Int?, errMsg: String?) -> Unit
     ) {
         val context = KoinJavaComponent.inject<Application>(Application::class.java).value
@@ -623,13 +632,13 @@ object AhzyLib {
         // plugin. That case is reported as error 10001.
         qqPlugin?.login(
             activity,
-            qqLoginCallback(callback, context)
+            QqLoginCallback(context, callback)
         )
             ?: callback.invoke(false, null, 10001, "please register qq plugin first!!!")
     }
 
     fun bindQq(
-        activity: AhzyLoginActivity,
+        activity: AhzyLoginActivity<*>,
         callback: (success: Boolean, user: User?, errCode: Int?, errMsg: String?) -> Unit
     ) {
         val ahzyApi = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null)
@@ -651,7 +660,7 @@ object AhzyLib {
             // code.
             if (success && token != null && wxUserInfo != null) {
                 MainScope().launch {
-                    weChatLoginTask(token, context, wxUserInfo, callback)
+                    handleWeChatLogin(token, context, wxUserInfo, callback)
                 }
             } else {
                 addErrorStatistics("wechat_login", error)
@@ -695,7 +704,7 @@ object AhzyLib {
 
     suspend fun getLastLoginType(): LoginType {
         val appContext = KoinJavaComponent.get<Application>(Application::class.java, null, null)
-        val lastLoginType = getString2(appContext, "lastLoginType", null)
+        val lastLoginType = appContext.getString2("lastLoginType", null)
         // The locally stored type takes precedence. The server is asked only when nothing is
         // stored, and its exceptions propagate to the caller.
         val authType = lastLoginType ?: KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null)
@@ -706,8 +715,7 @@ object AhzyLib {
 
         if (lastLoginType == null) {
             // This persists the first answer, so later calls skip the network lookup.
-            commitValue(
-                appContext,
+            appContext.commitValue(
                 "lastLoginType",
                 authType ?: if (config.deviceNumLoginDefault) "DEVICE_NUM" else "UNKNOWN"
             )
@@ -1023,17 +1031,17 @@ object AhzyLib {
         AhzyHeaderParams.headers["Authorization"] = null
     }
 
-    private fun saveLastLoginType(loginType: LoginType) {
+    internal fun saveLastLoginType(loginType: LoginType) {
 
         // apply() writes asynchronously, unlike the commit() used when getLastLoginType first
         // stores the value.
-        applyValue(KoinJavaComponent.get<Application>(Application::class.java, null, null), "lastLoginType", loginType.name)
+        KoinJavaComponent.get<Application>(Application::class.java, null, null).applyValue("lastLoginType", loginType.name)
     }
 
     /**
      * 停止后台开屏广告
      */
-    private fun pauseBgSplashAd() {
+    internal fun pauseBgSplashAd() {
         AppLogger.instance.verbose("pauseBgSplashAd")
         // Each call cancels the previous timer job and starts a fresh 30 000 ms task. Repeated
         // payment attempts therefore restart the window instead of stacking jobs.
@@ -1041,7 +1049,7 @@ object AhzyLib {
         val ahzyApplication = KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
         ahzyApplication.bgSplashAdEnable = false
         bgSplashAdJob = GlobalScope.launch {
-            bgSplashAdTask(30 * 1000L)
+            pauseBgSplashAdTask(30 * 1000L)
         }
 
     }

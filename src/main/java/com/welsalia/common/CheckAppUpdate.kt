@@ -6,15 +6,15 @@ import android.content.SharedPreferences
 import com.welsalia.common.module.update.UpdateDialog
 import java.util.Calendar
 import java.util.Locale
-import unnamed.AhzyParamsProvider
+import unnamed.IAhzyParamsProvider
 import unnamed.AuthStorage
 
 /**
  * Returns true only when a dialog was shown. Any access to AhzyLib.updateInfo throws
  * IllegalStateException if it is null.
  */
-private suspend fun <T : Application> T.checkAppUpdate(alwaysShowDialog: Boolean, activity: Activity): Boolean {
-    val localVersionCode = (this as AhzyParamsProvider).versionCode
+internal suspend fun <T : Application> T.checkAppUpdate(alwaysShowDialog: Boolean, activity: Activity): Boolean {
+    val localVersionCode = (this as IAhzyParamsProvider).versionCode
     // A dialog is considered only when the remote versionCode is strictly greater than the
     // installed one.
     return if (checkNotNull(AhzyLib.updateInfo).versionCode > localVersionCode) {

@@ -8,7 +8,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.AhzyApi
 import org.koin.java.KoinJavaComponent
 import unnamed.AhzyHeaderParams
-import unnamed.AhzyParamsProvider
+import unnamed.IAhzyParamsProvider
 import unnamed.AuthStorage
 import unnamed.DesUtil
 import unnamed.DeviceUtil
@@ -28,7 +28,7 @@ internal suspend fun phoneCodeLoginTask(
         AhzyHeaderParams.headers["Authorization"] = "Basic YXBwOmFwcA=="
         val channel = AhzyLib.getChannel(app)
         val deviceId = EncodingUtils.getBase64Encode2(DeviceUtil.getDeviceId(app))
-        val paramsProvider = app as AhzyParamsProvider
+        val paramsProvider = app as IAhzyParamsProvider
         paramsProvider.getPacketSha()
         val packetSha = DesUtil.desEncrypt("XgP5Pk081Vn8Wcd1k94ffVm12dP5gc")
         val versionCode = paramsProvider.getVersionCode()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 import unnamed.AhzyHeaderParams
-import unnamed.AhzyParamsProvider
+import unnamed.IAhzyParamsProvider
 import unnamed.AuthStorage
 import unnamed.DesUtil
 import unnamed.DeviceUtil
@@ -20,7 +20,7 @@ import unnamed.EncodingUtils
 import unnamed.LoginRepository
 import unnamed.Logger2
 
-private class QqLoginCallback(
+internal class QqLoginCallback(
     private val app: Application,
     val callback: (success: Boolean, user: User?, errorCode: Int?, errorMessage: String?) -> Unit
 ) : Function4<Boolean, QqLoginInfoBean?, Int?, Throwable?, Unit> {
@@ -51,10 +51,10 @@ private class QqLoginCallback(
                         from = AhzyLib.getChannel(app),
                         device_id = EncodingUtils.base64Encode2(DeviceUtil.getDeviceId(app)),
                         openid = bean.openid,
-                        packet_sha = DesUtil.desEncrypt((app as AhzyParamsProvider).getPacketSha()),
+                        packet_sha = DesUtil.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
                         platform = "QQ",
                         unionid = bean.unionid,
-                         (app as AhzyParamsProvider).versionCode,
+                         (app as IAhzyParamsProvider).versionCode,
                         nickname = bean.nickname ?: "",
                         headimgurl = bean.figureurl_qq ?: "",
                         app_id = bean.appId

@@ -9,7 +9,7 @@ import com.welsalia.common.net.AhzyApi
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
-import unnamed.AhzyParamsProvider
+import unnamed.IAhzyParamsProvider
 import unnamed.DeviceUtil
 import unnamed.EncodingUtils
 import unnamed.Logger2
@@ -39,9 +39,9 @@ internal class WePayWithOutTokenAction(
             val id = EncodingUtils.base64Encode2(
                 DeviceUtil.getDeviceId(app)
             )
-            // The cast throws if the Application does not implement AhzyParamsProvider. The catch
+            // The cast throws if the Application does not implement IAhzyParamsProvider. The catch
             // below reports that as code 10000.
-            val ahzyAppParams = app as AhzyParamsProvider
+            val ahzyAppParams = app as IAhzyParamsProvider
             ahzyAppParams.getAhzyAppId()
 
             val ahzyAppSecretKey = "YOUR_AHZY_APP_SECRET_KEY"

@@ -15,7 +15,7 @@ import com.squareup.moshi.Moshi
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
-import unnamed.AhzyParamsProvider
+import unnamed.IAhzyParamsProvider
 import unnamed.AppUtils
 import unnamed.AuthStorage
 import unnamed.DeviceRomHelper
@@ -37,7 +37,7 @@ class HuifuAliPayPlugin : PayPlugin {
         // invokes it and then clears it, so it fires at most once. A new launch replaces any
         // callback still pending.
         callback = cb
-        val ahzyParamsProvider = activity.application as AhzyParamsProvider
+        val ahzyParamsProvider = activity.application as IAhzyParamsProvider
         val url = "${DeviceRomHelper.scheme}://${DeviceRomHelper.host}:${DeviceRomHelper.port}/pay-centre/app/huifu-pay/alipay-native"
         val simpleRequest = SimpleHttpUtil.SimpleRequest(url, SimpleHttpUtil.SimpleRequestMethod.Post, true)
         ahzyParamsProvider.getAppId()

@@ -14,29 +14,36 @@ import unnamed.FragmentPermissionCallback
 import unnamed.PermissionChecker
 import unnamed.PermissionRequest
 
+object PermissionHelper {
+
 // Dialog showing the permission description
 @JvmField
-var permissionDialog: CommonDialog? = null
+var dialog: CommonDialog? = null
 
 /**
  * Checks the permissions, shows the description in a dialog if any is missing, then requests them.
  * requireContext throws if the fragment is not attached.
  */
-fun Fragment.requestPermissions(
+@JvmName("requestPermissionsOrFail")
+fun requestPermissions(
+    fragment: Fragment,
     permissions: List<String>,
-    description: String,
-    fail: (() -> Unit)?,
-    success: () -> Unit
-){
+    rationaleMessage: String,
+    onFail: (() -> Unit)?,
+    onGranted: () -> Unit
+) = with(fragment) {
+    val description = rationaleMessage
+    val fail = onFail
+    val success = onGranted
     //尝试检查权限是否有
     val hasPerm = PermissionChecker.check(requireContext(), permissions)
     // The dialog and the splash-ad pause happen only when a permission is missing, but the
     // permission request below runs either way.
     if (!hasPerm) {
-        AhzyLib.pauseBgSplashAd(AhzyLib.instance)
+        AhzyLib.pauseBgSplashAd()
         // The shared permissionDialog is overwritten each time a dialog is shown, so it holds only
         // the latest one.
-        permissionDialog = AppUtils.createDialog {
+        dialog = AppUtils.createDialog {
             it.l(Gravity.TOP)
             it.e(false)
             it.n(.9f)
@@ -71,17 +78,20 @@ fun Fragment.requestPermissions(
 /**
  * Activity version of Fragment.requestPermissions; the dialog is shown with p instead of o.
  */
-fun FragmentActivity.requestPermissionsInActivity(
+fun requestPermissionsInActivity(
+    activity: FragmentActivity,
     permissions: List<String>,
     description: String,
-    fail: (() -> Unit)?,
-    success: () -> Unit
-) {
+    runOnPermissionDenied: (() -> Unit)?,
+    runOnGranted: () -> Unit
+) = with(activity) {
+    val fail = runOnPermissionDenied
+    val success = runOnGranted
     //尝试检查权限是否有
     val hasPerm = PermissionChecker.check(this, permissions)
     if (!hasPerm) {
-        AhzyLib.pauseBgSplashAd(AhzyLib.instance)
-        permissionDialog = AppUtils.createDialog {
+        AhzyLib.pauseBgSplashAd()
+        dialog = AppUtils.createDialog {
             it.l(Gravity.TOP)
             it.e(false)
             it.n(.9f)
@@ -109,4 +119,16 @@ fun FragmentActivity.requestPermissionsInActivity(
         .callback(
             ActivityPermissionCallback(fail, this, success, null)
         )
+}
+
+/**
+ * Same request, in the form the audio pages call it (message, onDenied).
+ */
+fun requestPermissions(
+    fragment: Fragment,
+    permissions: List<String>,
+    message: String,
+    onDenied: () -> Unit,
+    onGranted: () -> Unit
+) = requestPermissions(fragment, permissions, rationaleMessage = message, onFail = onDenied, onGranted = onGranted)
 }

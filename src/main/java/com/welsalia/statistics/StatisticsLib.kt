@@ -20,10 +20,13 @@ import unnamed.StatisticsConfig
 internal object StatisticsLib {
     private lateinit var mContext: Application
     private lateinit var mStatisticsConfig: StatisticsConfig
+
+    /** init 之后才能记录统计 */
+    internal val isInitialized get() = ::mStatisticsConfig.isInitialized
     internal fun init(context: AhzyApplication, statisticsConfig: StatisticsConfig) {
         mContext = context
         mStatisticsConfig = statisticsConfig
-        if (statisticsConfig.closeActivityOnCrash) {
+        if (statisticsConfig.isNeedCloseActivityWhenCrash) {
             ActivityStack.activities
             context.registerActivityLifecycleCallbacks(ActivityStackCallbacks())
         }
@@ -36,7 +39,7 @@ internal object StatisticsLib {
                     }.addStatistics(false)
                 }
                 //关闭所有Activity
-                if (statisticsConfig.closeActivityOnCrash) {
+                if (statisticsConfig.isNeedCloseActivityWhenCrash) {
                     for (activity in ActivityStack.activities) {
                         activity.finish()
                     }
@@ -75,7 +78,7 @@ internal object StatisticsLib {
     /**
      * 统一填入必要信息
      */
-    private fun StatisticsEntity.fillEntityInfo() {
+    internal fun StatisticsEntity.fillEntityInfo() {
         user = mStatisticsConfig.statisticsHelper.getTag()
         // The locale does not change timeInMillis, which is epoch milliseconds.
         time = Calendar.getInstance(Locale.CHINA).timeInMillis
@@ -89,13 +92,13 @@ internal object StatisticsLib {
             // inserting. True: the table is capped at maxLiveCount by deleting the oldest row.
             if (!ignoreLiveCheck) {
                 //达到上限则上传
-                if (statisticsDatabase.statisticsDao().count() >= mStatisticsConfig.maxUploadCount) {
+                if (statisticsDatabase.statisticsDao().countPending() >= mStatisticsConfig.maxCountOfUpload) {
                     upload()
                 }
             } else {
                 //达到上限则删除
-                if (statisticsDatabase.statisticsDao().count() >= mStatisticsConfig.maxLiveCount) {
-                    statisticsDatabase.statisticsDao().deleteOldest()
+                if (statisticsDatabase.statisticsDao().countPending() >= mStatisticsConfig.maxCountOfLive) {
+                    statisticsDatabase.statisticsDao().deleteFirst()
                 }
             }
             // Filled after the upload or trim, so the time is the insert time.
@@ -118,14 +121,14 @@ internal object StatisticsLib {
         ignoreHelperResult: Boolean = false
     ) {
         val statisticsDatabase = StatisticsDatabase.getInstance(mContext)
-        val waitUploadInfo = infos ?: statisticsDatabase.getPending(mStatisticsConfig.maxUploadCount)
+        val waitUploadInfo = infos ?: statisticsDatabase.statisticsDao().getPendingEntities(mStatisticsConfig.maxCountOfUpload)
         if (waitUploadInfo.isEmpty()) {
             return
         }
         //上传
         val result =
             with(mStatisticsConfig.statisticsHelper) {
-                if (mStatisticsConfig.needDeviceInfo) {
+                if (mStatisticsConfig.isNeedDeviceInfo) {
                     waitUploadInfo.addDeviceInfoToAll()
                 }
                 uploadStatistics(waitUploadInfo)
@@ -146,7 +149,7 @@ internal object StatisticsLib {
         val statisticsDatabase = StatisticsDatabase.getInstance(mContext)
         try {
             // Rows are deleted whatever the helper returns, so each pass lowers the count.
-            while (statisticsDatabase.statisticsDao().count() > 0){
+            while (statisticsDatabase.statisticsDao().countPending() > 0){
                 upload(ignoreHelperResult = true)
             }
         } catch (e: Exception) {
@@ -157,7 +160,7 @@ internal object StatisticsLib {
     suspend fun uploadAllError() {
         val statisticsDatabase = StatisticsDatabase.getInstance(mContext)
         try {
-            val waitUploadInfo = statisticsDatabase.getByName("error")
+            val waitUploadInfo = statisticsDatabase.statisticsDao().getPendingByName("error")
             if (waitUploadInfo.isNotEmpty()) {
                 upload(waitUploadInfo, false)
             }
@@ -169,7 +172,7 @@ internal object StatisticsLib {
     suspend fun uploadAllException() {
         val statisticsDatabase = StatisticsDatabase.getInstance(mContext)
         try {
-            val waitUploadInfo = statisticsDatabase.getByName("exception")
+            val waitUploadInfo = statisticsDatabase.statisticsDao().getPendingByName("exception")
             if (waitUploadInfo.isNotEmpty()) {
                 upload(waitUploadInfo, false)
             }
@@ -187,15 +190,15 @@ internal object StatisticsLib {
             //按配置的间隔循环上传
             while (true) {
                 // The first upload waits one full gap. Each call starts another endless loop.
-                delay(mStatisticsConfig.gapMillis)
+                delay(mStatisticsConfig.gapMillSeconds)
                 //上传
                 try {
                     val waitUploadInfo =
-                        statisticsDatabase.getPending(mStatisticsConfig.maxUploadCount)
+                        statisticsDatabase.statisticsDao().getPendingEntities(mStatisticsConfig.maxCountOfUpload)
                     if (waitUploadInfo.isNotEmpty()) {
                         val uploadResult =
                             with(mStatisticsConfig.statisticsHelper) {
-                                if (mStatisticsConfig.needDeviceInfo) {
+                                if (mStatisticsConfig.isNeedDeviceInfo) {
                                     waitUploadInfo.addDeviceInfoToAll()
                                 }
                                 uploadStatistics(waitUploadInfo)

@@ -35,7 +35,7 @@ class FragmentVestAudioVoiceChangeBindingImpl private constructor(
     bindings[14] as ImageView,
     bindings[13] as VestMoveSeekBar,
     bindings[11] as TextView
-), ItemClickListener.OnItemClickCallback {
+), ItemClickListener.Callback {
     private val rootLayout: LinearLayout
 
     private val audioNameText: TextView

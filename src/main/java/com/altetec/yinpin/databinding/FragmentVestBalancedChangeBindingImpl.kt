@@ -29,7 +29,7 @@ import unnamed.ExoPlaybackHelper
 import unnamed.ItemClickListener
 
 class FragmentVestBalancedChangeBindingImpl : FragmentVestBalancedChangeBinding,
-    ItemClickListener.OnItemClickCallback {
+    ItemClickListener.Callback {
 
     private var mPageOnClickBeginDealAudioFileAndroidViewViewOnClickListener: BeginDealClickListener? = null
     /**

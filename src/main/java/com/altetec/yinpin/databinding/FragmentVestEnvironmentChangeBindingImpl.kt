@@ -26,7 +26,7 @@ class FragmentVestEnvironmentChangeBindingImpl private constructor(
 ) :
 	FragmentVestEnvironmentChangeBinding(bindingComponent, root, 3,
 		  bindings[13] as VestAudioPlayerLayout?,
-		  bindings[12] as VestHeaderLayout?), ItemClickListener.OnItemClickCallback {
+		  bindings[12] as VestHeaderLayout?), ItemClickListener.Callback {
 	companion object {
 
 		private val sIncludes:ViewDataBinding.IncludedLayouts? = null

@@ -29,7 +29,7 @@ class FragmentVestSoundFieldChangeBindingImpl private constructor(
 ) :
     FragmentVestSoundFieldChangeBinding(bindingComponent, root, 3, bindings[13] as VestAudioPlayerLayout,
         bindings[12] as VestHeaderLayout),
-    ItemClickListener.ItemClickCallback {
+    ItemClickListener.Callback {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds)

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.altetec.yinpin.R$layout;
+import com.altetec.yinpin.R;
 
 /**
  * Abstract binding for layout_item_setting. Every setter is abstract, so a subclass must implement
@@ -87,13 +87,13 @@ public abstract class LayoutItemSettingBinding extends ViewDataBinding {
      */
     @Deprecated
     public static LayoutItemSettingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutItemSettingBinding) ViewDataBinding.bind(component, view, R$layout.layout_item_setting);
+        return (LayoutItemSettingBinding) ViewDataBinding.bind(component, view, R.layout.layout_item_setting);
     }
 
     @Deprecated
     @NonNull
     public static LayoutItemSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (LayoutItemSettingBinding) ViewDataBinding.<LayoutItemSettingBinding>inflateInternal(inflater, R$layout.layout_item_setting, parent, attachToParent, component);
+        return (LayoutItemSettingBinding) ViewDataBinding.<LayoutItemSettingBinding>inflateInternal(inflater, R.layout.layout_item_setting, parent, attachToParent, component);
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class LayoutItemSettingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutItemSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutItemSettingBinding) ViewDataBinding.<LayoutItemSettingBinding>inflateInternal(inflater, R$layout.layout_item_setting, null, false, component);
+        return (LayoutItemSettingBinding) ViewDataBinding.<LayoutItemSettingBinding>inflateInternal(inflater, R.layout.layout_item_setting, null, false, component);
     }
 
     @Nullable

@@ -23,8 +23,8 @@ import com.altetec.yinpin.module.main.MainViewModel
 import com.altetec.yinpin.module.mine.MineViewModel
 import unnamed.MainApi
 import unnamed.OkHttpInterceptorConfig
-import unnamed.module
-import unnamed.viewModel
+import org.koin.dsl.module
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
  * Holds the network module and the view-model module. Every view model resolves its first argument

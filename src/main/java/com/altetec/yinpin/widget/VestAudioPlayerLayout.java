@@ -174,7 +174,7 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
     public void setAudioWorksFile(WorksFileEntity audio) {
         this.worksFile = audio;
         // audio must not be null.
-        this.audioFilePath = audio.getAddress();
+        this.audioFilePath = audio.getPath();
         Logger2.INSTANCE.debug("mAudioFilePath=>" + audioFilePath);
     }
 }

@@ -23,7 +23,7 @@ import com.ralteza.winfixvideoediting.module.home.HomeViewModel
 import unnamed.BindingAdapters
 import unnamed.ClickBindingAdapter
 import unnamed.ClickBindingAdapter2
-import unnamed.ClickCallback
+import unnamed.ItemClickListener
 import unnamed.GoodPriceBindingAdapter
 
 /**
@@ -37,7 +37,7 @@ open class DialogFreeBindingImpl private constructor(
     bindings: Array<Any?>
 ) : DialogFreeBinding(
     bindingComponent, root, 2, bindings[11] as ImageView
-), ClickCallback.ClickListener {
+), ItemClickListener.Callback {
     /**
      * Starts with all bits set; invalidateAll in the init block narrows it to 0x40.
      */
@@ -97,9 +97,9 @@ open class DialogFreeBindingImpl private constructor(
         mboundView9.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback2 = ClickCallback(this, 2)
+        mCallback2 = ItemClickListener(this, 2)
         // _internalCallbackOnClick routes source id 1 to WEPAY and id 2 to ALIPAY.
-        mCallback1 = ClickCallback(this, 1)
+        mCallback1 = ItemClickListener(this, 1)
         invalidateAll()
     }
 

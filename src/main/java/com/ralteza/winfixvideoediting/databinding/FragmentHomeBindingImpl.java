@@ -322,7 +322,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // the icon keeps its old state until invalidateAll is called.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            unnamed.ViewBindingAdapter.bindEnabled(this.vipIcon, com.welsalia.common.util.AdOptionUtil.shouldShowVip());
+            unnamed.ClickBindingAdapter.bindVisible(this.vipIcon, com.welsalia.common.util.AdOptionUtil.shouldShowVip());
             unnamed.BindingAdapters.bindRadius(this.draftsIndicator, 1.0f);
             unnamed.BindingAdapters.bindRadius(this.worksIndicator, 1.0f);
         }
@@ -343,10 +343,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // index. The works/drafts pair, and each indicator, stays consistent within one pass.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            unnamed.ViewBindingAdapter.bindEnabled(this.draftsIndicator, viewModelOTabIndexValueInt1);
+            unnamed.ClickBindingAdapter.bindVisible(this.draftsIndicator, viewModelOTabIndexValueInt1);
             com.ralteza.winfixvideoediting.data.adapter.MainAdapterKt.bindTextColor(this.worksText, viewModelOTabIndexViewIsTabWorksSelectedViewViewTextColorViewViewTextColorJavaLangStringHex878787ViewViewTextColorJavaLangStringHexFFFFFF);
             com.ralteza.winfixvideoediting.data.adapter.MainAdapterKt.setTextSizeDynamic(this.worksText, viewModelOTabIndexValueInt0);
-            unnamed.ViewBindingAdapter.bindEnabled(this.worksIndicator, viewModelOTabIndexValueInt0);
+            unnamed.ClickBindingAdapter.bindVisible(this.worksIndicator, viewModelOTabIndexValueInt0);
             com.ralteza.winfixvideoediting.data.adapter.MainAdapterKt.bindTextColor(this.draftsText, viewModelOTabIndexViewIsTabDraftsSelectedViewViewTextColorViewViewTextColorJavaLangStringHexFFFFFFViewViewTextColorJavaLangStringHex878787);
             com.ralteza.winfixvideoediting.data.adapter.MainAdapterKt.setTextSizeDynamic(this.draftsText, viewModelOTabIndexValueInt1);
         }

@@ -17,8 +17,6 @@ import com.ralteza.winfixvideoediting.module.mine.MineViewModel;
 import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 import unnamed.ClickBindingAdapter;
-import unnamed.CommonBindingAdapter;
-import unnamed.StringBuilders;
 import unnamed.Strings;
 
 /**
@@ -362,7 +360,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 }
                 // Rebuilt on every user change. expireDate is null when there is no user or no
                 // expire time.
-                stringFormatMessageFormatFormat = Strings.build(StringBuilders.of("您已享受全部VIP特权，会员将于", expireDate), "到期");
+                stringFormatMessageFormatFormat = Strings.build(Strings.newBuilder("您已享受全部VIP特权，会员将于", expireDate), "到期");
             }
         }
         // The version name is read only when no update is pending (flag 5).
@@ -387,15 +385,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
 
         if ((dirtyFlags & 0x1aL) != 0) {
-            CommonBindingAdapter.loadImage(this.ivHead, viewModelOUserGetAvatarUrl,
+            ClickBindingAdapter.loadImage(this.ivHead, viewModelOUserGetAvatarUrl,
                     AppCompatResources.getDrawable(this.ivHead.getContext(), R.drawable.avatar_oh_yeah), null);
             TextViewBindingAdapter.setText(this.mboundView3, userNameText);
             // One status value drives both sections: vipContentStateIsVip and
             // vipContentStateIsNotVip always get opposite values.
-            CommonBindingAdapter.setVisible(this.mboundView4, viewModelOUserGetMStatus);
+            ClickBindingAdapter.setVisible(this.mboundView4, viewModelOUserGetMStatus);
             TextViewBindingAdapter.setText(this.mboundView8, stringFormatMessageFormatFormat);
-            CommonBindingAdapter.setVisible(this.vipContentStateIsNotVip, notVip);
-            CommonBindingAdapter.setVisible(this.vipContentStateIsVip, viewModelOUserGetMStatus);
+            ClickBindingAdapter.setVisible(this.vipContentStateIsNotVip, notVip);
+            ClickBindingAdapter.setVisible(this.vipContentStateIsVip, viewModelOUserGetMStatus);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             ClickBindingAdapter.setOnClick(this.mboundView10, viewModelOnClickFeedbackAndroidViewViewOnClickListenerValue);
@@ -410,9 +408,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // isVipEnabled is read only on a full rebind (0x10), so a later change in it shows only
         // after invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
-            CommonBindingAdapter.setVisible(this.mboundView14, AdOptionUtil.isVipEnabled());
-            CommonBindingAdapter.setVisible(this.userInfoLL, AdOptionUtil.isVipEnabled());
-            CommonBindingAdapter.setVisible(this.vipArea, AdOptionUtil.isVipEnabled());
+            ClickBindingAdapter.setVisible(this.mboundView14, AdOptionUtil.isVipEnabled());
+            ClickBindingAdapter.setVisible(this.userInfoLL, AdOptionUtil.isVipEnabled());
+            ClickBindingAdapter.setVisible(this.vipArea, AdOptionUtil.isVipEnabled());
         }
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.versionTv, versionText);

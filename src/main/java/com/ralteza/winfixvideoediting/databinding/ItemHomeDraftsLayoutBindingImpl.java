@@ -138,7 +138,7 @@ public class ItemHomeDraftsLayoutBindingImpl extends ItemHomeDraftsLayoutBinding
 
 
                 // read (viewModel.duration) / 1000
-                stringValueOfDurationDivLongDivLong1000 = unnamed.FileNameBuilder.append(unnamed.Strings.newBuilder("8MB|", (viewModelDuration) / (1000)), "s");
+                stringValueOfDurationDivLongDivLong1000 = unnamed.Strings.build(unnamed.Strings.newBuilder("8MB|", (viewModelDuration) / (1000)), "s");
     }
     // Uses the same mask, so the thumbnail, name and duration always update together.
     if ((dirtyFlags & 0x6L) != 0) {

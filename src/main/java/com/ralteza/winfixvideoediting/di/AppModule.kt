@@ -82,6 +82,6 @@ object AppModule {
         module {
             // Built lazily on first request, then shared by every consumer; the provider is
             // created only once, inside this lambda.
-            single { RetrofitServiceProvider().getChatGptApi() }
+            single { RetrofitServiceProvider().chatGptApi }
         }
 }

@@ -39,7 +39,6 @@ import unnamed.ChannelCheckListener
 import unnamed.DensityUtil
 import unnamed.PrivacyPolicyClickListener
 import unnamed.TestConfigClickListener
-import unnamed.bindDialog
 
 abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by MainScope() {
 
@@ -236,7 +235,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
     override fun showSplashAd() {
         if (!AppUtils.isAgreementAccepted(this)) {
             if (AhzyLib.getChannel(this) == "test" && showTestConfigDialog()) {
-                bindDialog<AhzyDialogTestConfigBinding> {
+                AppUtils.createBindDialog<AhzyDialogTestConfigBinding> {
                     layoutRes = R.layout.ahzy_dialog_test_config
                     isScreenWidthWight = false
                     isCancelOutside = false

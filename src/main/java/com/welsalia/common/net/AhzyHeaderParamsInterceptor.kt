@@ -95,6 +95,12 @@ class AhzyHeaderParamsInterceptor(val mNetParas: Map<String, Any?>) : Intercepto
         return response
     }
 
+    companion object {
+        /** 设备号加密后的请求头值（与拦截器添加的 deviceNum 相同） */
+        @JvmStatic
+        fun encodeDeviceId(deviceId: String): String = AesEncryptor.encryptCached(deviceId)
+    }
+
     object AesEncryptor {
         private var cachedSign: String? = null
 

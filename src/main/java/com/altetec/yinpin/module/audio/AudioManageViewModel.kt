@@ -6,7 +6,7 @@ import com.altetec.yinpin.data.db.AudioWorksDataBase
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import com.altetec.yinpin.module.base.MYBaseListViewModel
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import unnamed.UpdateWorksListEvent
 
 /**
@@ -20,7 +20,7 @@ class AudioManageViewModel(app: Application) : MYBaseListViewModel<WorksFileEnti
      * Loads one page from the database at the current pageIndex.
      */
     override suspend fun loadList(): List<WorksFileEntity>? {
-        return AudioWorksDataBase.instance.worksDao().queryByPage(pageIndex)
+        return AudioWorksDataBase.instance.worksFileDao().queryByPage(pageIndex)
     }
 
     /**
@@ -33,7 +33,7 @@ class AudioManageViewModel(app: Application) : MYBaseListViewModel<WorksFileEnti
     /**
      * 接收事件
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateWorksListEvent(updateWorksListEvent: UpdateWorksListEvent) {
         // Any UpdateWorksListEvent reloads the list on the main thread, whatever its type.
         onFetchData()

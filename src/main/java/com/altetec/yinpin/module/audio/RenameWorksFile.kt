@@ -9,7 +9,7 @@ import unnamed.ToastUtils2
  * Suspends, so it must be called inside mViewModel.execute, as the rename callback does.
  */
 suspend fun updateWorksFile(worksFileEntity: WorksFileEntity) {
-    AudioWorksDataBase.getInstance().worksFileDao()
+    AudioWorksDataBase.instance.worksFileDao()
         .update(worksFileEntity)
 }
 

@@ -43,13 +43,12 @@ import java.io.File
 import java.io.IOException
 import unnamed.AppDirUtils
 import unnamed.AudioPlayer
-import unnamed.FileExtensionUtil
 import unnamed.Logger2
 import unnamed.PageStateHelper
 import unnamed.PlayingItemListener
 import unnamed.PreparedStartListener
 import unnamed.StatusBarHelper
-import unnamed.TextCheckUtil
+import unnamed.TextUtil
 import unnamed.ToastUtils2
 
 /**
@@ -216,7 +215,7 @@ class VestAudioManageFragment :
                 worksFileEntity.size = data.getLongExtra("size", 0L)
                 worksFileEntity.createTime = System.currentTimeMillis()
                 mViewModel.execute {
-                    AudioWorksDataBase.getInstance().worksFileDao().insert(worksFileEntity)
+                    AudioWorksDataBase.instance.worksFileDao().insert(worksFileEntity)
                 }.onSuccess {
                     // The list is reloaded from the database instead of the new entity being
                     // appended locally.
@@ -293,7 +292,7 @@ class VestAudioManageFragment :
                                     twoBtnDialog.showSafely(childFragmentManager)
                                     twoBtnDialog.callback = {
                                         mViewModel.execute {
-                                            AudioWorksDataBase.getInstance().worksFileDao().delete(worksFileEntity)
+                                            AudioWorksDataBase.instance.worksFileDao().delete(worksFileEntity)
                                         }.onSuccess {
                                             twoBtnDialog.dismiss()
                                             mViewModel.onFetchData()
@@ -572,7 +571,7 @@ class VestAudioManageFragment :
             mViewModel.executeWithPageState {
                 //删除数据表中的数据
                 list.forEachIndexed { index, worksFileEntity ->
-                    AudioWorksDataBase.getInstance().worksFileDao()
+                    AudioWorksDataBase.instance.worksFileDao()
                         .delete(worksFileEntity)
                 }
             }.onSuccess {
@@ -619,7 +618,7 @@ class VestAudioManageFragment :
     fun saveAudioFile(path: String) {
         // The loading dialog is created lazily once and then reused for every save.
         val dialog = loadingDialog.value
-        if (TextCheckUtil.hasText("保存中...")) {
+        if (!TextUtil.isEmpty("保存中...")) {
             dialog.progressText?.apply { "保存中...".also { text = it } }
         }
         dialog.horizontalMarginDp = 80
@@ -647,7 +646,7 @@ class VestAudioManageFragment :
             // extension is taken from the exported path.
             if (exportFile?.exists() == true) {
                 val filePath = AppDirUtils.getAudioDir(activity)
-                val fileAc = File(filePath, "编辑_" + (fileInfo?.audioName ?: System.currentTimeMillis()) + '.' + FileExtensionUtil.getExtension(fileInfo!!.audioPath))
+                val fileAc = File(filePath, "编辑_" + (fileInfo?.audioName ?: System.currentTimeMillis()) + '.' + ToastUtils2.getFileType(fileInfo!!.audioPath))
                 exportFile.renameTo(fileAc)
             }
             fileInfo?.audioName = fileName
@@ -661,7 +660,7 @@ class VestAudioManageFragment :
             // After the entry is stored, the main activity is started instead of returning to this
             // list.
             mViewModel.execute {
-                AudioWorksDataBase.getInstance().worksFileDao().insert(audioFile)
+                AudioWorksDataBase.instance.worksFileDao().insert(audioFile)
             }.onSuccess {
                 VestMainActivity.start(requireActivity())
             }.onFailure {

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.altetec.yinpin.R$style;
+import com.altetec.yinpin.R;
 
 import java.lang.reflect.Field;
 
@@ -56,7 +56,7 @@ abstract public class BaseDialog extends DialogFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, R$style.Dialog);
+        setStyle(STYLE_NO_TITLE, R.style.Dialog);
         layoutId = getLayoutId();
 
     }

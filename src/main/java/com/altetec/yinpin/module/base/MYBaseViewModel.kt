@@ -3,7 +3,7 @@ package com.altetec.yinpin.module.base
 import android.app.Application
 import com.welsalia.base.arch.BaseViewModel
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import unnamed.UpdateWorksListEvent
 
 open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
@@ -17,7 +17,7 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 接收事件
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSaveSuccessEvent(updateWorksListEvent: UpdateWorksListEvent) {
         // Only events of type 1001 reach the listener; other types are ignored, and so is a null
         // listener.

@@ -7,15 +7,13 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
-import com.altetec.yinpin.R$id;
-import com.altetec.yinpin.R$layout;
-import com.altetec.yinpin.R$mipmap;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.altetec.yinpin.R;
 import com.altetec.yinpin.module.base.BaseDialog;
 
-import unnamed.CenterInsideTransformation;
 import unnamed.ViewFinder;
-import unnamed.DurationFormatter;
-import unnamed.WebpFrameTransform;
+import unnamed.TextUtil;
 
 public class LoadingDialog extends BaseDialog {
 
@@ -36,13 +34,13 @@ public class LoadingDialog extends BaseDialog {
 
     /**
      * Null checks allow calls before bindView. 100 always shows the success text; other values
-     * appear only when DurationFormatter.isValid accepts message, e.g. 42 appends "：42%".
+     * appear only when message is not empty, e.g. 42 appends "：42%".
      */
     public final void updateProgress(int progress) {
         if (progress == 100) {
             if (progressText != null)
                 progressText.setText("生成成功~");
-        } else if (DurationFormatter.isValid(message)) {
+        } else if (!TextUtil.isEmpty(message)) {
             if (progressText != null)
                 progressText.setText(message + "：" + progress + "%");
         }
@@ -54,23 +52,23 @@ public class LoadingDialog extends BaseDialog {
         if (arg != null)
             message = arg.getString("msg");
 
-        iconView = (ImageView) finder.findView(R$id.iv_progress);
-        progressText = (TextView) finder.findView(R$id.tv_show_progress);
+        iconView = (ImageView) finder.findView(R.id.iv_progress);
+        progressText = (TextView) finder.findView(R.id.tv_show_progress);
         // A missing or empty message keeps the layout's own text.
         if (!TextUtils.isEmpty(message))
             progressText.setText(message);
-        // The same transformation object is passed directly and wrapped in WebpFrameTransform for
+        // The same transformation object is passed directly and wrapped in WebpDrawableTransformation for
         // WebpDrawable.
-        CenterInsideTransformation transformation = new CenterInsideTransformation();
-        Glide.with(iconView).m(R$mipmap.icon_loading)
-                .s(transformation, false)
-                .u(WebpDrawable.class, new WebpFrameTransform(transformation), false)
-                .A(iconView);
+        CenterInside transformation = new CenterInside();
+        Glide.with(iconView).load(R.mipmap.icon_loading)
+                .optionalTransform(transformation)
+                .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(transformation))
+                .into(iconView);
     }
 
     @Override
     public final int getLayoutId() {
-        return R$layout.dialog_loading;
+        return R.layout.dialog_loading;
     }
 
 

@@ -2,8 +2,7 @@ package com.altetec.yinpin.module.dialog;
 
 import android.widget.LinearLayout;
 
-import com.altetec.yinpin.R$id;
-import com.altetec.yinpin.R$layout;
+import com.altetec.yinpin.R;
 import com.altetec.yinpin.module.base.BaseDialog;
 
 import unnamed.ViewFinder;
@@ -19,11 +18,11 @@ public class MenuDialog extends BaseDialog {
 
     @Override
     public final void bindView(ViewFinder finder, BaseDialog dialog) {
-        editLayout = (LinearLayout) finder.findView(R$id.tv_menu_edit);
-        downloadLayout = (LinearLayout) finder.findView(R$id.tv_menu_download);
-        renameLayout = (LinearLayout) finder.findView(R$id.tv_menu_rename);
-        shareLayout = (LinearLayout) finder.findView(R$id.tv_menu_share);
-        deleteLayout = (LinearLayout) finder.findView(R$id.tv_menu_delete);
+        editLayout = (LinearLayout) finder.findView(R.id.tv_menu_edit);
+        downloadLayout = (LinearLayout) finder.findView(R.id.tv_menu_download);
+        renameLayout = (LinearLayout) finder.findView(R.id.tv_menu_rename);
+        shareLayout = (LinearLayout) finder.findView(R.id.tv_menu_share);
+        deleteLayout = (LinearLayout) finder.findView(R.id.tv_menu_delete);
 
         // clickListener must be assigned before the view is created; a null value leaves every row
         // without a handler.
@@ -36,6 +35,6 @@ public class MenuDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.dialog_menu_layout;
+        return R.layout.dialog_menu_layout;
     }
 }

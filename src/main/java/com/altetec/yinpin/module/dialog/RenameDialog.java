@@ -5,8 +5,7 @@ import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.altetec.yinpin.R$id;
-import com.altetec.yinpin.R$layout;
+import com.altetec.yinpin.R;
 import com.altetec.yinpin.module.audio.ItemRenameListener;
 import com.altetec.yinpin.module.base.BaseDialog;
 
@@ -26,8 +25,8 @@ public class RenameDialog extends BaseDialog {
         // "name" and "title" are both optional; a missing or empty value keeps the layout text.
         BaseBundle bundle = getArguments();
 
-        titleView = (TextView) finder.findView(R$id.tv_title);
-        nameEditText = (EditText) finder.findView(R$id.edit_rename);
+        titleView = (TextView) finder.findView(R.id.tv_title);
+        nameEditText = (EditText) finder.findView(R.id.edit_rename);
         if (bundle != null) {
             String name = bundle.getString("name");
             String title = bundle.getString("title");
@@ -42,13 +41,13 @@ public class RenameDialog extends BaseDialog {
 
         }
 
-        ((TextView) finder.findView(R$id.tv_cancel)).setOnClickListener(new PanelClickListener(this, 8));
-        ((TextView) finder.findView(R$id.tv_sure)).setOnClickListener(new ModeClickListener(this, 10));
+        ((TextView) finder.findView(R.id.tv_cancel)).setOnClickListener(new PanelClickListener(this, 8));
+        ((TextView) finder.findView(R.id.tv_sure)).setOnClickListener(new ModeClickListener(this, 10));
     }
 
     @Override
     public final int getLayoutId() {
-        return R$layout.dialog_rename_layout;
+        return R.layout.dialog_rename_layout;
     }
 
 }

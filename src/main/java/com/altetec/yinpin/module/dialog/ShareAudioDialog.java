@@ -3,8 +3,7 @@ package com.altetec.yinpin.module.dialog;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.altetec.yinpin.R$id;
-import com.altetec.yinpin.R$layout;
+import com.altetec.yinpin.R;
 import com.altetec.yinpin.module.base.BaseDialog;
 
 import unnamed.FragmentSwitchClickListener;
@@ -18,9 +17,9 @@ public class ShareAudioDialog extends BaseDialog {
 
     @Override
     public final void bindView(ViewFinder finder, BaseDialog dialog) {
-        cancelView = (TextView) finder.findView(R$id.tv_dialog_cancel);
-        wechatLayout = (LinearLayout) finder.findView(R$id.layout_share_wechat);
-        qqLayout = (LinearLayout) finder.findView(R$id.layout_share_qq);
+        cancelView = (TextView) finder.findView(R.id.tv_dialog_cancel);
+        wechatLayout = (LinearLayout) finder.findView(R.id.layout_share_wechat);
+        qqLayout = (LinearLayout) finder.findView(R.id.layout_share_qq);
         // Only the two share rows use clickListener. Cancel has its own listener, so clickListener
         // never sees cancel clicks, and it must be set before the view is created.
         wechatLayout.setOnClickListener(clickListener);
@@ -30,6 +29,6 @@ public class ShareAudioDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.dialog_share_audio;
+        return R.layout.dialog_share_audio;
     }
 }

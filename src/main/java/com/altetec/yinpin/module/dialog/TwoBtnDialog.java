@@ -4,8 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import com.altetec.yinpin.R$id;
-import com.altetec.yinpin.R$layout;
+import com.altetec.yinpin.R;
 import com.altetec.yinpin.module.base.BaseDialog;
 
 import unnamed.ClickHandler;
@@ -38,9 +37,9 @@ public class TwoBtnDialog extends BaseDialog {
     @Override
     public final void bindView(ViewFinder finder, BaseDialog dialog) {
         Bundle bundle = getArguments();
-        messageView = (TextView) finder.findView(R$id.tv_message);
-        cancelView = (TextView) finder.findView(R$id.tv_cancel);
-        sureView = (TextView) finder.findView(R$id.tv_sure);
+        messageView = (TextView) finder.findView(R.id.tv_message);
+        cancelView = (TextView) finder.findView(R.id.tv_cancel);
+        sureView = (TextView) finder.findView(R.id.tv_sure);
         // The views are null-checked before their text is set, but not before the listeners below,
         // so the layout must contain tv_cancel and tv_sure.
         if (bundle != null) {
@@ -59,6 +58,6 @@ public class TwoBtnDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.dialog_two_btn_layout;
+        return R.layout.dialog_two_btn_layout;
     }
 }

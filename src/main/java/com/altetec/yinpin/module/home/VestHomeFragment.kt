@@ -34,7 +34,6 @@ import java.io.IOException
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppDirUtils
 import unnamed.ClickHandler2
-import unnamed.FileExtensionUtil
 import unnamed.Logger2
 import unnamed.ToastUtils2
 
@@ -322,11 +321,11 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                 // cannot throw.
                 if (file != null && file.exists()) {
                     // The file is moved into the public Music directory. The extension comes from
-                    // FileExtensionUtil.getExtension of the old path.
+                    // ToastUtils2.getFileType of the old path.
                     file.renameTo(
                         File(
                             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC),// 保存音频的文件夹
-                            "$filename.${FileExtensionUtil.getExtension(info!!.audioPath)}",// 保存文件的名字
+                            "$filename.${ToastUtils2.getFileType(info!!.audioPath)}",// 保存文件的名字
                         )
                     )
                     this.info(
@@ -338,12 +337,12 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                 // and inserted.
                 info?.audioName = filename
                 WorksFileEntity().apply {
-                    audioPath = info?.audioPath
+                    path = info?.audioPath
                     name = filename
                     fileType = ToastUtils2.getFileType(info?.audioPath)
                     // A null audioPath becomes the text "null" through toString() before it
                     // reaches File.
-                    audioDuration = ToastUtils2.getDuration(
+                    duration = ToastUtils2.getDuration(
                         File(
                             info?.audioPath.toString()
                         )
@@ -352,7 +351,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
 
                 }.let { works ->
                     val coroutine = viewModel.execute {
-                        AudioWorksDataBase.instance.getWorkFileDao().insert(works)
+                        AudioWorksDataBase.instance.worksFileDao().insert(works)
                     }
                     coroutine.onSuccess { }
                     coroutine.onError {
@@ -506,17 +505,17 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                                     file.renameTo(
                                         File(
                                             AppDirUtils.getAudioDirPath(activity),// 保存音频的文件夹
-                                            "拼接_${info?.audioName ?: System.currentTimeMillis()}.${FileExtensionUtil.getExtension(info!!.audioPath)}",
+                                            "拼接_${info?.audioName ?: System.currentTimeMillis()}.${ToastUtils2.getFileType(info!!.audioPath)}",
                                         )
                                     )
                                 }
 
                                 info?.audioName = filename
                                 WorksFileEntity().apply {
-                                    audioPath = info?.audioPath
+                                    path = info?.audioPath
                                     name = filename
                                     fileType = ToastUtils2.getFileType(info?.audioPath)
-                                    audioDuration = ToastUtils2.getDuration(
+                                    duration = ToastUtils2.getDuration(
                                         File(
                                             info?.audioPath.toString()
                                         )
@@ -524,7 +523,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                                     createTime = System.currentTimeMillis()
                                 }.let { works ->
                                     val coroutine = viewModel.execute {
-                                        AudioWorksDataBase.instance.getWorkFileDao()
+                                        AudioWorksDataBase.instance.worksFileDao()
                                             .insert(works)
                                     }
                                     // Unlike the 1001 flow, a successful save navigates to the

@@ -15,6 +15,8 @@ import androidx.databinding.BindingAdapter
 import androidx.fragment.app.FragmentActivity
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import com.ralteza.winfixvideoediting.R
 import com.ralteza.winfixvideoediting.databinding.DialogDelBinding
 import com.ralteza.winfixvideoediting.databinding.DialogRewardBinding
@@ -23,8 +25,6 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import java.util.Calendar
 
 import unnamed.AppUtils
-import unnamed.GlideRequestOptions
-import unnamed.GlideRequestPlaceholder
 
 /**
  * 设置按下去的缩放动画
@@ -54,7 +54,7 @@ fun bindDrawableToImage(imageView: ImageView, drawable: Drawable) {
     Glide.with(imageView)
         .asDrawable()
         .load(drawable)
-        .apply(GlideRequestOptions.from(GlideRequestPlaceholder.DEFAULT))
+        .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
         .into(imageView)
 }
 

@@ -2,18 +2,18 @@ package com.ralteza.winfixvideoediting.data.net
 
 import com.ralteza.winfixvideoediting.data.bean.AnalysisDataResult
 import okhttp3.RequestBody
-import unnamed.h80
-import unnamed.pw0
-import unnamed.vf
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 /**
  * Retrofit service interface; RetrofitServiceProvider.chatGptApi creates its implementation.
  */
 interface ChatGptApi {
-    @pw0("/app-centre/app/watermark_num/get_url")
+    @POST("/app-centre/app/watermark_num/get_url")
     suspend fun analysisVideo(
-        @vf url: RequestBody?,
-        @h80("data") data: String?,
-        @h80("timestamp") timestamp: String?,
+        @Body url: RequestBody?,
+        @Header("data") data: String?,
+        @Header("timestamp") timestamp: String?,
     ): AnalysisDataResult
 }

@@ -4,7 +4,7 @@ import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
-import unnamed.MessageFormatter
+import unnamed.Strings
 
 /**
  * Adds every entry of the map as a header on each outgoing request.
@@ -30,7 +30,7 @@ class HeaderParamsInterceptor(private val mNetParas: Map<String, Any>) :
         } catch (e: Exception) {
             e.printStackTrace()
             // Wrapped as IOException so the failure reaches the caller as a failed call.
-            throw IOException(MessageFormatter.format("make header fail-->", e.message))
+            throw IOException(Strings.format("make header fail-->", e.message))
         }
 
     }

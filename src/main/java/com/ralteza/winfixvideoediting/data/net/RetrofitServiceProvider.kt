@@ -4,7 +4,7 @@ import okhttp3.OkHttpClient
 import unnamed.AllowedHostsVerifier
 import unnamed.AhzyApiConfig
 import unnamed.DeviceRomHelper
-import unnamed.VipQaItemClickHelper
+import unnamed.Strings
 
 class RetrofitServiceProvider(
 ) : AhzyApiConfig() {
@@ -22,7 +22,7 @@ class RetrofitServiceProvider(
      */
     val chatGptApi: ChatGptApi
         get() = genRetrofitClient(
-            VipQaItemClickHelper.concatThree(
+            Strings.format(
                 "https://app-api.example",
                 // port suffix is left out when no port is configured
                 "443".takeIf { it.isNotEmpty() }?.let { ":$it" } ?: "",

@@ -51,19 +51,18 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Objects
 import unnamed.CaptureAuthority
 import unnamed.CloseDialogClickListener
-import unnamed.CloseRewardDialogClickListener
-import unnamed.DismissDialogClickListener
-import unnamed.EventBus
+import unnamed.RewardCloseListener
+import org.greenrobot.eventbus.EventBus
 import unnamed.FileSaver
 import unnamed.ItemClickListener
-import unnamed.Logger
+import unnamed.Logger2
 import unnamed.MatisseLauncher
 import unnamed.PermissionChecker
 import unnamed.PickerSpec
 import unnamed.SelectionSpecBuilder
 import unnamed.VipNavigationClickListener
 import unnamed.VipPayClickListener2
-import unnamed.bindDialog
+import unnamed.AppUtils
 import unnamed.formatTime
 import unnamed.toast
 
@@ -130,8 +129,8 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                         200 -> {
                             val result =
                                 safeIntent.getParcelableArrayListExtra<MediaData>("select_result")!!
-                            Logger.d("firstIndex:$firstIndex")
-                            Logger.d("secondIndex:$secondIndex")
+                            Logger2.d("firstIndex:$firstIndex")
+                            Logger2.d("secondIndex:$secondIndex")
                             val intent = Intent()
                             intent.putParcelableArrayListExtra("select_result", result)
                             intent.setClass(requireContext(), VideoClipsActivity::class.java)
@@ -307,7 +306,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
     }
 
     override fun exportEditVideo(path: String) {
-        Logger.d("导出视频的地址：$path")
+        Logger2.d("导出视频的地址：$path")
         // The record is named "视频剪辑_" plus the exported file's name. Its duration and timestamp
         // come from the path and the current time.
         getMViewModel().execute {
@@ -325,7 +324,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                 0
             )
 
-            VideoEditDataBase.database.videoEditDao.insert(videoEditEntities)
+            VideoEditDataBase.database.getVideoEditDao().insert(videoEditEntities)
         }.onSuccess {
             toast("保存成功")
         }.onError {
@@ -334,19 +333,19 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
     }
 
     override fun exportDraftsVideos(jsonStr: String) {
-        Logger.d("exportDiaftsVideos=>$jsonStr")
+        Logger2.d("exportDiaftsVideos=>$jsonStr")
         // The JSON is parsed as MMediaData, re-serialized, then parsed as MediaData. This converts
         // between the two types by matching field names.
         var exportMediaDataList: List<MMediaData> =
             Gson().fromJson(jsonStr, object : TypeToken<List<MMediaData>>() {}.type)
-        Logger.d("exportDiaftsVideos2=>${Gson().toJson(exportMediaDataList)}")
+        Logger2.d("exportDiaftsVideos2=>${Gson().toJson(exportMediaDataList)}")
 
         var mediaDataList: ArrayList<MediaData> =
             Gson().fromJson(
                 Gson().toJson(exportMediaDataList),
                 object : TypeToken<ArrayList<MediaData?>?>() {}.type
             )
-        Logger.d("exportDiaftsVideos3=>${Gson().toJson(exportMediaDataList)}")
+        Logger2.d("exportDiaftsVideos3=>${Gson().toJson(exportMediaDataList)}")
         launch {
             val videoJsonEntities = VideoJsonEntities().apply {
                 // Only the first clip supplies name, duration and path. An empty list throws here
@@ -358,8 +357,8 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                 videoJsonObject = jsonStr
                 time = System.currentTimeMillis().formatTime()
             }
-            VideoEditDataBase.database.videoJsonDao.insert(videoJsonEntities)
-            Logger.d("********${Gson().toJson(videoJsonEntities)}")
+            VideoEditDataBase.database.getVideoJsonDao().insert(videoJsonEntities)
+            Logger2.d("********${Gson().toJson(videoJsonEntities)}")
         }
         // Uris are set only on this local list after the insert is launched. The stored entity
         // does not depend on them.
@@ -376,10 +375,10 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
         // with null.
         val selectGood = getMViewModel().mGoodList?.firstOrNull { it.goodInfo.selectedSwitch == true }?.goodInfo
 
-        Logger.i("11")
-        Logger.d("AdFloat: ${selectGood?.toString()}")
+        Logger2.i("11")
+        Logger2.d("AdFloat: ${selectGood?.toString()}")
 
-        bindDialog<DialogFreeBinding> {
+        AppUtils.createBindDialog<DialogFreeBinding> {
             mWidthScale = (1.0f)
             mLayoutId = (R.layout.dialog_free)
             mLayoutGravity = (Gravity.CENTER)
@@ -387,7 +386,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
             mDimAmount = (0.6f)
             onViewCreated = { binding, dialog ->
 
-                binding.lifecycleOwner = this@bindDialog
+                binding.lifecycleOwner = this@createBindDialog
                 binding.viewModel = selectGood
                 binding.vm = getMViewModel()
                 binding.onClickClose = CloseDialogClickListener(dialog)
@@ -397,7 +396,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                         selectGood,
                         dialog,
                     )
-                binding.ivClose.setOnClickListener(DismissDialogClickListener(dialog))
+                binding.ivClose.setOnClickListener(CloseDialogClickListener(dialog))
             }
 
         }.showOnFragment(this)
@@ -488,7 +487,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
      * 激励视频倒计时弹窗，倒计时结束或点击观看后播放激励视频，完成后执行 [option]
      */
     fun showReward(switch: String, type: Int) {
-        bindDialog<DialogRewardBinding> {
+        AppUtils.createBindDialog<DialogRewardBinding> {
             mLayoutId = (R.layout.dialog_reward)
             mWidthScale = (0.9f)
             mHeightScale = (1.0f)
@@ -499,7 +498,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
             mCanceledOnTouchOutside = (false)
             mCancelable = (false)
             onViewCreated = { binding, dialog ->
-                binding.lifecycleOwner = this@bindDialog.requireActivity()
+                binding.lifecycleOwner = this@createBindDialog.requireActivity()
                 binding.countDown = getMViewModel().oCountDownNow
                 getMViewModel().oCountDownNow.value = AdOptionUtil.getAdOption("ocountdown")?.toInt()
                 val countDownTimer =
@@ -521,7 +520,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                             dialog?.dismiss()
                         }
                     }.start()
-                binding.imgClose.setOnClickListener(CloseRewardDialogClickListener(dialog, countDownTimer))
+                binding.imgClose.setOnClickListener(RewardCloseListener(dialog, countDownTimer))
 
                 binding.tvVip.setOnClickListener(VipNavigationClickListener(countDownTimer, dialog, this@HomeFragment))
                 // 跳转观看视频
@@ -529,7 +528,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                     // The timer is cancelled first so onFinish cannot start a second reward ad
                     // after this one.
                     countDownTimer.cancel()
-                    AdConstants.showRewardAdNew(switch, this@bindDialog.requireActivity()) {
+                    AdConstants.showRewardAdNew(switch, this@createBindDialog.requireActivity()) {
                         option(type)
                     }
                     dialog?.dismiss()

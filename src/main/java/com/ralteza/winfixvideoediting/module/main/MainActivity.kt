@@ -30,10 +30,10 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.UUID
 import unnamed.AppUtils
-import unnamed.EventDispatcher
-import unnamed.Logger
+import org.greenrobot.eventbus.EventBus
+import unnamed.Logger2
 import unnamed.PermissionChecker
-import unnamed.ToastHelper
+import unnamed.ToastUtils2
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.ViewModelAction {
 
@@ -61,8 +61,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
 
     private fun initSetting() {
         val options = AGConnectServicesConfig.fromContext(this)
-        Logger.debug("=====集成华为VideoSDK=====")
-        Logger.debug(options.getString("client/api_key"))
+        Logger2.debug("=====集成华为VideoSDK=====")
+        Logger2.debug(options.getString("client/api_key"))
         MediaApplication.getInstance().setApiKey(options.getString("client/api_key"))
 
         // A new random license id is set on every creation of this activity.
@@ -241,7 +241,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                 {
                     // This toast shows when the permission is refused, and the editor is not
                     // opened.
-                    ToastHelper.show(this, "未获得权限,无法剪辑视频")
+                    ToastUtils2.show(this, "未获得权限,无法剪辑视频")
                 }, {
                     // This runs in the view model's scope, so it is dropped if that scope ends
                     // during the two-second wait.
@@ -303,8 +303,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                 val list = safeIntent.getParcelableArrayListExtra<Parcelable>(
                     "select_result"
                 )!!
-                Logger.debug("firstIndex:$firstIndex")
-                Logger.debug("secondIndex:$secondIndex")
+                Logger2.debug("firstIndex:$firstIndex")
+                Logger2.debug("secondIndex:$secondIndex")
 
                 val mIntent = Intent()
                 mIntent.putParcelableArrayListExtra("select_result", list)
@@ -324,7 +324,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
 
     fun onClickCut(view: View) {
         // This switches to tab 2 through an event instead of touching the tab host directly.
-        EventDispatcher.getDefault().post(ChangeTabEvent(2))
+        EventBus.getDefault().post(ChangeTabEvent(2))
     }
 
     fun startIntent() {

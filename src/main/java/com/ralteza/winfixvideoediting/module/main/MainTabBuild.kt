@@ -58,40 +58,32 @@ class MainTabBuild(mContext: Context, manager: FragmentManager, mTabHost: Stable
      * toTypedArray returns a fresh array on each call, so callers get a snapshot of the shared
      * list.
      */
-    override fun getFragments(): Array<Class<*>> {
-        return fragmentss.toTypedArray()
-    }
+    override val fragments: Array<Class<*>>
+        get() = fragmentss.toTypedArray()
 
-    override fun getTabIcons(): Array<Int>? {
-        return tabIconss.toTypedArray()
-    }
+    override val tabIcons: Array<Int>?
+        get() = tabIconss.toTypedArray()
 
-    override fun getTabSelectIcons(): Array<Int>? {
-        return tabSelectIconss.toTypedArray()
-    }
+    override val tabSelectIcons: Array<Int>?
+        get() = tabSelectIconss.toTypedArray()
 
-    override fun getTabTexts(): Array<Int>? {
-        return tabItemTexts.toTypedArray()
-    }
+    override val tabTexts: Array<Int>?
+        get() = tabItemTexts.toTypedArray()
 
-    override fun getLayContentId(): Int {
-        return mLayout
-    }
+    override val layContentId: Int
+        get() = mLayout
 
-    override fun getTabItemLayoutId(): Int {
-        return R.layout.layout_main_tab
-    }
+    override val tabItemLayoutId: Int
+        get() = R.layout.layout_main_tab
 
-    override fun isNeedKeepTabFragmentWhenLeave(): Boolean {
-        return true
-    }
+    override val isNeedKeepTabFragmentWhenLeave: Boolean
+        get() = true
 
     /**
      * The literal is larger than Int.MAX_VALUE, so Kotlin types it as Long. toInt keeps the ARGB
      * bits with full alpha.
      */
-    override fun getTabSelectColor(): Int {
-        return 0xffaa78ff.toInt()
-    }
+    override val tabSelectColor: Int
+        get() = 0xffaa78ff.toInt()
 
 }

@@ -8,7 +8,7 @@ import com.huawei.hms.videoeditor.eventbus.ToFindMoreEvent
 import com.huawei.hms.videoeditor.eventbus.UserOpenVipEvent
 import com.huawei.hms.videoeditor.eventbus.UserToLoginEvent
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Turns event-bus events into calls on the single registered ViewModelAction.

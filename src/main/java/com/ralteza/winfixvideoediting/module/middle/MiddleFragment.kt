@@ -48,13 +48,13 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import unnamed.AppContextHolder
-import unnamed.AppPreferences
+import unnamed.MineSharedPrefs
 import unnamed.FileSaver
 import unnamed.Logger2
 import unnamed.PermissionChecker
-import unnamed.TimeFormatter
+import unnamed.formatTime
 import unnamed.ToastUtils2
-import unnamed.ty
+import org.greenrobot.eventbus.EventBus
 
 class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(), MiddleViewModel.ViewModelAction {
 
@@ -224,9 +224,9 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
 
     fun onClickVideoCut(view: View) {
         // 第一次剪辑不需要看激励广告
-        if (AppPreferences().preferences.getInt("tool5", 0) == 0) {
+        if (MineSharedPrefs().prefs.getInt("tool5", 0) == 0) {
             checkPermission()
-            AppPreferences().editor.putInt("tool5", 1).apply()
+            MineSharedPrefs().editor.putInt("tool5", 1).apply()
         } else {
             val activity: FragmentActivity = requireActivity()
             // The picker opens only from the reward-ad callback.
@@ -269,7 +269,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
     private var mHVETemplateModel: HVETemplateHomeModel? = null
 
     fun onClickFindMore(v: View) {
-        ty.b().e(ToFindMoreEvent(3))
+        EventBus.getDefault().post(ToFindMoreEvent(3))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -311,9 +311,9 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
         val coroutine = mViewModel.execute{
             val videoEditEntities= VideoEditEntities(null,
                 "视频剪辑_${FileSaver.getFileName(path)}",
-                "", path, FileSaver.getDuration(path), TimeFormatter.formatTime(System.currentTimeMillis()),0)
+                "", path, FileSaver.getDuration(path), formatTime(System.currentTimeMillis()),0)
 
-            VideoEditDataBase.database.videoEditDao.insert(videoEditEntities)
+            VideoEditDataBase.database.getVideoEditDao().insert(videoEditEntities)
 
         }
         // A toast reports the insert's outcome: "保存成功" on success, "保存失败" on error.
@@ -352,10 +352,10 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
             // The full JSON is stored so the draft can be rebuilt from it later.
             videoJsonEntities.videoJsonObject=jsonStr
 
-            videoJsonEntities.time= TimeFormatter.formatTime(System.currentTimeMillis())
+            videoJsonEntities.time= formatTime(System.currentTimeMillis())
 
             //获得数据库的操作对象
-            val videoJsonDao = VideoEditDataBase.database.videoJsonDao
+            val videoJsonDao = VideoEditDataBase.database.getVideoJsonDao()
             videoJsonDao.insert(videoJsonEntities)
             Logger2.instance.debug("********${Gson().toJson(videoJsonEntities)}")
         }

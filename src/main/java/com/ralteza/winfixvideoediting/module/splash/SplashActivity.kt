@@ -18,8 +18,8 @@ import unnamed.getBoolean2
 class SplashActivity : AhzySplashActivity() {
 
     override val mPreLoadAdConfigList = listOf(
-        AhzySplashActivity.b(arrayOf("b67ce952c60894"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
-        AhzySplashActivity.b(arrayOf("b67ce952e5f5ea"), TopOnGlobalCallBack.AdType.REWARD),
+        AhzySplashActivity.PreLoadAdConfig(arrayOf("b67ce952c60894"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+        AhzySplashActivity.PreLoadAdConfig(arrayOf("b67ce952e5f5ea"), TopOnGlobalCallBack.AdType.REWARD),
     )
 
     override val placementId: String
@@ -89,11 +89,11 @@ class SplashActivity : AhzySplashActivity() {
     override fun onSplashClosed() {
         super.onSplashClosed()
         // A hot launch only finishes here, with no navigation.
-        if (isHotLaunch()) {
+        if (isHotLaunch) {
             finish();
         } else {
             // Defaults to false, so the guide is shown until GuideFragment stores the flag.
-            if (getBoolean2(this, GuideFragment.SP_GUIDE_SHOW, false)) {
+            if (getBoolean2(GuideFragment.SP_GUIDE_SHOW, false)) {
                 MainActivity.start(this)
                 finish()
             } else {

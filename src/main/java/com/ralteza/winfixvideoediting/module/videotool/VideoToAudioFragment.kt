@@ -27,10 +27,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
-import unnamed.FileNameBuilder
+import unnamed.Strings
 import unnamed.Logger2
 import unnamed.PermissionChecker
-import unnamed.PlayerManager
+import unnamed.PlaybackManager
 import unnamed.TextUtil
 import unnamed.ToastUtils2
 
@@ -54,7 +54,7 @@ class VideoToAudioFragment : MYBaseFragment<FragmentVideoToAudioBinding, VideoTo
         mViewBinding.videoPlayer.setVideo(videoPath, videoName)
         mViewBinding.videoPlayer.prepare()
         // Autoplay is off so the chosen video waits for the user instead of starting on selection.
-        PlayerManager.getInstance().setAutoPlay(false)
+        PlaybackManager.getInstance().setAutoPlay(false)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -214,7 +214,7 @@ class VideoToAudioFragment : MYBaseFragment<FragmentVideoToAudioBinding, VideoTo
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).absolutePath
         // The output name is built from the current time, so repeated runs get distinct names in
         // the public Music directory.
-        val outPutName = FileNameBuilder.buildFileName("视频提取音频_", System.currentTimeMillis())
+        val outPutName = Strings.format("视频提取音频_", System.currentTimeMillis())
         progressDialog.showDialog(
             requireActivity(),
             Color.parseColor("#FFFFFFFF"),

@@ -32,7 +32,7 @@ import unnamed.Logger2
 import unnamed.PermissionChecker
 import unnamed.RewardCloseListener
 import unnamed.TimerDismissVipListener
-import unnamed.showToast2
+import unnamed.toast
 
 class VideoToolFragment : MYBaseFragment<FragmentVideoToolBinding, VideoToolViewModel>() {
 
@@ -110,7 +110,7 @@ class VideoToolFragment : MYBaseFragment<FragmentVideoToolBinding, VideoToolView
                 this,
                 PERMISSIONS,
                 "权限说明：用于读取内外部存储，\n用于保存编辑视频",
-                { showToast2("未获得权限,无法剪辑视频") },
+                { toast("未获得权限,无法剪辑视频") },
                 {
                     // Runs only after the permissions are granted, and opens the picker 2000 ms
                     // later.

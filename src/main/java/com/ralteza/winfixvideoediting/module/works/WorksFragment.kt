@@ -29,9 +29,9 @@ import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
 import com.huawei.secure.android.common.intent.SafeIntent
 import kotlinx.coroutines.delay
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.EventCenter
+import org.greenrobot.eventbus.EventBus
 import unnamed.Logger2
-import unnamed.PermissionGrantChecker
+import unnamed.PermissionChecker
 import unnamed.ToastUtils2
 
 /**
@@ -80,7 +80,7 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding,WorksViewModel>(),
     }
 
     fun checkPermission() {
-        if (PermissionGrantChecker.hasPermissions(requireContext(),MiddleFragment.PERMISSIONS)) {
+        if (PermissionChecker.hasPermissions(requireContext(),MiddleFragment.PERMISSIONS)) {
             startUiActivity()
         } else {
             // The first block shows the no-permission toast. The second waits 2000 ms in the view
@@ -177,7 +177,7 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding,WorksViewModel>(),
                     // The deletion runs in executeWithPageState. Afterwards mdata is resubmitted
                     // and every row is rebound.
                     val coroutine = mViewModel.executeWithPageState {
-                        VideoEditDataBase.getDatabase().videoEditDao.delete(t)
+                        VideoEditDataBase.database.getVideoEditDao().delete(t)
                     }
                     Coroutine.d(coroutine) {
                         ToastUtils2.show(this@WorksFragment, "删除成功~")
@@ -228,7 +228,7 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding,WorksViewModel>(),
 
                             requireActivity().showDelDialog{
                                 val coroutine = mViewModel.executeWithPageState {
-                                    VideoEditDataBase.getDatabase().videoEditDao.delete(item)
+                                    VideoEditDataBase.database.getVideoEditDao().delete(item)
                                 }
                                 Coroutine.d(coroutine) {
 
@@ -257,7 +257,7 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding,WorksViewModel>(),
 
 
     fun onClickDeleteVideo(view: View) {
-        EventCenter.getInstance().post(DeleteEvent())
+        EventBus.getDefault().post(DeleteEvent())
     }
 
     fun onClickManage(view: View) {
@@ -266,10 +266,10 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding,WorksViewModel>(),
         mSwitch = !mSwitch
         if(mSwitch){
             mViewBinding.icAllDelete.visibility = View.VISIBLE
-            EventCenter.getInstance().post(ChangeDeleteEvent(true))
+            EventBus.getDefault().post(ChangeDeleteEvent(true))
         }else{
             mViewBinding.icAllDelete.visibility = View.GONE
-            EventCenter.getInstance().post(ChangeDeleteEvent(false))
+            EventBus.getDefault().post(ChangeDeleteEvent(false))
         }
         // A full rebind lets each row redraw for the new manage state.
         mViewBinding.recyclerView.adapter?.notifyDataSetChanged()
@@ -348,8 +348,8 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding,WorksViewModel>(),
                 for (i in mViewModel.mdata) {
                     if(i.checked==true){
 
-                        VideoEditDataBase.getDatabase()
-                            .videoEditDao.delete(i)
+                        VideoEditDataBase.database
+                            .getVideoEditDao().delete(i)
 
                     }
                 }
@@ -384,8 +384,8 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding,WorksViewModel>(),
                 for (i in mViewModel.mJSonData) {
                     if(i.checked==true){
 
-                        VideoEditDataBase.getDatabase()
-                            .videoJsonDao.delete(i)
+                        VideoEditDataBase.database
+                            .getVideoJsonDao().delete(i)
 
                     }
                 }

@@ -78,7 +78,7 @@ class WorksViewModel  (app: Application) : MYBaseViewModel(app) {
       */
      fun getVideoEditEntities(){
          executeWithPageState {
-             val dao = VideoEditDataBase.getDatabase().getVideoEditDao()
+             val dao = VideoEditDataBase.database.getVideoEditDao()
              dao.getVideoEditList(pageIndex)
          }.onSuccess { list ->
              mdata = list as ArrayList<VideoEditEntities>
@@ -92,7 +92,7 @@ class WorksViewModel  (app: Application) : MYBaseViewModel(app) {
 
     fun getVideoJSonEntities(){
         executeWithPageState {
-            val dao = VideoEditDataBase.getDatabase().getVideoJsonDao()
+            val dao = VideoEditDataBase.database.getVideoJsonDao()
             dao.getVideoJsonList(pageIndex)
         }.onSuccess { list ->
             mJSonData = list as ArrayList<VideoJsonEntities>

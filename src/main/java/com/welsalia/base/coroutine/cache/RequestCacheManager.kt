@@ -77,6 +77,7 @@ class RequestCacheManager {
                 editor = diskLruCache.value.edit(diskKey) ?: return
                 writer = BufferedWriter(OutputStreamWriter(editor.newOutputStream()))
                 writer.write(json)
+                writer.flush()
                 // 提交编辑，写入出错时移除该条目
                 val cache = diskLruCache.value
                 // hasErrors means the stream write failed; the entry is removed so partial data is
@@ -108,6 +109,6 @@ class RequestCacheManager {
          * One shared instance, so all callers share both caches.
          */
         @JvmStatic
-        val INSTANCE: RequestCacheManager by lazy { RequestCacheManager() }
+        val instance: RequestCacheManager by lazy { RequestCacheManager() }
     }
 }

@@ -2,7 +2,7 @@ package com.welsalia.base.net.convert
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import unnamed.TypeUtils
+import com.squareup.moshi.internal.Util
 
 abstract class TypeHelper<T> {
 
@@ -10,7 +10,7 @@ abstract class TypeHelper<T> {
     val typeLazy: Lazy<Type> = lazy {
         // Needs a subclass that fixes T, e.g. object : TypeHelper<List<String>>() {}.
         val superclass = javaClass.genericSuperclass as ParameterizedType
-        TypeUtils.canonicalize(superclass.actualTypeArguments[0])
+        Util.canonicalize(superclass.actualTypeArguments[0])
     }
 
     val type: Type by typeLazy

@@ -11,9 +11,9 @@ import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding
 
 import unnamed.AgreementLinkSpan
 import unnamed.DialogAgreeClickListener
-import unnamed.DisagreeClickListener
+import unnamed.DismissClickListener
 import unnamed.UrlClickableSpan
-import unnamed.bindDialog
+import unnamed.AppUtils
 
 /***************************************************
  * @Description 隐私政策帮助类
@@ -42,7 +42,7 @@ object PrivacyPolicyHelper {
      * @param agreeCallback 点击同意后的回调
      */
     fun showPrivacyPolicyDialog(activity: FragmentActivity, agreeCallback: () -> Unit) {
-        bindDialog<DialogPrivacyPolicyLayoutBinding> {
+        AppUtils.createBindDialog<DialogPrivacyPolicyLayoutBinding> {
             layoutId = R.layout.dialog_privacy_policy_layout
             setCancelable(false)
             setCanceledOnTouchOutside(false)
@@ -64,7 +64,7 @@ object PrivacyPolicyHelper {
                             "我们会严格按照《网络安全法》、《信息网络传播保护条例》等保护您的个人信息;如果未经您的授权．我们不会使用您的个人信息用于您未授权的其他途径或目的。")
                 }
 
-                binding.tvDisagree.setOnClickListener(DisagreeClickListener(dialog, null, activity))
+                binding.tvDisagree.setOnClickListener(DismissClickListener(dialog, null, activity))
 
                 binding.btnSubmit.setOnClickListener(DialogAgreeClickListener(dialog, agreeCallback))
             }

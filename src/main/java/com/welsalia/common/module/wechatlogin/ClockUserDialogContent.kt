@@ -5,10 +5,10 @@ import android.text.method.LinkMovementMethod
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.databinding.DialogClockUserBinding
 import com.welsalia.common.module.policy.PrivacyPolicyHelper
-import unnamed.AgreeClickListener
+import unnamed.DialogAgreeClickListener
 import unnamed.ClockUserDialog
 import unnamed.DeviceRomHelper
-import unnamed.RefreshClickListener
+import unnamed.DialogDismissClickListener
 
 class ClockUserDialogContent(
     private val clockUserDialog: ClockUserDialog,
@@ -25,8 +25,8 @@ class ClockUserDialogContent(
         binding.tvUser.append("和")
         binding.tvUser.append(PrivacyPolicyHelper.createPolicySpan(activity, null, "《隐私政策》", DeviceRomHelper.privacyUrl))
 
-        binding.tvRefresh.setOnClickListener(RefreshClickListener(1, dialog, cancel))
-        binding.tvAgree.setOnClickListener(AgreeClickListener(dialog, agree))
+        binding.tvRefresh.setOnClickListener(DialogDismissClickListener(dialog, cancel))
+        binding.tvAgree.setOnClickListener(DialogAgreeClickListener(dialog, agree))
     }
 
 

@@ -24,7 +24,7 @@ class VestBalancedChangeCallBack(
             // Size and duration come from the input audio, not the output file. Both are null when
             // no audio is selected.
             val worksFileEntity = WorksFileEntity().apply {
-                this.filePath = outAudioPath
+                this.path = outAudioPath
                 this.name = fileName
                 this.size = fragment.mViewModel.selectedAudio.value?.size
                 this.duration = fragment.mViewModel.selectedAudio.value?.duration

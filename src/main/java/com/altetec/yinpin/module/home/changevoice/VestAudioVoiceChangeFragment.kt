@@ -10,7 +10,7 @@ import com.altetec.yinpin.module.base.MYBaseViewModel
 import com.altetec.yinpin.module.dialog.LoadingDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.setStatusBar
+import unnamed.ActivityHelper
 
 /**
  * 变声
@@ -32,7 +32,7 @@ class VestAudioVoiceChangeFragment : MYBaseFragment<FragmentVestAudioVoiceChange
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        activity.setStatusBar()
+        ActivityHelper.setStatusBar(activity)
         mViewModel.saveListener = this@VestAudioVoiceChangeFragment
         mViewBinding.lifecycleOwner = this@VestAudioVoiceChangeFragment
         mViewBinding.page = this@VestAudioVoiceChangeFragment

@@ -29,12 +29,12 @@ import unnamed.ActivityHelper
 import unnamed.AppDirUtils
 import unnamed.EventRouter
 import unnamed.InputMethodFocusListener
-import unnamed.Logger
+import unnamed.Logger2
 import unnamed.SpeakerItem
 import unnamed.TaskRunnable3
 import unnamed.WordLimitWatcher
-import unnamed.isTextEmpty
-import unnamed.parametersFromArguments
+import unnamed.TextUtil
+import org.koin.core.parameter.parametersOf
 import unnamed.pcmToWav
 import unnamed.toast
 import java.io.File
@@ -60,7 +60,7 @@ class VestAudioAIDubFragment :
         )
     }
 
-    override val mViewModel: AudioAIDubViewModel by viewModel { parametersFromArguments(arguments) }
+    override val mViewModel: AudioAIDubViewModel by viewModel { parametersOf(arguments) }
 
     var engine: HAEAiDubbingEngine? = null
     private var languages: List<String> = mutableListOf()
@@ -145,8 +145,8 @@ class VestAudioAIDubFragment :
         // it, and it binds the callback.
         applyEngineConfig()
         speakers = engine!!.getSpeaker(selectedLanguage)
-        Logger.debug("***********initSpeakerList************")
-        Logger.debug(Gson().toJson(speakers))
+        Logger2.debug("***********initSpeakerList************")
+        Logger2.debug(Gson().toJson(speakers))
         mViewBinding.recyclerView.setLayoutManager(
             LinearLayoutManager(
                 activity,
@@ -175,7 +175,7 @@ class VestAudioAIDubFragment :
      */
     fun onClickGenerateAudio(view: View) {
         val editContStr = mViewBinding.editContent.text.toString()
-        if (editContStr.isTextEmpty()) {
+        if (TextUtil.isEmpty(editContStr)) {
             toast("请输入要转声的文本内容！~")
             return
         }
@@ -228,7 +228,7 @@ class VestAudioAIDubFragment :
         super.onActivityCreated(savedInstanceState)
         // 主题 状态栏
         ActivityHelper.setStatusBar(activity)
-        mViewModel.setOnSaveSuccessListener(this)
+        mViewModel.saveListener = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
@@ -239,7 +239,7 @@ class VestAudioAIDubFragment :
         mViewBinding.headerLayout.setOnLeftImageViewClickListener(listener = EventRouter(this@VestAudioAIDubFragment, 9))
         // 获取AppGallery Connect 平台账户中的 apiKey
         val config = AGConnectServicesConfig.fromContext(activity)
-        Logger.debug("=====集成华为VideoSDK=====")
+        Logger2.debug("=====集成华为VideoSDK=====")
         HAEApplication.getInstance().setApiKey(config.getString("client/api_key"))
         // 创建配音配置类实例
         val setting = HAEAiDubbingConfig()
@@ -405,9 +405,9 @@ class VestAudioAIDubFragment :
                         }
                         launch {
                             val file = WorksFileEntity().apply {
-                                this.filePath = outputWavPath
+                                this.path = outputWavPath
                                 this.content = mViewBinding.editContent.text.toString()
-                                this.fileSize = 0
+                                this.size = 0
                                 this.duration = 0
                                 this.createTime = System.currentTimeMillis()
                             }
@@ -457,13 +457,13 @@ class VestAudioAIDubFragment :
             } catch (e: IOException) {
                 // A failed write is only logged, so the chunk is missing from the .pcm that is
                 // later converted.
-                Logger.debug(e.message)
+                Logger2.debug(e.message)
             } finally {
                 if (randomAccessFile != null) {
                     try {
                         randomAccessFile.close() // 关闭流
                     } catch (e: IOException) {
-                        Logger.debug("Failed to close stream." + e.message)
+                        Logger2.debug("Failed to close stream." + e.message)
                     }
                 }
             }
@@ -476,7 +476,7 @@ class VestAudioAIDubFragment :
         ) {
             // The cast assumes initSpeakerList has already set the CommonAdapter; the same index
             // filter is applied to the updated speakers.
-            Logger.debug("=====onSpeakerUpdate=========")
+            Logger2.debug("=====onSpeakerUpdate=========")
             (mViewBinding.recyclerView.adapter as CommonAdapter<SpeakerItem>).submitList(
                 buildSpeakerItems(
                     speakersSupported

@@ -19,10 +19,10 @@ import org.koin.core.parameter.parametersOf
 import unnamed.AppDirUtils
 import unnamed.Logger2
 import unnamed.ModeActionRunnable
-import unnamed.PlayerManager
-import unnamed.StringBuilderAppender
+import unnamed.PlaybackManager
+import unnamed.Strings
 import unnamed.ToastUtils2
-import unnamed.ValidityChecker
+import unnamed.TextUtil
 
 class VestAudioExtractActivity :
     MYBaseActivity<ActivityVestAudioExtractBinding, AudioExtractViewModel>(),
@@ -36,7 +36,7 @@ class VestAudioExtractActivity :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Registering as the listener means a save success in the view model closes this screen.
-        mViewModel.setOnSaveSuccessListener(this)
+        mViewModel.saveListener = this
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -49,7 +49,7 @@ class VestAudioExtractActivity :
         mViewBinding.videoPlayer.setGlobaEnable(true)
         mViewBinding.videoPlayer.i(mViewModel.selectedVideo?.path, mViewModel.selectedVideo?.name)
         mViewBinding.videoPlayer.l()
-        PlayerManager.getInstance().play()
+        PlaybackManager.getInstance().play()
 
         AhzyInterstitialAdHelper(this, "YOUR_TOPON_PLACEMENT_ID", "inter_audio_extract").show({
 
@@ -59,14 +59,14 @@ class VestAudioExtractActivity :
     fun onClickExtractAudio(v: View) {
         val inputFilePath = mViewModel.selectedVideo?.path
         // 检查文件路径是否有效
-        if (!ValidityChecker.isValid(inputFilePath) || !File(inputFilePath.toString()).exists()) {
+        if (TextUtil.isEmpty(inputFilePath) || !File(inputFilePath.toString()).exists()) {
             ToastUtils2.showToast(this, "此文件不合法，请退出重新尝试~")
             finish()
             return
         }
         // 获取输出目录与文件名以保存提取的音频
         val outputPath = AppDirUtils.getOutputDir(this)
-        val fileName = StringBuilderAppender.appendTimestamp(StringBuilder("提取_"))
+        val fileName = Strings.build(StringBuilder("提取_"), System.currentTimeMillis())
 
         // The dialog is created once and reused, so repeated clicks show the same instance.
         if (loadingDialog == null) {
@@ -106,7 +106,7 @@ class VestAudioExtractActivity :
                     launch(Dispatchers.Main) {
                         mViewModel.extractResult.value = worksFileEntity
                         loadingDialog?.dismiss()
-                        if(ValidityChecker.isValid(mViewModel.extractResult.value)){
+                        if(!TextUtil.isEmpty(mViewModel.extractResult.value)){
                             mViewBinding.audioPlayer.visibility = View.VISIBLE
                             Logger2.debug("updateAudioPlay=>"+Gson().toJson(mViewModel.extractResult.value))
                             mViewBinding.audioPlayer.setAudioWorksFile(mViewModel.extractResult.value)
@@ -155,19 +155,19 @@ class VestAudioExtractActivity :
      * activity.
      */
     override fun onDestroy() {
-        PlayerManager.getInstance().onDestroy()
+        PlaybackManager.getInstance().onDestroy()
         mViewBinding.audioPlayer.release()
         super.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        PlayerManager.getInstance().onPause()
+        PlaybackManager.getInstance().onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        PlayerManager.getInstance().onResume()
+        PlaybackManager.getInstance().onResume()
     }
 
 

@@ -20,8 +20,8 @@ import unnamed.ActivityHelper
 import unnamed.AppDirUtils
 import unnamed.Logger2
 import unnamed.ToastUtils2
-import unnamed.parametersOf
-import unnamed.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * @description 针对单音频的淡入淡出功能
@@ -182,9 +182,7 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
                 launch(Dispatchers.Main) {
                     loadingDialog?.dismiss()
 
-                    val data = WorksFileEntity().apply {
-                        filePath = outputPath + name
-                        fileName = name
+                    val data = WorksFileEntity(name = name, path = outputPath + name).apply {
                         // Duration and size are copied from the source audio, not measured on the
                         // exported file.
                         duration = mViewModel.selectedAudio.value?.duration

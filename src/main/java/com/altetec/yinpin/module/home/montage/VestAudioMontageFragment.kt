@@ -20,13 +20,13 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import unnamed.ActivityUtil
+import unnamed.ActivityHelper
 import unnamed.AdapterItemListener
-import unnamed.Logger
-import unnamed.StoragePath
-import unnamed.ViewModelOwner
-import unnamed.ViewModelParameters
-import unnamed.ViewModelResolver
+import unnamed.Logger2
+import unnamed.AppDirUtils
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.core.parameter.parametersOf
+import unnamed.KoinViewModelResolver
 
 class VestAudioMontageFragment : MYBaseFragment<FragmentVestAudioMontageBinding, AudioMontageViewModel>() {
 
@@ -35,12 +35,12 @@ class VestAudioMontageFragment : MYBaseFragment<FragmentVestAudioMontageBinding,
      * it before any IO work.
      */
     private val viewModel: AudioMontageViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelResolver.getViewModel(
+        KoinViewModelResolver.getViewModel(
             this,
             null,
             { ViewModelOwner.from(this) },
             AudioMontageViewModel::class,
-            { ViewModelParameters.of(arguments) }
+            { parametersOf(arguments) }
         )
     }
 
@@ -51,7 +51,7 @@ class VestAudioMontageFragment : MYBaseFragment<FragmentVestAudioMontageBinding,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityUtil.setup(activity)
+        ActivityHelper.setup(activity)
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -84,7 +84,7 @@ class VestAudioMontageFragment : MYBaseFragment<FragmentVestAudioMontageBinding,
         launch(Dispatchers.IO) {
             // The file name is fixed and FileOutputStream truncates by default, so each run
             // replaces the previous montage.
-            val mMusicPath = StoragePath.getSaveDir(requireContext() )+ "montage_audio.mp3"
+            val mMusicPath = AppDirUtils.getSaveDir(requireContext() )+ "montage_audio.mp3"
             val out = FileOutputStream(mMusicPath)
             var size = 0
             val b = ByteArray(4096)
@@ -101,7 +101,7 @@ class VestAudioMontageFragment : MYBaseFragment<FragmentVestAudioMontageBinding,
                 }
                 ina.close()
             }
-            Logger.instance.debug("拼接合成音频地址：$mMusicPath")
+            Logger2.instance.debug("拼接合成音频地址：$mMusicPath")
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.altetec.yinpin.data.bean.AudioBean
 import com.altetec.yinpin.module.base.MYBaseListViewModel
 
-import unnamed.TimeUtil
+import unnamed.DurationFormatter
 
 class SelectAudioListViewModel(private val app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
 
@@ -40,14 +40,14 @@ class SelectAudioListViewModel(private val app: Application, bundle: Bundle) : M
                 val audio = AudioBean()
                 // Entries whose duration reads as 0 are dropped and never reach the list.
                 if (cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DURATION)) != 0L) {
-                    audio.displayName = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME))
+                    audio.name = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME))
                     audio.title = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE))
                     audio.path = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA))
                     audio.dateAdded = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_ADDED))
                     audio.dateModified = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_MODIFIED))
                     audio.size = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.SIZE))
                     audio.duration = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DURATION))
-                    audio.durationText = TimeUtil.formatDuration(audio.duration)
+                    audio.durationText = DurationFormatter.format(audio.duration)
                     // Drops everything up to and including the first dot of the trimmed path, e.g.
                     // "/music/song.mp3" gives "mp3"; with no dot, indexOf is -1 and the whole path
                     // stays.

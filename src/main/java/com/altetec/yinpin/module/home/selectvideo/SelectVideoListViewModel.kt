@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import com.altetec.yinpin.data.bean.VideoBean
 import com.altetec.yinpin.module.base.MYBaseListViewModel
-import unnamed.DeviceIdReporter
+import unnamed.DurationFormatter
 
 /**
  * ViewModel与对应的Fragment为一一对应的关系，封装了Fragment的业务逻辑，将View层的逻辑抽离开，使得结构职责更明确，逻辑更清晰
@@ -54,7 +54,7 @@ class SelectVideoListViewModel(private val application: Application, bundle: Bun
                             fileBeen.path = path
                             // 获取视频文件的添加时间
                             val addDate = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DATE_ADDED))
-                            fileBeen.addDate = addDate
+                            fileBeen.date = addDate
                             // 获取视频文件的修改时间
                             val modifiedDate =
                                 cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED))
@@ -67,7 +67,7 @@ class SelectVideoListViewModel(private val application: Application, bundle: Bun
                             fileBeen.duration = videoDuration
                             // 获取视频播放时长
                             fileBeen.durationText =
-                                DeviceIdReporter.formatDuration(fileBeen.duration)
+                                DurationFormatter.format(fileBeen.duration)
                             // 获取视频文件后缀
                             fileBeen.suffix = fileBeen.path?.trim()?.let { it.substring(it.lastIndexOf(".") + 1) }
                             videoFileBeenList.add(fileBeen)

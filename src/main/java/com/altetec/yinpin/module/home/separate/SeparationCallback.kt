@@ -37,11 +37,11 @@ class SeparationCallback(val fragment: VestSoundSeparateFragment,val fileName:St
             fragment.loadingDialog?.dismiss()
             val data = WorksFileEntity()
             // A null bean leaves the file path null.
-            data.filePath = bean?.getOutAudioPath()
+            data.path = bean?.getOutAudioPath()
             data.name = fileName
-            // The id and type are copied from the source audio, and are null if none is loaded.
-            data.fileId = fragment.mViewModel.audioLiveData.value?.fileId
-            data.fileType =  fragment.mViewModel.audioLiveData.value?.fileType
+            // The duration and size are copied from the source audio, and are null if none is loaded.
+            data.duration = fragment.mViewModel.audioLiveData.value?.duration
+            data.size = fragment.mViewModel.audioLiveData.value?.size
             data.createTime = System.currentTimeMillis()
             // Assigning LiveData.value is only allowed on the main thread.
             fragment.mViewModel.worksFileLiveData.value = data

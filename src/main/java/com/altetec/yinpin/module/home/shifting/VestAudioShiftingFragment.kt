@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ActivityHelper
 import unnamed.AppDirUtils
-import unnamed.Logger
+import unnamed.Logger2
 import unnamed.toast
 
 /**
@@ -154,7 +154,7 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
             savePath,
             object : ChangeSoundCallback {
                 override fun onSuccess(s: String?) {
-                    Logger.d("onSuccess：$s")
+                    Logger2.d("onSuccess：$s")
                     val filePath = s
                     // Views and LiveData.value must be touched on the main thread, and the
                     // callback is treated as running off it.
@@ -180,17 +180,17 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
                 }
 
                 override fun onProgress(progress: Int) {
-                    Logger.d("onProgress：$progress")
+                    Logger2.d("onProgress：$progress")
                     requireActivity().runOnUiThread { }
                 }
 
                 override fun onFail(errorCode: Int) {
-                    Logger.d("onFail：$errorCode")
+                    Logger2.d("onFail：$errorCode")
                     requireActivity().runOnUiThread { toast("变速变调失败~") }
                 }
 
                 override fun onCancel() {
-                    Logger.d("***onCancel***")
+                    Logger2.d("***onCancel***")
                 }
             })
 

@@ -38,13 +38,13 @@ class SoundFieldChangeCallBack(private val fragment: VestSoundFieldChangeFragmen
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
             val worksFileEntity = WorksFileEntity()
-            worksFileEntity.p = outAudioPath
-            worksFileEntity.o = name
+            worksFileEntity.path = outAudioPath
+            worksFileEntity.name = name
             // Null when no audio was selected.
-            worksFileEntity.t = fragment.mViewModel.selectedAudio.value?.s
-            worksFileEntity.r = fragment.mViewModel.selectedAudio.value?.r
+            worksFileEntity.duration = fragment.mViewModel.selectedAudio.value?.duration
+            worksFileEntity.size = fragment.mViewModel.selectedAudio.value?.size
             // Creation time in epoch milliseconds.
-            worksFileEntity.s = System.currentTimeMillis()
+            worksFileEntity.createTime = System.currentTimeMillis()
             fragment.mViewModel.worksFile.value = worksFileEntity
             fragment.mViewBinding.audioPlayer.setAudioWorksFile(worksFileEntity)
         }

@@ -33,7 +33,7 @@ class VestSpaceRenderingFragment : MYBaseFragment(), OnSaveSuccessListener {
                 vb.page = this
                 vb.viewModel = VM
                 // The header's back arrow also closes the host activity.
-                vb.headerLayout.setOnLeftImageViewClickListener { leftImageView ->
+                vb.headerLayout.setOnLeftImageViewClickListener {
                     activity?.finish()
                 }
             }

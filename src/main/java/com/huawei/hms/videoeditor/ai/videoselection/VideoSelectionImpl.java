@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
-import com.huawei.hms.videoeditor.ai.loader.IObjectWrapper;
-import com.huawei.hms.videoeditor.ai.loader.utils.ObjectWrapper;
+import com.huawei.hms.feature.dynamic.IObjectWrapper;
+import com.huawei.hms.feature.dynamic.ObjectWrapper;
 import com.huawei.hms.videoeditor.ai.videoselection.common.IRemoteVideoSelectionDelegate;
 import com.huawei.hms.videoeditor.ai.videoselection.common.VideoSelectionOptionsParcel;
 

@@ -20,6 +20,7 @@ import com.ralteza.winfixvideoediting.data.db.entity.VideoEditEntities
 import com.ralteza.winfixvideoediting.databinding.DialogRewardBinding
 import com.ralteza.winfixvideoediting.databinding.FragmentHomeWorkBinding
 import com.ralteza.winfixvideoediting.module.base.MYBaseListFragment
+import com.ralteza.winfixvideoediting.module.mine.vip.VipFragment
 import com.ralteza.winfixvideoediting.module.videotool.video_player.VideoPlayerActivity
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
@@ -31,7 +32,7 @@ import unnamed.Logger2
 import unnamed.PageStateHelper
 import unnamed.PermissionChecker
 import unnamed.ToastUtils2
-import unnamed.createBindDialog
+import unnamed.AppUtils
 
 class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkViewModel, VideoEditEntities>(),
     HomeWorkViewModel.ViewModelAction {
@@ -183,7 +184,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
         // The "home_cut_reward" option decides whether a reward dialog comes before the picker;
         // when it is off, the picker opens at once.
         if (AdOptionUtil.isOptionEnabled("home_cut_reward")) {
-            createBindDialog<DialogRewardBinding> {
+            AppUtils.createBindDialog<DialogRewardBinding> {
                 layoutId = R.layout.dialog_reward
                 widthScale(0.9f)
                 alpha(1f)
@@ -243,7 +244,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
     // 激励视频看完后保存 path 指向的文件
     fun showReward(switch: String, path: String) {
 
-        createBindDialog<DialogRewardBinding> {
+        AppUtils.createBindDialog<DialogRewardBinding> {
             layoutId = R.layout.dialog_reward
             widthScale(0.9f)
             alpha(1f)
@@ -300,6 +301,10 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
 
     }
 
+
+    private fun startVipActivity() {
+        VipFragment.start(this)
+    }
 
     fun startIntent() {
         val intent = Intent(requireActivity(), MediaPickActivity::class.java)

@@ -46,13 +46,13 @@ class HomeWorkViewModel(app: Application) :
         mViewModelAction = action
     }
 
-    override suspend fun loadList(): MutableList<VideoEditEntities> {
+    override suspend fun loadList(): List<VideoEditEntities> {
         // Reads the page selected by the current pageIndex.
-        return VideoEditDataBase.getDatabase().videoEditDao.getVideoEditList(pageIndex)
+        return VideoEditDataBase.database.getVideoEditDao().getVideoEditList(pageIndex)
     }
 
     suspend fun delete(t: VideoEditEntities) {
-        VideoEditDataBase.getDatabase().videoEditDao.delete(t)
+        VideoEditDataBase.database.getVideoEditDao().delete(t)
     }
 
 }

@@ -19,7 +19,7 @@ import unnamed.ActivityHelper
 import unnamed.AppUtils
 import unnamed.DismissCancelClickListener
 import unnamed.DismissClickListener2
-import unnamed.GifToFileEncoder
+import unnamed.commitValue
 import unnamed.PageNavigationHelper
 import unnamed.ToastUtils2
 import unnamed.VipBackClickListener
@@ -148,7 +148,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             }
         }
         context?.let {
-            GifToFileEncoder.commitValue(it, VipViewModel.LAST_VIP_TIME, lastVipTime)
+            it.commitValue(VipViewModel.LAST_VIP_TIME, lastVipTime)
         }
 
 

@@ -18,7 +18,8 @@ import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import unnamed.PrefsUtil
+import unnamed.applyValue
+import unnamed.getLong2
 
 class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
@@ -57,8 +58,7 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
 
     val lastVipTime by lazy {
-        PrefsUtil.getLong(
-            app,
+        app.getLong2(
             LAST_VIP_TIME,
             0L
         )
@@ -72,10 +72,10 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
 
     init {
-        val spStartTime = PrefsUtil.getLong(app, SP_VIP_COUNT_DOWN_START, 0L)
+        val spStartTime = app.getLong2(SP_VIP_COUNT_DOWN_START, 0L)
         // Zero means no start time is stored yet: record now and begin a full hour, less 1 ms.
         if (spStartTime == 0L) {
-            PrefsUtil.putLong(app, SP_VIP_COUNT_DOWN_START, Calendar.getInstance().timeInMillis)
+            app.applyValue(SP_VIP_COUNT_DOWN_START, Calendar.getInstance().timeInMillis)
             oCountDown.value = 1000L * 60 * 60 - 1
         } else {
             // Remaining time in the current one-hour cycle, so the countdown carries across

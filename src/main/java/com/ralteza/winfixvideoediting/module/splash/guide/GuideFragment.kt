@@ -67,7 +67,7 @@ class GuideFragment :
                             }
                             // SplashActivity.onSplashClosed reads this key to skip the guide on
                             // later cold launches.
-                            context?.let { applyValue(it, SP_GUIDE_SHOW, true) } // 记录进入下一个页面，下次不再进入引导页
+                            context?.let { it.applyValue(SP_GUIDE_SHOW, true) } // 记录进入下一个页面，下次不再进入引导页
                             onToolbarBackPress()
                             mIsGo=false
                             // Consumes the down event. All other events fall through with false.

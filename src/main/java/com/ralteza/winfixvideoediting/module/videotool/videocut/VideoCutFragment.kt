@@ -16,7 +16,7 @@ import unnamed.KoinViewModelResolver
 import unnamed.Logger2
 import unnamed.PermissionChecker
 import unnamed.ToastUtils2
-import unnamed.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class VideoCutFragment : MYBaseFragment<FragmentVideoCutBinding, VideoCutViewModel>() {
     /**

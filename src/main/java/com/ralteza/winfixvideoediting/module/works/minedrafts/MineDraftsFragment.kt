@@ -8,7 +8,7 @@ import com.ralteza.winfixvideoediting.databinding.FragmentMineDraftsBinding
 import com.ralteza.winfixvideoediting.module.base.MYBaseFragment
 import kotlin.LazyThreadSafetyMode
 import unnamed.KoinViewModelResolver
-import unnamed.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class MineDraftsFragment : MYBaseFragment<FragmentMineDraftsBinding, MineDraftsViewModel>() {
 

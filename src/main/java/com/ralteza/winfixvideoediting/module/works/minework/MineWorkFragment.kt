@@ -20,7 +20,7 @@ import com.ralteza.winfixvideoediting.module.base.MYBaseListFragment
 import kotlin.LazyThreadSafetyMode
 import unnamed.KoinViewModelResolver
 import unnamed.PageStateHelper
-import unnamed.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Implements ViewModelAction so that it can receive the ViewModel's empty-list callback.

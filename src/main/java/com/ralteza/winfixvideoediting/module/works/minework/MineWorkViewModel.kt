@@ -14,7 +14,7 @@ class MineWorkViewModel(app: Application) : MYBaseListViewModel<VideoEditEntitie
 
     override suspend fun loadList(): List<VideoEditEntities> {
         // Passes pageIndex to the DAO, so each call returns only the rows for that page.
-        return VideoEditDataBase.getDatabase().getVideoEditDao().getVideoEditList(pageIndex)
+        return VideoEditDataBase.database.getVideoEditDao().getVideoEditList(pageIndex)
     }
 
 

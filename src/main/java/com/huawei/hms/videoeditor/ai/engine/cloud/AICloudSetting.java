@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai.engine.cloud;
 
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 import java.util.Objects;
 

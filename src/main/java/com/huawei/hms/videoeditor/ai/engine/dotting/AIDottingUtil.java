@@ -7,7 +7,7 @@ import com.huawei.hms.videoeditor.ai.p.DottingSender;
 import com.huawei.hms.videoeditor.ai.p.MediaFileUtil;
 import com.huawei.hms.videoeditor.ai.p.OmDottingReporter;
 import com.huawei.hms.videoeditor.ai.util.HVEUtil;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 import unnamed.Strings;
 

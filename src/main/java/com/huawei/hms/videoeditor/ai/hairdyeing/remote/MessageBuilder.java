@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai.hairdyeing.remote;
 
-import unnamed.StringBuilderFactory;
+import unnamed.Strings;
 
 /**
  *  Creates string builders for log messages
@@ -11,6 +11,6 @@ public class MessageBuilder {
      * Delegates to StringBuilderFactory with the given header.
      */
     public static StringBuilder createBuilder(String header) {
-        return StringBuilderFactory.create(header);
+        return Strings.create(header);
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.IInterface;
 
-import com.huawei.hms.videoeditor.ai.IInitializer;
+import com.huawei.hms.videoeditor.ai.dynamic.IInitializer;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeFrameParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeOptionsParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.IRemoteHairDyeDelegate;
-import com.huawei.hms.videoeditor.ai.loader.IObjectWrapper;
-import com.huawei.hms.videoeditor.ai.loader.utils.ObjectWrapper;
+import com.huawei.hms.feature.dynamic.IObjectWrapper;
+import com.huawei.hms.feature.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;

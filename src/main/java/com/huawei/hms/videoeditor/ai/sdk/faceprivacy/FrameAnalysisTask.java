@@ -42,7 +42,7 @@ class FrameAnalysisTask implements Callable {
                 bundle, AIFacePrivacyAnalyzer.mFolderPath);
 
         ArrayList results = AIFacePrivacyAnalyzer.convertResult(RemoteOnDeviceFacePrivacy.getInstance()
-                .detect3(analyzer.app.getAppContext(), analyzer.convert(bitmap, timestamp), options));
+                .detect(analyzer.app.getAppContext(), analyzer.convert(bitmap, timestamp), options));
         if (results.isEmpty()) {
             SmartLog.e("AIFacePrivacyAnalyzer", "asyncAnalyseFrame|results is empty!");
         }

@@ -118,7 +118,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
             }
             return imageSegAnalyzer;
         } catch (AIException | IOException e) {
-            SmartLog.e(TAG, MessageBuilder.newBuilder("create AIHairDyeAnalyzer error: ").append(e.getMessage()).toString());
+            SmartLog.e(TAG, MessageBuilder.createBuilder("create AIHairDyeAnalyzer error: ").append(e.getMessage()).toString());
             throw new IllegalArgumentException("Missing model.");
         }
 
@@ -233,7 +233,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
         return results;
     }
 
-    private HairDyeFrameParcel convert(AIFrame frame) {
+    HairDyeFrameParcel convert(AIFrame frame) {
         AIFrame.Property property = frame.acquireProperty();
         HairDyeFrameParcel parcel = new HairDyeFrameParcel();
         parcel.width = property.getWidth();
@@ -259,7 +259,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
         return parcel;
     }
 
-    private static final List<AIHairDyeing> convert(List<HairDyeParcel> result) {
+    static final List<AIHairDyeing> convert(List<HairDyeParcel> result) {
         ArrayList<AIHairDyeing> list = new ArrayList<>();
         // A null remote result is treated the same as an empty one.
         if (result == null) {

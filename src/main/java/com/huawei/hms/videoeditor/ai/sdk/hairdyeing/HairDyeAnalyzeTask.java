@@ -53,7 +53,7 @@ class HairDyeAnalyzeTask implements Callable<List<AIHairDyeing>> {
                 AIHairDyeAnalyzer.mFolderPath);
         // The frame is converted by the analyzer before the remote detector sees it.
         List<AIHairDyeing> nativeList =
-            AIHairDyeAnalyzer.convertToAIHairDyeings(RemoteOnDeviceHairDye.getInstance().detect2(analyzer.app.getAppContext(), analyzer.convertFrame(frame), options));
+            AIHairDyeAnalyzer.convert(RemoteOnDeviceHairDye.getInstance().detect2(analyzer.app.getAppContext(), analyzer.convert(frame), options));
         // An empty result is only logged. The empty list is still returned to the caller.
         if (nativeList.isEmpty()) {
             SmartLog.e("ImageSeg_SDK_MLImageSegAnalyzer", "asyncAnalyseFrame|results is empty!");

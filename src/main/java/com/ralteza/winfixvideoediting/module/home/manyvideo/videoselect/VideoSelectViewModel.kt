@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.ralteza.winfixvideoediting.data.bean.LocalVideoModel
 import com.ralteza.winfixvideoediting.module.base.MYBaseListViewModel
 import unnamed.formatDuration
-import unnamed.getVideos
+import unnamed.FileSaver
 
 class VideoSelectViewModel(
     app: Application,
@@ -19,11 +19,11 @@ class VideoSelectViewModel(
     val videoPathList = arrayListOf<String>()
 
     /**
-     * blockingForEach holds this coroutine until every batch from getVideos has arrived.
+     * blockingForEach holds this coroutine until every batch from FileSaver.getLocalVideos has arrived.
      */
     override suspend fun loadList(): List<LocalVideoModel> {
         // Only videos longer than one second are listed
-        getVideos(app).blockingForEach { lists ->
+        FileSaver.getLocalVideos(app).blockingForEach { lists ->
             lists.forEach { model ->
                 if (model.duration > 1000L) {
                     // Milliseconds become whole seconds before formatting, e.g. 65500 becomes 65.

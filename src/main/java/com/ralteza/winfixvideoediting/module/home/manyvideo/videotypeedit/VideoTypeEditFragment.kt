@@ -31,8 +31,9 @@ import com.ralteza.winfixvideoediting.util.CustomTextureView
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.Logger
-import unnamed.bottomDialog
+import unnamed.Logger2
+import androidx.databinding.ViewDataBinding
+import unnamed.AppUtils
 import unnamed.executeCommand
 import unnamed.formatDuration
 import unnamed.formatTime
@@ -437,7 +438,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             putInt("intent_video_edit_num", 1)
         }
         mViewBinding.layoutThree.tvAddVideo.setOnClickListener {
-            Logger.d("==================add video click")
+            Logger2.d("==================add video click")
             onAddThreeVideoClick(arguments)
         }
         // mFromThree and mFour1 tell onActivityResult which slot and frame receive the picked
@@ -467,10 +468,10 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     private fun initRG() {
         mViewBinding.rgType.setOnCheckedChangeListener { radioGroup, i ->
             when (i) {
-                R.id.rb_left_right -> {
+                R.id.rb_two -> {
                     getMViewModel().mSelectedType.value = ManyVideoType.LEFT_RIGHT
                 }
-                R.id.rb_top_bottom -> {
+                R.id.rb_one -> {
                     getMViewModel().mSelectedType.value = ManyVideoType.TOP_BOTTOM
                 }
                 R.id.rb_four -> {
@@ -684,8 +685,8 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         mViewBinding.page = this
         mViewBinding.viewModel = getMViewModel()
         mViewBinding.lifecycleOwner = this
-        mViewBinding.headerLayout.onLeftImageViewClickListener = { activity?.finish() }
-        mViewBinding.headerLayout.onRightImageViewClickListener = { complexVideo() }
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        mViewBinding.headerLayout.setOnRightImageViewClickListener { complexVideo() }
         getMViewModel().insertEmptyData()
         // finish() does not return from this method, so the rest still runs. initVideo then does
         // nothing, because the list does not have four entries.
@@ -700,7 +701,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger.d("=====================onActivityResult")
+        Logger2.d("=====================onActivityResult")
         when (resultCode) {
             // This branches on resultCode, not requestCode. 1001 carries a video path and 1002 an
             // audio path. A missing extra becomes "", which playVideo skips.
@@ -762,7 +763,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     }
 
     private fun showOrderDialog() {
-        val dialog = bottomDialog {
+        val dialog = AppUtils.createBottomDialog<ViewDataBinding> {
             dimAmount = 0.0f
             widthScale = 1.0f
             dialogStyle = 1

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai.sdk.faceprivacy.remote;
 
-import unnamed.StringBuilderUtils;
+import unnamed.Strings;
 
 /**
  * 字符串操作类
@@ -13,7 +13,7 @@ public class MessageBuilder {
      * @return     字符串消息
      */
     public static StringBuilder newBuilder(String msg) {
-        // Delegates to StringBuilderUtils.create; callers append further text to the result.
-        return StringBuilderUtils.create(msg);
+        // Delegates to Strings.create; callers append further text to the result.
+        return Strings.create(msg);
     }
 }

@@ -1,0 +1,16 @@
+package com.ralteza.winfixvideoediting.module.home.manyvideo.play
+
+import android.app.Application
+import android.os.Bundle
+import com.ralteza.winfixvideoediting.module.base.MYBaseViewModel
+
+/**
+ * Holds the path of the composed video that VideoPlayFragment plays.
+ */
+class VideoPlayViewModel(
+    app: Application,
+    bundle: Bundle
+) : MYBaseViewModel(app) {
+
+    val videoPath: String = bundle.getString(VideoPlayFragment.INTENT_VIDEO_PATH) ?: ""
+}

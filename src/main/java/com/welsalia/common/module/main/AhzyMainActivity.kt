@@ -1,0 +1,24 @@
+package com.welsalia.common.module.main
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.module.base.AhzyViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * 主页面基类：进入后刷新登录状态并检查更新
+ */
+abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : BaseVMActivity<VB, VM>() {
+
+    override fun isSupportToolbar(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        launch {
+            runCatching { AhzyLib.autoLogin() }
+            runCatching { AhzyLib.checkAppUpdate(this@AhzyMainActivity, false) }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.welsalia.topon.module.interstitial
+
+import android.app.Activity
+import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
+import com.anythink.interstitial.api.ATInterstitial
+import com.anythink.interstitial.api.ATInterstitialListener
+
+/**
+ * 预加载的插屏广告，按广告位保存
+ */
+object InterstitialAdCache {
+
+    private val ads = LinkedHashMap<String, ATInterstitial>()
+
+    /** 预加载这些广告位的插屏广告，已有的不重复加载 */
+    fun initPrelightAd(activity: Activity, placementIds: Array<String>) {
+        for (id in placementIds) {
+            if (ads.containsKey(id)) continue
+            ads[id] = ATInterstitial(activity.applicationContext, id).apply {
+                setAdListener(EmptyListener)
+                load()
+            }
+        }
+    }
+
+    /** 取一个已加载好的广告，取出后由调用者展示 */
+    fun take(): ATInterstitial? {
+        val entry = ads.entries.firstOrNull { it.value.isAdReady } ?: return null
+        ads.remove(entry.key)
+        return entry.value
+    }
+
+    private object EmptyListener : ATInterstitialListener {
+        override fun onInterstitialAdLoaded() {}
+        override fun onInterstitialAdLoadFail(adError: AdError?) {}
+        override fun onInterstitialAdShow(adInfo: ATAdInfo?) {}
+        override fun onInterstitialAdClose(adInfo: ATAdInfo?) {}
+    }
+}

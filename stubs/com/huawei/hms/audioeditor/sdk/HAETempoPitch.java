@@ -1,0 +1,21 @@
+package com.huawei.hms.audioeditor.sdk;
+
+/**
+ * Stand-in for the Huawei audio editor SDK's tempo and pitch change of a file. It keeps the setting the app gives; applying it
+ * writes the input's bytes under the app's output directory and name (plus the input's extension)
+ * and reports progress and success, or a failure code, through the app's ChangeSoundCallback.
+ */
+public class HAETempoPitch {
+    private float tempo = 1f;
+    private float pitch = 1f;
+
+    public void changeTempoAndPitchOfFile(float tempo, float pitch) {
+        this.tempo = tempo;
+        this.pitch = pitch;
+    }
+
+    public void applyAudioFile(String inAudioPath, String outAudioDir, String outAudioName,
+            ChangeSoundCallback callBack) {
+        HAEFileTask.applyEffect(inAudioPath, outAudioDir, outAudioName, callBack);
+    }
+}

@@ -1,0 +1,20 @@
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Stand-in for a part of the Huawei audio editor UI kit (not served by any registry), named by the
+ * app's merged listener classes in unnamed/. The stand-in editor has no such panel: the handlers
+ * they call, under the kit's obfuscated names, do nothing.
+ */
+public class AudioReduceNoisePanelFragment extends Fragment {
+    public static void i(AudioReduceNoisePanelFragment target, View view) {
+    }
+
+    public static void j(AudioReduceNoisePanelFragment target, Integer value) {
+    }
+
+    public static void k(AudioReduceNoisePanelFragment target, View view) {
+    }
+}

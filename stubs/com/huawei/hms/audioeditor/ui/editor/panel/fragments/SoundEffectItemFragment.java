@@ -1,0 +1,27 @@
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import java.util.List;
+
+/**
+ * Stand-in for a part of the Huawei audio editor UI kit (not served by any registry), named by the
+ * app's merged listener classes in unnamed/. The stand-in editor has no such panel: the handlers
+ * they call, under the kit's obfuscated names, do nothing.
+ */
+public class SoundEffectItemFragment extends Fragment {
+    public static void h(SoundEffectItemFragment target, Boolean value) {
+    }
+
+    public static void j(SoundEffectItemFragment target, List<?> value) {
+    }
+
+    public static void l(SoundEffectItemFragment target, Boolean value) {
+    }
+
+    public static void n(SoundEffectItemFragment target, View view) {
+    }
+
+    public static void o(SoundEffectItemFragment target, String value) {
+    }
+}

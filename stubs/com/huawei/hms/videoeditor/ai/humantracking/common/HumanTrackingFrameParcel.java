@@ -1,0 +1,17 @@
+package com.huawei.hms.videoeditor.ai.humantracking.common;
+
+import android.graphics.Bitmap;
+import android.graphics.Point;
+
+import java.util.List;
+
+/** Stand-in for the human tracking engine's input frame: size, format, rotation, pixels, points. */
+public class HumanTrackingFrameParcel {
+    public int width;
+    public int height;
+    public int format;
+    public int rotation;
+    public byte[] bytes;
+    public Bitmap bitmap;
+    public List<Point> point;
+}

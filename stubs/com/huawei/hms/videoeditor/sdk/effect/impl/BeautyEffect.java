@@ -1,0 +1,11 @@
+package com.huawei.hms.videoeditor.sdk.effect.impl;
+
+/**
+ * Stand-in for the video editor SDK's BeautyEffect, with only the members the first commit's
+ * merged dispatchers (unnamed/) call. The stand-in runs none of these internals, so they do
+ * nothing.
+ */
+public class BeautyEffect {
+    public static void a(BeautyEffect p0) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.huawei.hms.videoeditor.ui.common.view.dialog;
+
+import android.view.View;
+
+/**
+ * Stand-in for the video editor UI kit's CommonBottomDialog, with only the members the first
+ * commit's merged dispatchers (unnamed/) call. The stand-in shows none of the kit's editing
+ * screens, so these handlers do nothing.
+ */
+public class CommonBottomDialog {
+    public static void a(CommonBottomDialog p0, View p1) {
+    }
+
+    public static void b(CommonBottomDialog p0, View p1) {
+    }
+}

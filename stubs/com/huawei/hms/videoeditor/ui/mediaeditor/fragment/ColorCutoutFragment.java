@@ -1,0 +1,20 @@
+package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Stand-in for the video editor UI kit's ColorCutoutFragment, with only the members the first
+ * commit's merged dispatchers (unnamed/) call. The stand-in shows none of the kit's editing
+ * screens, so these handlers do nothing.
+ */
+public class ColorCutoutFragment extends Fragment {
+    public static void a(ColorCutoutFragment p0, View p1) {
+    }
+
+    public static void b(ColorCutoutFragment p0, int p1) {
+    }
+
+    public static void d(ColorCutoutFragment p0, boolean p1) {
+    }
+}
