@@ -6,6 +6,10 @@ import java.util.Stack
 object ActivityStack {
     val activityStack = Stack<ActivityRecord>()
 
+    /** The activities open now, oldest first. */
+    val activities: List<Activity>
+        get() = activityStack.map { it.activity }
+
     /**
      * Duplicates are allowed: adding the same activity twice stores two records.
      */

@@ -27,7 +27,7 @@ internal suspend fun phoneCodeLoginTask(
         // the stored token if login does not replace it.
         AhzyHeaderParams.headers["Authorization"] = "Basic YXBwOmFwcA=="
         val channel = AhzyLib.getChannel(app)
-        val deviceId = EncodingUtils.getBase64Encode2(DeviceUtil.getDeviceId(app))
+        val deviceId = EncodingUtils.base64Encode2(DeviceUtil.getDeviceId(app))
         val paramsProvider = app as IAhzyParamsProvider
         paramsProvider.getPacketSha()
         val packetSha = DesUtil.desEncrypt("XgP5Pk081Vn8Wcd1k94ffVm12dP5gc")

@@ -7,7 +7,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONException
-import unnamed.ErrorMessages2
+import unnamed.Strings
 import unnamed.Logger2
 import unnamed.RetryDao
 
@@ -65,7 +65,7 @@ object RetryLib {
             }.onSuccess {
                 Logger2.instance.verbose("addRetryData success")
             }.onFailure {
-                Logger2.instance.verbose(ErrorMessages2.buildMessage(it, StringBuilder("addRetryData fail: ")))
+                Logger2.instance.verbose(Strings.build(StringBuilder("addRetryData fail: "), it.message))
             }
         }
     }
@@ -85,7 +85,7 @@ object RetryLib {
                 }.onSuccess {
                     Logger2.instance.verbose("retry success")
                 }.onFailure {
-                    Logger2.instance.verbose(ErrorMessages2.buildMessage(it, StringBuilder("retry fail: ")))
+                    Logger2.instance.verbose(Strings.build(StringBuilder("retry fail: "), it.message))
                 }
             }
         }

@@ -319,7 +319,7 @@ open class DialogFreeBindingImpl private constructor(
         if ((dirtyFlags and 0x50L) != 0L) {
             TextViewBindingAdapter.setText(mboundView1, viewModelDiffString)
             TextViewBindingAdapter.setText(mboundView10, viewModelRealPriceString)
-            GoodPriceBindingAdapter.bindPrice(mboundView3, viewModel, null, true)
+            GoodPriceBindingAdapter.setGoodPayPrice(mboundView3, viewModel, null, true)
             TextViewBindingAdapter.setText(mboundView5, viewModelOriginalPriceString)
         }
         // Bit 0x40 only comes from invalidateAll. This static setup (radii, fixed label,

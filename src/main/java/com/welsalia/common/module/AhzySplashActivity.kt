@@ -42,7 +42,11 @@ import unnamed.TestConfigClickListener
 
 abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by MainScope() {
 
-    companion object
+    companion object {
+        /** 预加载广告配置 */
+        @JvmStatic
+        fun b(placementIdArr: Array<String>, adType: TopOnGlobalCallBack.AdType) = PreLoadAdConfig(placementIdArr, adType)
+    }
 
     /**
      * Lazy, so the container lookup happens on first use and needs the layout already set. It is
@@ -79,6 +83,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
             textSize = 10f
             setTextColor(Color.WHITE)
             text = "跳过 5"
+            tag = SplashSkipCallback.SKIP_TAG
         }
     }
 
@@ -137,7 +142,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
 
     private fun showAuditAd() {
         val ahzyApp = application as AhzyApplication
-        val resp = ahzyApp.auditConfig.cachedResp
+        val resp = ahzyApp.auditConfig.auditAdMaterial
         val openScreen = resp?.openScreen
 
         // No open-screen material in the cached audit response is treated like a closed splash.

@@ -41,13 +41,13 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.io.IOException
+import unnamed.ActivityHelper
 import unnamed.AppDirUtils
 import unnamed.AudioPlayer
 import unnamed.Logger2
 import unnamed.PageStateHelper
 import unnamed.PlayingItemListener
 import unnamed.PreparedStartListener
-import unnamed.StatusBarHelper
 import unnamed.TextUtil
 import unnamed.ToastUtils2
 
@@ -152,7 +152,7 @@ class VestAudioManageFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.applyLightStatusBar(activity)
+        ActivityHelper.setStatusBarLight(activity)
 
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)

@@ -14,7 +14,7 @@ import unnamed.DurationFormatter
  * ViewModel与对应的Fragment为一一对应的关系，封装了Fragment的业务逻辑，将View层的逻辑抽离开，使得结构职责更明确，逻辑更清晰
  */
 class SelectVideoListViewModel(private val application: Application, bundle: Bundle) :
-    MYBaseListViewModel(application) {
+    MYBaseListViewModel<VideoBean>(application) {
 
     override suspend fun loadList(): List<VideoBean> {
         return getFiles(application)

@@ -2,7 +2,6 @@ package com.altetec.yinpin.module.home.selectvideo
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
@@ -17,7 +16,8 @@ import org.koin.core.parameter.parametersOf
 import unnamed.ActivityHelper
 import unnamed.CommonUtils
 
-class VestSelectVideoListFragment : MYBaseListFragment<VideoBean>() {
+class VestSelectVideoListFragment :
+    MYBaseListFragment<FragmentVestSelectVideoListviewBinding, SelectVideoListViewModel, VideoBean>() {
 
     /**
      * The fragment arguments become the Bundle parameter of SelectVideoListViewModel's
@@ -31,7 +31,7 @@ class VestSelectVideoListFragment : MYBaseListFragment<VideoBean>() {
     override val isSupportToolbar: Boolean
         get() = false
 
-    override val mViewModel: BaseViewModel
+    override val mViewModel: SelectVideoListViewModel
         get() = viewModel
 
     /**

@@ -9,17 +9,17 @@ class ManyVideoConcatTypeProvider {
      * 分屏合并提供者
      */
     fun getManyVideoConcatTypeList() = listOf(
-        ManyVideoConcatType(type = "上下分屏",
-            typeImageRes = R.drawable.shangxiafenping
+        ManyVideoConcatType(name = "上下分屏",
+            resId = R.drawable.shangxiafenping
         ),
-        ManyVideoConcatType(type = "左右分屏",
-            typeImageRes = R.drawable.zuoyoufenping
+        ManyVideoConcatType(name = "左右分屏",
+            resId = R.drawable.zuoyoufenping
         ),
-        ManyVideoConcatType(type = "3分屏",
-            typeImageRes = R.drawable.sanfenping
+        ManyVideoConcatType(name = "3分屏",
+            resId = R.drawable.sanfenping
         ),
-        ManyVideoConcatType(type = "4分屏",
-            typeImageRes = R.drawable.sifenping
+        ManyVideoConcatType(name = "4分屏",
+            resId = R.drawable.sifenping
         ),
     )
 }

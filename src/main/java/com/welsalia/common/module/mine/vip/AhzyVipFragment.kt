@@ -64,9 +64,10 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     open fun initGoodList() {
         val recyclerView = vipGoodRecyclerView ?: return
         val layoutId = goodItemLayoutId ?: return
+        val brId = goodItemBrId ?: return
         recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         recyclerView.adapter = object : CommonAdapter<GoodInfoWrap>(
-            bindingVariableId = goodItemBrId ?: CommonAdapter.VARIABLE_ITEM,
+            bindingVariableId = brId,
             listener = object : ItemClickListener<GoodInfoWrap> {
                 override fun onItemClick(itemView: View, view: View, item: GoodInfoWrap, position: Int) {
                     mViewModel.mGoodList?.forEach { it.select.set(it === item) }

@@ -42,11 +42,9 @@ class VideoPlayFragment : MYBaseFragment<FragmentVideoPlayBinding, VideoPlayView
     }
 
     companion object {
-        const val INTENT_VIDEO_PATH = "intent_video_path"
-
         fun start(any: Any, path: String) {
             val intentStarter = IntentStarter.newIntentStarter(any)
-            intentStarter.bundle = Bundle().apply { putString(INTENT_VIDEO_PATH, path) }
+            intentStarter.bundle = Bundle().apply { putString("intent_video_path", path) }
             intentStarter.startActivity(VideoPlayFragment::class.java)
         }
     }

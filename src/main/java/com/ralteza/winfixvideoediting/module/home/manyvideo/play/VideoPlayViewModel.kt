@@ -12,5 +12,5 @@ class VideoPlayViewModel(
     bundle: Bundle
 ) : MYBaseViewModel(app) {
 
-    val videoPath: String = bundle.getString(VideoPlayFragment.INTENT_VIDEO_PATH) ?: ""
+    val videoPath: String = bundle.getString("intent_video_path") ?: ""
 }
