@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 class DialogVipClickListener(
     private val countDownTimer: CountDownTimer,
     private val dialog: Dialog?,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Cancel the timer first so no further ticks run once the dialog closes; a null dialog

@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
 class DismissVipClickListener(
     @JvmField val countDownTimer: CountDownTimer?,
     @JvmField val dialog: Dialog?,
-    @JvmField val bindDialog: CommonBindDialog
+    @JvmField val bindDialog: CommonBindDialog<*>
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The timer must not be null; it is cancelled before the dialog closes so it cannot tick

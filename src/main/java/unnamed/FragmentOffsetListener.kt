@@ -4,7 +4,7 @@ import com.welsalia.base.arch.BaseListWithHeaderFragment
 import com.welsalia.base.databinding.FragmentBaseListWithHeaderBinding
 import com.google.android.material.appbar.AppBarLayout
 
-class FragmentOffsetListener(val fragment: BaseListWithHeaderFragment) : AppBarLayout.OnOffsetChangedListener {
+class FragmentOffsetListener(val fragment: BaseListWithHeaderFragment<*, *>) : AppBarLayout.OnOffsetChangedListener {
     /**
      * Any negative offset, meaning partly collapsed, turns refresh off until fully expanded again.
      */

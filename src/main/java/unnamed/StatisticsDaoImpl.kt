@@ -5,8 +5,9 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.welsalia.statistics.db.StatisticsDatabase
 import com.welsalia.statistics.db.entity.StatisticsEntity
@@ -27,6 +28,7 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
 
     val deleteStatement: DeleteStatisticsStatement = DeleteStatisticsStatement(database)
     val clearStatement: ClearStatisticsStatement = ClearStatisticsStatement(database)
+    val deleteOldestStatement: DeleteOldestStatisticStatement = DeleteOldestStatisticStatement(database)
     /**
      * Returns at most size rows with status = 1, in no defined order because the query has no
      * ORDER BY. A size of 0 returns an empty list; a negative limit in SQLite means no limit.
@@ -37,24 +39,24 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
         val query: RoomSQLiteQuery = RoomSQLiteQuery.acquire("select * from t_statistics where status = 1 limit ?", 1)
         query.bindLong(1, size.toLong())
         // Cancelling the calling coroutine triggers this signal and aborts the running query.
-        val cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()
+        val cancellationSignal: CancellationSignal? = createCancellationSignal()
         // false means no transaction is opened for this read.
         return CoroutinesRoom.execute(
             database, false, cancellationSignal, object : Callable<List<StatisticsEntity>> {
                 override fun call(): List<StatisticsEntity> {
-                    val c: Cursor = DBUtil.query(database, query, false, null)
+                    val c: Cursor = query(database, query, false, null)
                     try {
                         // Columns are looked up by name, so a renamed column fails here with
                         // IllegalArgumentException, not at compile time.
-                        val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(c, "id")
-                        val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(c, "name")
-                        val _cursorIndexOfUser: Int = CursorUtil.getColumnIndexOrThrow(c, "user")
-                        val _cursorIndexOfAction: Int = CursorUtil.getColumnIndexOrThrow(c, "action")
-                        val _cursorIndexOfObj: Int = CursorUtil.getColumnIndexOrThrow(c, "obj")
-                        val _cursorIndexOfTime: Int = CursorUtil.getColumnIndexOrThrow(c, "time")
-                        val _cursorIndexOfVersionCode: Int = CursorUtil.getColumnIndexOrThrow(c, "versionCode")
-                        val _cursorIndexOfExtra: Int = CursorUtil.getColumnIndexOrThrow(c, "extra")
-                        val _cursorIndexOfStatus: Int = CursorUtil.getColumnIndexOrThrow(c, "status")
+                        val _cursorIndexOfId: Int = getColumnIndexOrThrow(c, "id")
+                        val _cursorIndexOfName: Int = getColumnIndexOrThrow(c, "name")
+                        val _cursorIndexOfUser: Int = getColumnIndexOrThrow(c, "user")
+                        val _cursorIndexOfAction: Int = getColumnIndexOrThrow(c, "action")
+                        val _cursorIndexOfObj: Int = getColumnIndexOrThrow(c, "obj")
+                        val _cursorIndexOfTime: Int = getColumnIndexOrThrow(c, "time")
+                        val _cursorIndexOfVersionCode: Int = getColumnIndexOrThrow(c, "versionCode")
+                        val _cursorIndexOfExtra: Int = getColumnIndexOrThrow(c, "extra")
+                        val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(c, "status")
                         val _result: ArrayList<StatisticsEntity> = ArrayList(c.getCount())
                         while (c.moveToNext()) {
                             val _item: StatisticsEntity =
@@ -131,13 +133,13 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
      */
     override suspend fun countPending(): Int {
         val statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("select count(*) from t_statistics where status = 1", 0)
-        val cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()
+        val cancellationSignal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(
             database, false, cancellationSignal, CountPendingCallable(this, statement)
         )
     }
 
-    override suspend fun getPendingByName(name: String?): List<StatisticsEntity> {
+    override suspend fun getPendingByName(name: String): List<StatisticsEntity> {
         val query: RoomSQLiteQuery =
             RoomSQLiteQuery.acquire("select * from t_statistics where status = 1 and name = ?", 1)
         // A null name binds SQL NULL, and "name = NULL" is never true in SQL, so null returns an
@@ -147,22 +149,22 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
         } else {
             query.bindString(1, name)
         }
-        val cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()
+        val cancellationSignal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(
             database, false, cancellationSignal, object : Callable<List<StatisticsEntity>> {
                 override fun call(): List<StatisticsEntity> {
                     // Same column mapping and cleanup as getPendingEntities.
-                    val c: Cursor = DBUtil.query(database, query, false, null)
+                    val c: Cursor = query(database, query, false, null)
                     try {
-                        val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(c, "id")
-                        val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(c, "name")
-                        val _cursorIndexOfUser: Int = CursorUtil.getColumnIndexOrThrow(c, "user")
-                        val _cursorIndexOfAction: Int = CursorUtil.getColumnIndexOrThrow(c, "action")
-                        val _cursorIndexOfObj: Int = CursorUtil.getColumnIndexOrThrow(c, "obj")
-                        val _cursorIndexOfTime: Int = CursorUtil.getColumnIndexOrThrow(c, "time")
-                        val _cursorIndexOfVersionCode: Int = CursorUtil.getColumnIndexOrThrow(c, "versionCode")
-                        val _cursorIndexOfExtra: Int = CursorUtil.getColumnIndexOrThrow(c, "extra")
-                        val _cursorIndexOfStatus: Int = CursorUtil.getColumnIndexOrThrow(c, "status")
+                        val _cursorIndexOfId: Int = getColumnIndexOrThrow(c, "id")
+                        val _cursorIndexOfName: Int = getColumnIndexOrThrow(c, "name")
+                        val _cursorIndexOfUser: Int = getColumnIndexOrThrow(c, "user")
+                        val _cursorIndexOfAction: Int = getColumnIndexOrThrow(c, "action")
+                        val _cursorIndexOfObj: Int = getColumnIndexOrThrow(c, "obj")
+                        val _cursorIndexOfTime: Int = getColumnIndexOrThrow(c, "time")
+                        val _cursorIndexOfVersionCode: Int = getColumnIndexOrThrow(c, "versionCode")
+                        val _cursorIndexOfExtra: Int = getColumnIndexOrThrow(c, "extra")
+                        val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(c, "status")
                         val _result: ArrayList<StatisticsEntity> = ArrayList(c.getCount())
                         while (c.moveToNext()) {
                             val _item: StatisticsEntity =
@@ -233,7 +235,7 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
      * true runs the callable on Room's transaction executor, so writes are serialized with other
      * transactional work.
      */
-    override suspend fun insert(entity: StatisticsEntity?): Long? {
+    override suspend fun insert(entity: StatisticsEntity): Long {
         return CoroutinesRoom.execute(
             database, true, object : Callable<Long> {
                 override fun call(): Long {
@@ -281,7 +283,7 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
             })
     }
 
-    override suspend fun update(stats: MutableList<StatisticsEntity?>?) {
+    override suspend fun update(stats: List<StatisticsEntity>) {
         return CoroutinesRoom.execute(
             database, true, UpdateStatisticsCallable(this, stats)
         )
@@ -291,7 +293,7 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
      * Runs clearStatement with no bound arguments inside one transaction, so a failure leaves the
      * table as it was.
      */
-    override suspend fun clearAll() {
+    suspend fun clearAll() {
         return CoroutinesRoom.execute(
             database, true, object : Callable<Unit> {
                 override fun call() {
@@ -306,6 +308,28 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
                     } finally {
                         __db.endTransaction()
                         clearStatement.release(_stmt)
+                    }
+                }
+            })
+    }
+
+    /**
+     * Deletes the row with the lowest id through deleteOldestStatement, in one transaction.
+     */
+    override suspend fun deleteFirst() {
+        return CoroutinesRoom.execute(
+            database, true, object : Callable<Unit> {
+                override fun call() {
+                    val _stmt: SupportSQLiteStatement = deleteOldestStatement.acquire()
+                    val __db: RoomDatabase = database
+                    __db.beginTransaction()
+                    try {
+                        _stmt.executeUpdateDelete()
+                        __db.setTransactionSuccessful()
+                        return
+                    } finally {
+                        __db.endTransaction()
+                        deleteOldestStatement.release(_stmt)
                     }
                 }
             })

@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 class VipDialogClickListener(
     @JvmField val timer: CountDownTimer,
     @JvmField val dialog: Dialog?,
-    @JvmField val bindDialog: CommonBindDialog
+    @JvmField val bindDialog: CommonBindDialog<*>
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {

@@ -151,6 +151,11 @@ abstract class BaseDialog : DialogFragment() {
         show(fragment.childFragmentManager, Y)
     }
 
+    override fun setCancelable(cancelable: Boolean) {
+        mCancelable = cancelable
+        super.setCancelable(cancelable)
+    }
+
     /** Called when the back key is released in the dialog. */
     open fun onBackBtnPressed() {}
 

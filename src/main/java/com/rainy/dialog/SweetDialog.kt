@@ -3,7 +3,7 @@ package com.rainy.dialog
 import androidx.fragment.app.DialogFragment
 
 /**
- * Alert dialog fragment whose buttons each carry a [Wrapper].
+ * Alert dialog fragment; the action of each of its buttons is a [Wrapper].
  */
 open class SweetDialog : DialogFragment() {
 

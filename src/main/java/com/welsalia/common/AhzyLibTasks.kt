@@ -180,19 +180,17 @@ private suspend fun huifuPay(
     user: User,
     goodName: String,
     callback: (success: Boolean, errCode: Int?, errMsg: String?) -> Unit,
-    launch: suspend (outTradeNo: String, cb: (Boolean, String?, String?) -> Unit) -> Unit
+    startPay: suspend (outTradeNo: String, cb: (Boolean, String?, String?) -> Unit) -> Unit
 ) {
     try {
         val api = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null)
         val outTradeNo = api.payOrder(channel, orderReq(app, id, user, price, goodName)).outTradeNo
             ?: throw Exception("no order")
-        launch(outTradeNo) { isSuccess, msg, _ ->
+        startPay(outTradeNo) { isSuccess, msg, _ ->
             if (!isSuccess) {
                 AhzyLib.addErrorStatistics(channel, Throwable(msg))
                 callback(false, 10000, msg)
-                return@launch
-            }
-            MainScope().launch {
+            } else MainScope().launch {
                 runCatching {
                     if (api.checkOrderPaid(outTradeNo)) {
                         AhzyLib.uploadUserPay((price * 100).toInt())

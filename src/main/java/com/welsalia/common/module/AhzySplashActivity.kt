@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import unnamed.AppStateRadioListener
 import unnamed.AppUtils
+import unnamed.bindDialog
 import unnamed.ChannelCheckListener
 import unnamed.DensityUtil
 import unnamed.PrivacyPolicyClickListener
@@ -240,7 +241,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
     override fun showSplashAd() {
         if (!AppUtils.isAgreementAccepted(this)) {
             if (AhzyLib.getChannel(this) == "test" && showTestConfigDialog()) {
-                AppUtils.createBindDialog<AhzyDialogTestConfigBinding> {
+                bindDialog<AhzyDialogTestConfigBinding> {
                     layoutRes = R.layout.ahzy_dialog_test_config
                     isScreenWidthWight = false
                     isCancelOutside = false

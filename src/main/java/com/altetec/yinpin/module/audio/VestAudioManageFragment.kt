@@ -83,7 +83,7 @@ class VestAudioManageFragment :
     /**
      * Passing this fragment as the listener is what routes item clicks to onItemClick.
      */
-    private val mAdapter =
+    override val mAdapter: CommonAdapter<WorksFileEntity> =
         object :
             CommonAdapter<WorksFileEntity>(
                 ListHelper.getSimpleItemCallback(),
@@ -132,13 +132,8 @@ class VestAudioManageFragment :
             }
         }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
-        return LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-    }
-
-    override fun getMAdapter(): CommonAdapter<WorksFileEntity> {
-        return mAdapter
-    }
+    override val layoutManager: RecyclerView.LayoutManager
+        get() = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
     override fun isSupportToolbar(): Boolean {
         return false
@@ -167,7 +162,7 @@ class VestAudioManageFragment :
                 "导入手机音频文件，需要访问您手机的存储空间权限，",
                 { ToastUtils2.showToast(this, "操作失败，请重新尝试~") }
             ) {
-                VestSelectAudioListFragment.startForResult(this, requestCode = 1001)
+                VestSelectAudioListFragment.startFragment(this, requestCode = 1001)
             }
         }
         //选择
@@ -196,7 +191,7 @@ class VestAudioManageFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1001 must match the request code passed to startForResult on import.
+        // 1001 must match the request code passed to startFragment on import.
         if (requestCode == 1001) {
             if (resultCode != Activity.RESULT_OK) {
                 // Only an explicit cancel shows a hint. Other non-OK result codes are ignored

@@ -2,13 +2,14 @@ package com.altetec.yinpin.module.dialog
 
 import android.content.res.Resources
 import com.altetec.yinpin.R
+import com.altetec.yinpin.databinding.DialogProgressLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
  * Applies fixed progress-box settings to a CommonBindDialog. The back key and outside touches
  * follow isCanBack.
  */
-class ProgressDialogBindLambda protected constructor() : (CommonBindDialog) -> Unit{
+class ProgressDialogBindLambda protected constructor() : (CommonBindDialog<DialogProgressLayoutBinding>) -> Unit{
     private var color = 0
 
     private var isCanBack = false
@@ -18,7 +19,7 @@ class ProgressDialogBindLambda protected constructor() : (CommonBindDialog) -> U
         this.isCanBack = isCanBack
     }
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogProgressLayoutBinding>) {
         dialog.setDimAmount(0f)
         dialog.setBackCancelable(isCanBack)
         dialog.setOutsideCancelable(isCanBack)

@@ -45,9 +45,8 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
 
     private val viewModel by viewModel<HomeViewModel>()
 
-    override fun getMViewModel(): HomeViewModel {
-        return viewModel
-    }
+    override val mViewModel: HomeViewModel
+        get() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -181,20 +180,20 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
             },
             onGranted = {
                 if (AdOptionUtil.isAdClosed() || AhzyLib.isVip(requireContext())) {
-                    // cutArea 1001 is the same value the 1001 branch of onActivityResult handles.
+                    // requestCode 1001 is the same value the 1001 branch of onActivityResult handles.
                     VestSelectAudioListFragment.startFragment(
-                        this, cutArea = 1001,
+                        this, requestCode = 1001,
                     )
 
                 } else if (!AdOptionUtil.isOptionEnabled("home_click_reward")) {
                     VestSelectAudioListFragment.startFragment(
                         this,
-                        cutArea = 1001,
+                        requestCode = 1001,
                     )
 
                 } else {
                     VestSelectAudioListFragment.startFragment(
-                        this, cutArea = 1001,
+                        this, requestCode = 1001,
                     )
                 }
             },

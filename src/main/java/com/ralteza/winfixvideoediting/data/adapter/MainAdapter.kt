@@ -130,12 +130,12 @@ fun setTextSizeDynamic(textView: TextView, select: Boolean) {
 }
 
 fun showDelDialog(fragmentActivity: FragmentActivity, onClickNotarize: () -> Unit) {
-    AppUtils.createBottomDialog {
-        // layout resource of the dialog, stored through the library's delegated property
-        it.l0.setValue(it, CommonBottomDialog.m0[0], R.layout.dialog_del)
-        it.f0 = 1f
-        it.h0 = 1
-        it.k0 = { dialogDeleteBinding: DialogDelBinding, dialog: Dialog ->
+    AppUtils.createBottomDialog<DialogDelBinding> {
+        // layout resource of the dialog
+        layoutId = R.layout.dialog_del
+        f0 = 1f
+        h0 = 1
+        k0 = { dialogDeleteBinding: DialogDelBinding, dialog: Dialog ->
             dialogDeleteBinding.tvDel.setOnClickListener {
                 // Dismisses before the callback, so the callback runs with the dialog closed.
                 dialog.dismiss()
@@ -158,10 +158,10 @@ fun showDelDialog(fragmentActivity: FragmentActivity, onClickNotarize: () -> Uni
 }
 
 fun showRewardDialog(fragmentActivity: FragmentActivity, onClickVideo: () -> Unit, onClickVip: () -> Unit) {
-    AppUtils.createBindDialog {
-        it.t0 = R.layout.dialog_reward
-        it.n(1f)
-        it.s0 = { dialogDeleteBinding: DialogRewardBinding, dialog: Dialog ->
+    AppUtils.createBindDialog<DialogRewardBinding> {
+        t0 = R.layout.dialog_reward
+        n(1f)
+        s0 = { dialogDeleteBinding: DialogRewardBinding, dialog: Dialog ->
             dialogDeleteBinding.tvVideo.setOnClickListener {
                 dialog.dismiss()
                 onClickVideo()

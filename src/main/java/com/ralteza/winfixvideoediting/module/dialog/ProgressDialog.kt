@@ -8,7 +8,7 @@ import com.ralteza.winfixvideoediting.MyApplication
 import com.ralteza.winfixvideoediting.R
 import com.ralteza.winfixvideoediting.databinding.DialogProgressLayoutBinding
 import com.rainy.dialog.BaseDialog
-import unnamed.AppUtils
+import unnamed.bindDialog
 
 class ProgressDialog {
     private var dialog: BaseDialog? = null
@@ -34,7 +34,7 @@ class ProgressDialog {
         // A second call while a dialog is held does nothing, so its color and isCanBack are
         // ignored until hideDialog clears the field.
         dialog ?: let {
-            dialog = AppUtils.createBindDialog<DialogProgressLayoutBinding> {
+            dialog = bindDialog<DialogProgressLayoutBinding> {
                 dimAmount(0f)
                 cancelable(isCanBack)
                 cancelOutside(isCanBack)

@@ -54,7 +54,7 @@ import unnamed.CloseDialogClickListener
 import unnamed.RewardCloseListener
 import org.greenrobot.eventbus.EventBus
 import unnamed.FileSaver
-import unnamed.ItemClickListener
+import com.welsalia.base.arch.list.adapter.ItemClickListener
 import unnamed.Logger2
 import unnamed.MatisseLauncher
 import unnamed.PermissionChecker
@@ -62,7 +62,7 @@ import unnamed.PickerSpec
 import unnamed.SelectionSpecBuilder
 import unnamed.VipNavigationClickListener
 import unnamed.VipPayClickListener2
-import unnamed.AppUtils
+import unnamed.bindDialog
 import unnamed.formatTime
 import unnamed.toast
 
@@ -70,7 +70,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
     HomeViewModel.ViewModelAction {
 
     private var success = false
-    private val mViewModel: HomeViewModel by viewModel()
+    override val mViewModel: HomeViewModel by viewModel()
 
     private var mRewardAction: (() -> Unit)? = null
 
@@ -79,8 +79,6 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
     override fun isSupportToolbar(): Boolean {
         return false
     }
-
-    override fun getMViewModel(): HomeViewModel = mViewModel
 
     override fun getGoodItemBrId(): Int? = 30
 
@@ -98,7 +96,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
     override fun loadGoodListFinish(success: Boolean) {
         super.loadGoodListFinish(success)
         if (success) {
-            getMViewModel().mGoodList?.forEach {
+            mViewModel.mGoodList?.forEach {
                 getTAG()
                 Objects.toString(it.goodInfo)
             }
@@ -107,9 +105,9 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getMViewModel().setViewModelAction(this)
+        mViewModel.setViewModelAction(this)
         mViewBinding.page = this
-        mViewBinding.viewModel = getMViewModel()
+        mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.recyclerview.layoutManager = GridLayoutManager(requireContext(), 5)
 
@@ -174,10 +172,10 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                         }
                     }) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_recylerview_home_tools
+                    return R.layout.item_home_tools
                 }
             }.apply {
-                this.submitList(getMViewModel().mHomeToolsData)
+                this.submitList(mViewModel.mHomeToolsData)
             }
         )
         // Never changed, and the swipe flags are 0, so only long-press drag is active. onSwiped
@@ -269,7 +267,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
             override fun onPageSelected(position: Int) {
                 // Keeps oTabIndex in step with swipes. The tab buttons set it directly, and this
                 // fires again with the same value.
-                getMViewModel().oTabIndex.value = position
+                mViewModel.oTabIndex.value = position
             }
         })
     }
@@ -285,7 +283,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                 {
                     // This runs in the view model's scope, so the 2000 ms wait after a grant is
                     // tied to the view model rather than the view.
-                    getMViewModel().launch {
+                    mViewModel.launch {
                         delay(2000)
                         startUiActivity()
                     }
@@ -309,7 +307,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
         Logger2.d("导出视频的地址：$path")
         // The record is named "视频剪辑_" plus the exported file's name. Its duration and timestamp
         // come from the path and the current time.
-        getMViewModel().execute {
+        mViewModel.execute {
             val videoEditEntities = VideoEditEntities(
                 null,
                 "视频剪辑".plus("_").plus(
@@ -373,12 +371,12 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
     fun onClickAdFloat(view: View) {
         // Takes the first good whose selectedSwitch is true. If none matches, the dialog is bound
         // with null.
-        val selectGood = getMViewModel().mGoodList?.firstOrNull { it.goodInfo.selectedSwitch == true }?.goodInfo
+        val selectGood = mViewModel.mGoodList?.firstOrNull { it.goodInfo.selectedSwitch == true }?.goodInfo
 
         Logger2.i("11")
         Logger2.d("AdFloat: ${selectGood?.toString()}")
 
-        AppUtils.createBindDialog<DialogFreeBinding> {
+        bindDialog<DialogFreeBinding> {
             mWidthScale = (1.0f)
             mLayoutId = (R.layout.dialog_free)
             mLayoutGravity = (Gravity.CENTER)
@@ -386,9 +384,9 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
             mDimAmount = (0.6f)
             onViewCreated = { binding, dialog ->
 
-                binding.lifecycleOwner = this@createBindDialog
+                binding.lifecycleOwner = this@bindDialog
                 binding.viewModel = selectGood
-                binding.vm = getMViewModel()
+                binding.vm = mViewModel
                 binding.onClickClose = CloseDialogClickListener(dialog)
                 binding.onClickPay =
                     VipPayClickListener2(
@@ -451,7 +449,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
 
     fun onClickHomeDrafts(view: View) {
         if (PermissionChecker.hasPermissions(requireContext(), PERMISSIONS)) {
-            getMViewModel().oTabIndex.value = 1
+            mViewModel.oTabIndex.value = 1
             mViewBinding.viewPager.currentItem = 1
         } else {
             PermissionHelper.requestPermissions(this, PERMISSIONS, "权限说明：用于读取内外部存储，\n用于保存编辑视频",
@@ -459,7 +457,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                     toast("未获得权限,无法剪辑视频")
                 },
                 {
-                    getMViewModel().oTabIndex.value = 1
+                    mViewModel.oTabIndex.value = 1
                     mViewBinding.viewPager.currentItem = 1
                 })
         }
@@ -469,7 +467,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
 
     fun onClickHomeWorks(view: View) {
         if (PermissionChecker.hasPermissions(requireContext(), PERMISSIONS)) {
-            getMViewModel().oTabIndex.value = 0
+            mViewModel.oTabIndex.value = 0
             mViewBinding.viewPager.currentItem = 0
         } else {
             PermissionHelper.requestPermissions(this, PERMISSIONS, "权限说明：用于读取内外部存储，\n用于保存编辑视频",
@@ -477,7 +475,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                     toast("未获得权限,无法剪辑视频")
                 },
                 {
-                    getMViewModel().oTabIndex.value = 0
+                    mViewModel.oTabIndex.value = 0
                     mViewBinding.viewPager.currentItem = 0
                 })
         }
@@ -487,7 +485,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
      * 激励视频倒计时弹窗，倒计时结束或点击观看后播放激励视频，完成后执行 [option]
      */
     fun showReward(switch: String, type: Int) {
-        AppUtils.createBindDialog<DialogRewardBinding> {
+        bindDialog<DialogRewardBinding> {
             mLayoutId = (R.layout.dialog_reward)
             mWidthScale = (0.9f)
             mHeightScale = (1.0f)
@@ -498,17 +496,17 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
             mCanceledOnTouchOutside = (false)
             mCancelable = (false)
             onViewCreated = { binding, dialog ->
-                binding.lifecycleOwner = this@createBindDialog.requireActivity()
-                binding.countDown = getMViewModel().oCountDownNow
-                getMViewModel().oCountDownNow.value = AdOptionUtil.getAdOption("ocountdown")?.toInt()
+                binding.lifecycleOwner = this@bindDialog.requireActivity()
+                binding.countDown = mViewModel.oCountDownNow
+                mViewModel.oCountDownNow.value = AdOptionUtil.getAdOption("ocountdown")?.toInt()
                 val countDownTimer =
                     object : CountDownTimer(AdOptionUtil.getAdOption("ocountdown")?.toInt()?.times(1000L)!!, 1000) {
                         // The shown number is decremented once per tick rather than computed from
                         // the remaining millis. It follows the tick count, not the exact time
                         // left.
                         override fun onTick(p0: Long) {
-                            getMViewModel().oCountDownNow.value =
-                                getMViewModel().oCountDownNow.value?.minus(1)
+                            mViewModel.oCountDownNow.value =
+                                mViewModel.oCountDownNow.value?.minus(1)
                         }
 
                         override fun onFinish() {
@@ -528,7 +526,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                     // The timer is cancelled first so onFinish cannot start a second reward ad
                     // after this one.
                     countDownTimer.cancel()
-                    AdConstants.showRewardAdNew(switch, this@createBindDialog.requireActivity()) {
+                    AdConstants.showRewardAdNew(switch, this@bindDialog.requireActivity()) {
                         option(type)
                     }
                     dialog?.dismiss()

@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 class RewardDialogClickListener(
     private val countDownTimer: CountDownTimer,
     private val switchName: String,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?,
     private val homeFragment: HomeFragment,
     private val rewardPosition: Int

@@ -258,7 +258,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
-        mViewModel.viewModelAction = this
+        mViewModel.setViewModelAction(this)
         initTab()
         initSetting()
         // FLAG_SECURE blocks screenshots and screen recording of this window when the option asks

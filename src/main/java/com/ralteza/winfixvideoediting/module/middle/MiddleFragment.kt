@@ -58,9 +58,7 @@ import org.greenrobot.eventbus.EventBus
 
 class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(), MiddleViewModel.ViewModelAction {
 
-    private val mViewModel by viewModel<MiddleViewModel>()
-
-    override fun getMViewModel(): MiddleViewModel = mViewModel
+    override val mViewModel by viewModel<MiddleViewModel>()
 
     override fun isSupportToolbar(): Boolean = false
 
@@ -255,7 +253,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
-        mViewModel.viewModelAction = this
+        mViewModel.setViewModelAction(this)
         mViewBinding.lifecycleOwner = this
         // The application context is stored so the holder keeps no reference to this fragment's
         // activity.

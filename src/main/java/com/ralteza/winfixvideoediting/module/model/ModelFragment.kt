@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import unnamed.AppContextHolder
-import unnamed.ItemClickListener
+import com.welsalia.base.arch.list.adapter.ItemClickListener
 import unnamed.Logger2
 
 class ModelFragment : MYBaseFragment<FragmentModelBinding, ModelViewModel>() {

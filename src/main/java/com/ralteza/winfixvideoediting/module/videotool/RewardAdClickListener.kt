@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 class RewardAdClickListener(
     val countDownTimer: CountDownTimer,
     val adSwitch: String,
-    val bindDialog: CommonBindDialog,
+    val bindDialog: CommonBindDialog<*>,
     val dialog: Dialog?,
     val fragment: VideoToAudioFragment                         // 保存外部类引用
 ) : View.OnClickListener {

@@ -14,7 +14,7 @@ import com.ralteza.winfixvideoediting.data.bean.LocalVideoModel
 import com.ralteza.winfixvideoediting.databinding.FragmentVideoListBinding
 import com.ralteza.winfixvideoediting.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.createPageAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 
 class VideoListFragment :
     MYBaseListFragment<FragmentVideoListBinding, VideoListViewModel, LocalVideoModel>() {
@@ -56,11 +56,11 @@ class VideoListFragment :
     }
 
     override val mViewModel: VideoListViewModel by viewModel()
-    override val mAdapter: CommonAdapter<LocalVideoModel> = createPageAdapter<LocalVideoModel>(R.layout.video_list_item)
+    override val mAdapter: CommonAdapter<LocalVideoModel> = createPageAdapter<LocalVideoModel>(R.layout.item_local_video)
     /**
      * Four-column grid.
      */
-    override fun getLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 4)
+    override val layoutManager: RecyclerView.LayoutManager get() = GridLayoutManager(requireContext(), 4)
 
     override fun onItemClick(
         itemView: View,

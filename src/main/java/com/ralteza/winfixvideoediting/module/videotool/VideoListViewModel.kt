@@ -29,9 +29,9 @@ class VideoListViewModel(app: Application) : MYBaseListViewModel<LocalVideoModel
     }
 
     private class ListCollector internal constructor(private val list: ArrayList<LocalVideoModel>) :
-        Consumer<Any?> {
-        override fun accept(o: Any?) {
-            // Unchecked cast: a null or non-list emission throws here.
+        Consumer<Any> {
+        override fun accept(o: Any) {
+            // Unchecked cast: a non-list emission throws here.
             o as ArrayList<LocalVideoModel>
             for (element in o) {
                 list.add(element)

@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
-import unnamed.ItemClickListener
+import com.welsalia.base.arch.list.adapter.ItemClickListener
 import unnamed.Logger2
 import unnamed.PermissionChecker
 import unnamed.RewardCloseListener
@@ -88,7 +88,7 @@ class VideoToolFragment : MYBaseFragment<FragmentVideoToolBinding, VideoToolView
                     }
                 }) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_video_tool
+                    return R.layout.item_home_function
                 }
             }.apply {
                 submitList(mViewModel.mToolsData)

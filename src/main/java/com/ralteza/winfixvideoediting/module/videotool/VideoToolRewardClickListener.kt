@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 class VideoToolRewardClickListener(
     val countDownTimer: CountDownTimer,
     val adSwitch: String,
-    val bindDialog: CommonBindDialog,
+    val bindDialog: CommonBindDialog<*>,
     val dialog: Dialog?,
     val fragment: VideoToolFragment,
     val toolPosition: Int
@@ -17,22 +17,8 @@ class VideoToolRewardClickListener(
     override fun onClick(v: View?) {
         // Stop the countdown before the ad opens so it cannot act in the background.
         countDownTimer.cancel()
-        AdConstants.showRewardAdNew(adSwitch, bindDialog.requireActivity(), object : AdRewardCallback {
-            override fun onAddCoins(num: Int) {
-                // The tool opens only when the reward is granted; fail, success and close leave it
-                // unopened.
-                fragment.onClickTool(toolPosition)
-            }
-
-            override fun onShowFail() {
-            }
-
-            override fun onShowSuccess() {
-            }
-
-            override fun onCloseVideo() {
-            }
-        })
+        // The tool opens only when the reward is granted.
+        AdConstants.showRewardAdNew(adSwitch, bindDialog.requireActivity(), VideoToolOptionAction(fragment, toolPosition))
 
         dialog?.dismiss()
     }

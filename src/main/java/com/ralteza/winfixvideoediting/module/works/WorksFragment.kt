@@ -107,7 +107,7 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding,WorksViewModel>(),
         super.onActivityCreated(savedInstanceState)
         // The action is attached before the list is built, so view model callbacks reach this
         // fragment.
-        mViewModel.viewModelAction = this
+        mViewModel.setViewModelAction(this)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this

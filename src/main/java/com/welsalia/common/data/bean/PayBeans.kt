@@ -41,10 +41,10 @@ class WxPayBean(
 class OrderStatusWithOutTokenResp(val outTradeNo: String?, val paid: Boolean = false)
 
 /** 支付宝/富友/汇付下单返回 */
-class PayOrderResp(val outTradeNo: String?, val orderInfo: String? = null)
+class PayOrderResp(val outTradeNo: String?)
 
 /** 富友下单返回 */
-class FuiouPayOrderResp(val orderId: String?, val payInfo: String? = null)
+class FuiouPayOrderResp(val orderId: String?)
 
 /** 支付宝签约状态 */
 class AlipaySignStatusResp(val outTradeNo: String?)

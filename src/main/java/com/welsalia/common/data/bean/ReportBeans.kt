@@ -19,16 +19,16 @@ class StoreAdvertisingAdIncome(
 )
 
 /** 投放平台回传事件的门槛 */
-class StoreAdvertisingEventOp(val cvType: String?, val opValue: Float)
+class StoreAdvertisingEventOp(val opValue: Float)
 
 /** 搜索广告配置 */
-class SearchDemoConfigResp(val newsUrl: String?, val keywords: List<String>? = null)
+class SearchDemoConfigResp(val newsUrl: String?)
 
 /** 审核模式广告素材 */
 class AuditAdMaterial(val material: String?, val url: String?)
 
 /** 审核模式广告配置 */
-class AuditAdMaterialResp(val openScreen: AuditAdMaterial?, val popup: AuditAdMaterial? = null)
+class AuditAdMaterialResp(val openScreen: AuditAdMaterial?)
 
 /** 应用配置：审核/上线/投放状态和各开关 */
 class AppConfigResp(val appState: String?, val options: Map<String, String?>?)

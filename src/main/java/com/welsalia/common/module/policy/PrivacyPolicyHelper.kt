@@ -13,7 +13,7 @@ import unnamed.AgreementLinkSpan
 import unnamed.DialogAgreeClickListener
 import unnamed.DismissClickListener
 import unnamed.UrlClickableSpan
-import unnamed.AppUtils
+import unnamed.bindDialog
 
 /***************************************************
  * @Description 隐私政策帮助类
@@ -42,7 +42,7 @@ object PrivacyPolicyHelper {
      * @param agreeCallback 点击同意后的回调
      */
     fun showPrivacyPolicyDialog(activity: FragmentActivity, agreeCallback: () -> Unit) {
-        AppUtils.createBindDialog<DialogPrivacyPolicyLayoutBinding> {
+        bindDialog<DialogPrivacyPolicyLayoutBinding> {
             layoutId = R.layout.dialog_privacy_policy_layout
             setCancelable(false)
             setCanceledOnTouchOutside(false)

@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment;
  * these handlers do nothing.
  */
 public class ExportFragment extends Fragment {
+    public void setExportProgress(Integer progress) {
+    }
+
     public static void a(ExportFragment p0) {
     }
 

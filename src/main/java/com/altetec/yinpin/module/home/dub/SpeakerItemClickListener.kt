@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import com.welsalia.permission.PermissionHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.altetec.yinpin.module.dialog.LoadingDialog
-import unnamed.ItemClickListener
+import com.welsalia.base.arch.list.adapter.ItemClickListener
 import unnamed.SpeakerItem
 import unnamed.explicitlyTrue
 import unnamed.toast

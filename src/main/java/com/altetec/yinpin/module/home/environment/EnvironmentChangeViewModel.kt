@@ -11,7 +11,7 @@ import com.altetec.yinpin.module.base.MYBaseViewModel
 
 class EnvironmentChangeViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app){
     /**
-     * Null when the arguments lack this key; works files then get null source and audio ids.
+     * Null when the arguments lack this key; works files then get a null duration and size.
      */
     val audioData = MutableLiveData(bundle.getParcelable<AudioBean>("intent_select_audio_data"))
 

@@ -28,7 +28,7 @@ class TransferFormAudioCallback(
 
         // Progress updates touch the dialog, so they are posted to the UI thread.
         fragment.requireActivity().runOnUiThread {
-            fragment.loadingDialog?.setProgress(progress)
+            fragment.loadingDialog?.updateProgress(progress)
         }
 
 

@@ -214,7 +214,7 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
                 }
                 Logger2.instance.debug("exportAudioCallback onCompileProgress：$percentage")
                 requireActivity().runOnUiThread {
-                    loadingDialog?.setProgress(percentage)
+                    loadingDialog?.updateProgress(percentage)
                 }
             }
 

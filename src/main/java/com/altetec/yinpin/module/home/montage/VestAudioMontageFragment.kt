@@ -44,9 +44,8 @@ class VestAudioMontageFragment : MYBaseFragment<FragmentVestAudioMontageBinding,
         )
     }
 
-    override fun getMViewModel(): AudioMontageViewModel {
-        return viewModel
-    }
+    override val mViewModel: AudioMontageViewModel
+        get() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -11,7 +11,7 @@ import com.altetec.yinpin.module.base.MYBaseListViewModel
 
 import unnamed.DurationFormatter
 
-class SelectAudioListViewModel(private val app: Application, bundle: Bundle) : MYBaseListViewModel<AudioBean>(app) {
+class SelectAudioListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<AudioBean>(app) {
 
     /**
      * 菜单索引

@@ -35,7 +35,7 @@ class VestSelectAudioListFragment :
     MYBaseListFragment<FragmentVestSelectAudioListviewBinding, SelectAudioListViewModel, AudioBean>() {
 
     companion object SelectAudioUtils {
-        private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
         fun formatSize(size: Long): String {
             // The test is strictly greater than 1 MiB. For example, 1,572,864 bytes gives "1.5MB",
@@ -51,7 +51,7 @@ class VestSelectAudioListFragment :
 
         }
 
-        fun startFragment(any: BaseVMFragment<*>, bundle: Bundle? = null, requestCode: Int? = null) {
+        fun startFragment(any: BaseVMFragment<*, *>, bundle: Bundle? = null, requestCode: Int? = null) {
             // Without a request code the list is opened as a plain start, and any result it sets
             // is not delivered back to the caller.
             if (requestCode != null) {
@@ -67,7 +67,7 @@ class VestSelectAudioListFragment :
         }
     }
 
-    override val isSupportToolbar = false
+    override fun isSupportToolbar(): Boolean = false
 
     private val adapter = createPageAdapter(R.layout.item_select_audio)
 

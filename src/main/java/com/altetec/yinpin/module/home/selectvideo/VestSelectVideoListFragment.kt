@@ -14,7 +14,7 @@ import com.altetec.yinpin.module.home.extract.VestAudioExtractActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ActivityHelper
-import unnamed.CommonUtils
+import com.welsalia.base.arch.list.createPageAdapter
 
 class VestSelectVideoListFragment :
     MYBaseListFragment<FragmentVestSelectVideoListviewBinding, SelectVideoListViewModel, VideoBean>() {
@@ -28,8 +28,7 @@ class VestSelectVideoListFragment :
     override val mAdapter: CommonAdapter<VideoBean>
         get() = pageAdapter as CommonAdapter<VideoBean>
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override val mViewModel: SelectVideoListViewModel
         get() = viewModel
@@ -54,7 +53,7 @@ class VestSelectVideoListFragment :
         viewModel.onFetchData()
     }
 
-    private val pageAdapter = CommonUtils.createPageAdapter(this, R.layout.item_select_video)
+    private val pageAdapter = createPageAdapter(R.layout.item_select_video)
 
     override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
         // Single selection: only the tapped position ends up checked, and every other item is
@@ -76,7 +75,7 @@ class VestSelectVideoListFragment :
         activity?.finish()
     }
 
-    companion object {
+    companion object Launcher {
 
         fun launch(any: VestHomeFragment) {
             IntentStarter.b(any)

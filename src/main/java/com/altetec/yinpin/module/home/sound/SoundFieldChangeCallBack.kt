@@ -27,7 +27,7 @@ class SoundFieldChangeCallBack(private val fragment: VestSoundFieldChangeFragmen
         // detached.
         fragment.requireActivity().run {
             runOnUiThread {
-                fragment.loadingDialog?.setProgress(progress.toString())
+                fragment.loadingDialog?.updateProgress(progress)
             }
         }
     }

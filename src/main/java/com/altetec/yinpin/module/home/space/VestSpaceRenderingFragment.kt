@@ -2,7 +2,6 @@ package com.altetec.yinpin.module.home.space
 
 import android.os.Bundle
 
-import com.welsalia.base.arch.BaseViewModel
 import com.altetec.yinpin.databinding.FragmentVestSpaceRenderingBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
 import com.altetec.yinpin.module.base.MYBaseViewModel.OnSaveSuccessListener
@@ -12,7 +11,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 空间渲染
  */
-class VestSpaceRenderingFragment : MYBaseFragment(), OnSaveSuccessListener {
+class VestSpaceRenderingFragment :
+    MYBaseFragment<FragmentVestSpaceRenderingBinding, SpaceRenderingViewModel>(), OnSaveSuccessListener {
 
     companion object {
         const val DEFAULT_MODE = 0
@@ -20,13 +20,13 @@ class VestSpaceRenderingFragment : MYBaseFragment(), OnSaveSuccessListener {
 
     private val viewModel: SpaceRenderingViewModel by viewModel()
 
-    override fun getMViewModel(): BaseViewModel = viewModel
+    override val mViewModel: SpaceRenderingViewModel get() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         viewModel.let { VM ->
-            VM.setSaveListener(this)
+            VM.saveListener = this
             (mViewBinding as FragmentVestSpaceRenderingBinding).let { vb ->
                 vb.lifecycleOwner = this
                 // Lets the layout's bindings call into this fragment and read the view model.
@@ -41,7 +41,7 @@ class VestSpaceRenderingFragment : MYBaseFragment(), OnSaveSuccessListener {
     }
 
     /**
-     * Registered through setSaveListener above, so a successful save closes the whole host
+     * Registered as saveListener above, so a successful save closes the whole host
      * activity.
      */
     override fun onSaveSuccess() {

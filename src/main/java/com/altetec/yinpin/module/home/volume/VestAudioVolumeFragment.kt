@@ -24,7 +24,7 @@ import unnamed.ToastUtils2
 class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, AudioVolumeViewModel>(),
     MYBaseViewModel.OnSaveSuccessListener {
 
-    private val mViewModel: AudioVolumeViewModel by viewModel { parametersOf(arguments) }
+    override val mViewModel: AudioVolumeViewModel by viewModel { parametersOf(arguments) }
     /**
      * Stays 0 until the seek bar moves, so exporting without touching it applies a volume of 0f.
      */
@@ -173,9 +173,7 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
         }
     }
 
-    override fun getMViewModel(): AudioVolumeViewModel {
-        return mViewModel
-    }
+
 
     override fun onSaveSuccess() {
         activity?.finish()

@@ -19,7 +19,7 @@ import com.ralteza.winfixvideoediting.module.videotool.video_player.VideoPlayerA
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.Logger2
 import unnamed.PageStateHelper
-import unnamed.createPageAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 
 class HomeDraftsFragment : MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraftsViewModel, LocalVideoModel>(),
     HomeDraftsViewModel.ViewModelAction {
@@ -57,16 +57,12 @@ class HomeDraftsFragment : MYBaseListFragment<FragmentHomeDraftsBinding, HomeDra
      * Lazily resolved, so using it in onActivityCreated above is fine despite its later
      * declaration.
      */
-    private val mViewModel by viewModel<HomeDraftsViewModel>()
-
-    override fun getMViewModel() = mViewModel
+    override val mViewModel by viewModel<HomeDraftsViewModel>()
 
     /**
-     * Built when the fragment is constructed and returned unchanged by getMAdapter.
+     * Built when the fragment is constructed and kept for the fragment's life.
      */
-    private val mAdapter = createPageAdapter<LocalVideoModel>(R.layout.rv_item_drift)
-
-    override fun getMAdapter(): CommonAdapter<LocalVideoModel> = mAdapter
+    override val mAdapter: CommonAdapter<LocalVideoModel> = createPageAdapter<LocalVideoModel>(R.layout.item_home_drafts_layout)
 
 
     override fun isSupportToolbar() = false
@@ -74,15 +70,15 @@ class HomeDraftsFragment : MYBaseListFragment<FragmentHomeDraftsBinding, HomeDra
     /**
      * With refresh off and no load-more, the list loads once per onFetchData call.
      */
-    override fun isEnableRefresh() = false
+    override val isEnableRefresh = false
 
     /**
      * Drafts scroll sideways in a single row.
      */
-    override fun getLayoutManager(): RecyclerView.LayoutManager =
-        LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+    override val layoutManager: RecyclerView.LayoutManager
+        get() = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    override val loadMoreType: LoadMoreType = LoadMoreType.NONE
 
     override fun onItemClick(itemView: View, view: View, item: LocalVideoModel, position: Int) {
         // Throws NullPointerException if the item has no videoPath, before anything is logged.

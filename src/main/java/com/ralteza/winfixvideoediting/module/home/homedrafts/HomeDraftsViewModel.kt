@@ -20,7 +20,7 @@ class HomeDraftsViewModel(app: Application) : MYBaseListViewModel<LocalVideoMode
         val lsFrom = ArrayList<LocalVideoModel>()
         // blockingForEach holds this coroutine until the source completes. Batches are appended in
         // emission order, and no emissions give an empty list.
-        FileSaver.getLocalVideos(getApp())
+        FileSaver.getLocalVideos(app)
             .blockingForEach(LocalVideoCollector(lsFrom))
         Logger2.d("********loadList********")
         // Serializes the whole list to the log on every load.

@@ -7,7 +7,7 @@ import com.ralteza.winfixvideoediting.data.constant.AdConstants
 import com.rainy.dialog.CommonBindDialog
 
 class CutRewardClickListener(
-    Coundown:CountDownTimer,cd:CommonBindDialog,d:Dialog?,h: HomeWorkFragment
+    Coundown:CountDownTimer,cd:CommonBindDialog<*>,d:Dialog?,h: HomeWorkFragment
 ):View.OnClickListener{
     val countDownTimer=Coundown
     val bindDialog=cd

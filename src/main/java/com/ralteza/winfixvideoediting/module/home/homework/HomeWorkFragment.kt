@@ -26,18 +26,18 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
 import com.huawei.secure.android.common.intent.SafeIntent
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.CommonUtils
+import com.welsalia.base.arch.list.createPageAdapter
 import unnamed.FileSaver
 import unnamed.Logger2
 import unnamed.PageStateHelper
 import unnamed.PermissionChecker
 import unnamed.ToastUtils2
-import unnamed.AppUtils
+import unnamed.bindDialog
 
 class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkViewModel, VideoEditEntities>(),
     HomeWorkViewModel.ViewModelAction {
     override val mViewModel: HomeWorkViewModel by viewModel()
-    override val mAdapter = CommonUtils.createPageAdapter<VideoEditEntities>(this, R.layout.item_home_work_list)
+    override val mAdapter = createPageAdapter<VideoEditEntities>(R.layout.item_works_layout)
 
     override fun getStateViewBuilder(): PageStateHelper.Builder {
         val stateViewBuilder = super.getStateViewBuilder()
@@ -49,7 +49,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
         super.onActivityCreated(savedInstanceState)
         // The action callback and binding are set before fetching so the first results can reach
         // this fragment.
-        mViewModel.viewModelAction = this
+        mViewModel.setViewModelAction(this)
         mViewBinding.apply {
             lifecycleOwner = this@HomeWorkFragment
             page = this@HomeWorkFragment
@@ -100,8 +100,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
         }
     }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override val layoutManager: RecyclerView.LayoutManager
         get() = LinearLayoutManager(requireContext())
@@ -184,7 +183,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
         // The "home_cut_reward" option decides whether a reward dialog comes before the picker;
         // when it is off, the picker opens at once.
         if (AdOptionUtil.isOptionEnabled("home_cut_reward")) {
-            AppUtils.createBindDialog<DialogRewardBinding> {
+            bindDialog<DialogRewardBinding> {
                 layoutId = R.layout.dialog_reward
                 widthScale(0.9f)
                 alpha(1f)
@@ -244,7 +243,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
     // 激励视频看完后保存 path 指向的文件
     fun showReward(switch: String, path: String) {
 
-        AppUtils.createBindDialog<DialogRewardBinding> {
+        bindDialog<DialogRewardBinding> {
             layoutId = R.layout.dialog_reward
             widthScale(0.9f)
             alpha(1f)
@@ -262,9 +261,9 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
                         // result of FileSaver.saveImage.
                         AdConstants.showRewardAdNew(switch, requireActivity()) {
                             if (FileSaver.saveImage(requireContext(), path)) {
-                                ToastUtils2.showToast(this@createBindDialog, "保存成功")
+                                ToastUtils2.showToast(this@bindDialog, "保存成功")
                             } else {
-                                ToastUtils2.showToast(this@createBindDialog, "保存失败")
+                                ToastUtils2.showToast(this@bindDialog, "保存失败")
                             }
                         }
                         baseDialog?.dismiss()
@@ -288,9 +287,9 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
                     baseDialog?.dismiss()
                     AdConstants.showRewardAdNew(switch, requireActivity()) {
                         if (FileSaver.saveImage(requireContext(), path)) {
-                            ToastUtils2.showToast(this@createBindDialog, "保存成功")
+                            ToastUtils2.showToast(this@bindDialog, "保存成功")
                         } else {
-                            ToastUtils2.showToast(this@createBindDialog, "保存失败")
+                            ToastUtils2.showToast(this@bindDialog, "保存失败")
                         }
                     }
                     baseDialog?.dismiss()

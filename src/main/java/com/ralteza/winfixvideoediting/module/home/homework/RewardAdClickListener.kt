@@ -7,10 +7,10 @@ import com.ralteza.winfixvideoediting.data.constant.AdConstants
 import com.rainy.dialog.CommonBindDialog
 
 class RewardAdClickListener(
-    Coundown:CountDownTimer,adP:String,cd:CommonBindDialog,d:Dialog?,p:String
+    Coundown:CountDownTimer,adP:String,cd:CommonBindDialog<*>,d:Dialog?,p:String
 ) :View.OnClickListener{
     val countDownTimer: CountDownTimer = Coundown
-    val bindDialog: CommonBindDialog = cd
+    val bindDialog: CommonBindDialog<*> = cd
     val adPosition: String =adP
     val dialog: Dialog? =d
     val path=p

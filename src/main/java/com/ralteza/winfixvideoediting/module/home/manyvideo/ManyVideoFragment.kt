@@ -14,7 +14,7 @@ import com.ralteza.winfixvideoediting.databinding.FragmentManyVideoBinding
 import com.ralteza.winfixvideoediting.module.base.MYBaseFragment
 import com.ralteza.winfixvideoediting.module.home.manyvideo.videoselect.VideoSelectFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ItemClickListener
+import com.welsalia.base.arch.list.adapter.ItemClickListener
 import unnamed.Logger2
 
 class ManyVideoFragment : MYBaseFragment<FragmentManyVideoBinding, ManyVideoViewModel>() {
@@ -25,7 +25,7 @@ class ManyVideoFragment : MYBaseFragment<FragmentManyVideoBinding, ManyVideoView
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         mViewBinding.recyclerView.adapter = object : CommonAdapter<ManyVideoConcatType>(
             ListHelper.getSimpleItemCallback<ManyVideoConcatType>(),
-            com.ralteza.winfixvideoediting.BR.item,
+            com.ralteza.winfixvideoediting.BR.viewModel,
             clickListener = object : ItemClickListener<ManyVideoConcatType> {
                 override fun onItemClick(itemView: View, view: View, item: ManyVideoConcatType, position: Int) {
                     // Position follows the provider order. Positions 0 and 1 both pass type 2,
@@ -57,7 +57,7 @@ class ManyVideoFragment : MYBaseFragment<FragmentManyVideoBinding, ManyVideoView
             }
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_many_vide_chose
+                return R.layout.item_many_video
             }
         }.apply { submitList(mViewModel.concatTypeData) }
 

@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 class RewardAdClickListener(
     @JvmField val timer: CountDownTimer,
     @JvmField val adSwitch: String,
-    @JvmField val bindDialog: CommonBindDialog,
+    @JvmField val bindDialog: CommonBindDialog<*>,
     @JvmField val dialog: Dialog?,
     @JvmField val fragment: WaterCleanFragment
 ) : View.OnClickListener {
@@ -20,7 +20,7 @@ class RewardAdClickListener(
         AdConstants.showRewardAdNew(
             adSwitch,
             bindDialog.requireActivity(),
-            ShowRewardCallback(fragment)
+            EditTextAnalysisAction(fragment)
         )
         // Dismissal is skipped when no dialog was given.
         dialog?.dismiss()

@@ -133,8 +133,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         ActivityHelper.setStatusBarLight(requireActivity())
     }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override fun onDestroy() {
         super.onDestroy()

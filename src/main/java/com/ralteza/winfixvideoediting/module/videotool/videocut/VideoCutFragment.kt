@@ -22,15 +22,13 @@ class VideoCutFragment : MYBaseFragment<FragmentVideoCutBinding, VideoCutViewMod
     /**
      * Resolved on first access without locking, so it must be read from a single thread.
      */
-    private val mViewModel: VideoCutViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    override val mViewModel: VideoCutViewModel by lazy(LazyThreadSafetyMode.NONE) {
         KoinViewModelResolver.getViewModel(
             this, null, { ViewModelOwner.from(this) }, VideoCutViewModel::class, null
         )
     }
 
     override fun isSupportToolbar(): Boolean = false
-    override fun getMViewModel(): VideoCutViewModel = mViewModel
-
     companion object {
         fun start(any: Any) {
             IntentStarter.create(any).start(VideoCutFragment::class.java)

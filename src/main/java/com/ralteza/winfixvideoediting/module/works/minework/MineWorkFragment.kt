@@ -35,14 +35,14 @@ class MineWorkFragment :
     }
 
     /**
-     * Each row binds its entity to BR.item and this fragment's click handler to BR.click in
-     * item_work.
+     * Each row binds its entity to BR.viewModel and this fragment's click handler to
+     * BR.onItemClickListener in item_mine_work.
      */
     override val mAdapter: CommonAdapter<VideoEditEntities> =
-        object : CommonAdapter<VideoEditEntities>(ListHelper.getSimpleItemCallback(), BR.item, BR.click) {
+        object : CommonAdapter<VideoEditEntities>(ListHelper.getSimpleItemCallback(), BR.viewModel, BR.onItemClickListener) {
             // There is a single view type, so the viewType argument is ignored.
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_work
+                return R.layout.item_mine_work
             }
 
             override fun onBindViewHolder(
@@ -94,8 +94,7 @@ class MineWorkFragment :
     override val isEnableRefresh: Boolean
         get() = false
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     /**
      * Only the empty view is replaced; the base builder keeps the other state views.

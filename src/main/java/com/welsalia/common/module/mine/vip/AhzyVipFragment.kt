@@ -21,6 +21,7 @@ import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import kotlinx.coroutines.launch
 
 /**
@@ -90,6 +91,10 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
      */
     fun pay(goodInfo: GoodInfo, reduced: Boolean) {
         val activity = requireActivity()
+        if (!AhzyLib.isLoggedIn(activity)) {
+            WeChatLoginActivity.start(activity)
+            return
+        }
         val price = if (reduced) goodInfo.reducedPrice ?: goodInfo.realPrice else goodInfo.realPrice
         val callback = { success: Boolean, _: Int?, msg: String? -> onPayResult(activity, success, msg) }
         when (mViewModel.oPayChannel.value) {

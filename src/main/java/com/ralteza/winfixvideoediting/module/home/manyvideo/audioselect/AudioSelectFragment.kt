@@ -11,7 +11,7 @@ import com.ralteza.winfixvideoediting.data.bean.LocalAudio
 import com.ralteza.winfixvideoediting.databinding.FragmentAudioSelectBinding
 import com.ralteza.winfixvideoediting.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.createPageAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 
 /**
  * Picks the background music of a multi-grid video; the pick goes back as result 1002 under
@@ -19,7 +19,7 @@ import unnamed.createPageAdapter
  */
 class AudioSelectFragment :
     MYBaseListFragment<FragmentAudioSelectBinding, AudioSelectViewModel, LocalAudio>() {
-    override val isSupportToolbar: Boolean get() = false
+    override fun isSupportToolbar(): Boolean = false
     override val mViewModel: AudioSelectViewModel by viewModel()
     override val mAdapter: CommonAdapter<LocalAudio> = createPageAdapter<LocalAudio>(R.layout.item_local_audio)
 

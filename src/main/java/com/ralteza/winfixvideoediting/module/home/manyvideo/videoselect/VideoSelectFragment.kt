@@ -15,14 +15,14 @@ import com.ralteza.winfixvideoediting.module.base.MYBaseListFragment
 import com.ralteza.winfixvideoediting.module.home.manyvideo.videotypeedit.VideoTypeEditFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.createPageAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import unnamed.toast
 
 class VideoSelectFragment :
     MYBaseListFragment<FragmentVideoSelectBinding, VideoSelectViewModel, LocalVideoModel>() {
-    override val isSupportToolbar: Boolean get() = false
+    override fun isSupportToolbar(): Boolean = false
     override val mViewModel: VideoSelectViewModel by viewModel { parametersOf(arguments) }
-    override val mAdapter: CommonAdapter<LocalVideoModel> = createPageAdapter<LocalVideoModel>(R.layout.item_video_select)
+    override val mAdapter: CommonAdapter<LocalVideoModel> = createPageAdapter<LocalVideoModel>(R.layout.item_video_listview)
     /**
      * Three-column grid.
      */

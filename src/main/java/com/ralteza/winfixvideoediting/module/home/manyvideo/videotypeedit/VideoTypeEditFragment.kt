@@ -32,8 +32,7 @@ import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.Logger2
-import androidx.databinding.ViewDataBinding
-import unnamed.AppUtils
+import unnamed.bottomDialog
 import unnamed.executeCommand
 import unnamed.formatDuration
 import unnamed.formatTime
@@ -87,9 +86,8 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
      */
     private val mViewModelLazy = viewModel<VideoTypeEditViewModel> { parametersOf(arguments) }
 
-    override fun getMViewModel(): VideoTypeEditViewModel {
-        return mViewModelLazy.value
-    }
+    override val mViewModel: VideoTypeEditViewModel
+        get() = mViewModelLazy.value
 
     private var outputPath = ""
 
@@ -129,12 +127,12 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         // The dialog cannot be dismissed while the encode runs, so the user cannot start a second
         // compose over it.
         mProgressDialog.cancelable = false
-        when (getMViewModel().mSelectedType.value) {
+        when (mViewModel.mSelectedType.value) {
             ManyVideoType.TOP_BOTTOM -> {
                 mProgressDialog.show(childFragmentManager)
                 complexVideoTopBottom(
                     complexOption = ComplexOption(
-                        videoPathList = getMViewModel().mVideoPathList,
+                        videoPathList = mViewModel.mVideoPathList,
                         cropSizeList = listOf(
                             (mViewBinding.layoutTopBottom.flVideo1
                                 .getChildAt(1) as CustomTextureView).getCropSize(),
@@ -142,7 +140,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                                 as CustomTextureView).getCropSize()
                         ),
                         outputPath,
-                        audioPath = getMViewModel().mSelectAudioPath
+                        audioPath = mViewModel.mSelectAudioPath
                     ),
                     callback = complexAction
                 )
@@ -151,7 +149,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                 mProgressDialog.show(childFragmentManager)
                 complexVideoLeftRight(
                     complexOption = ComplexOption(
-                        videoPathList = getMViewModel().mVideoPathList,
+                        videoPathList = mViewModel.mVideoPathList,
                         cropSizeList = listOf(
                             (mViewBinding.layoutLeftRight.flVideo1.getChildAt(1)
                                 as CustomTextureView).getCropSize(),
@@ -159,7 +157,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                                 as CustomTextureView).getCropSize()
                         ),
                         outputPath,
-                        audioPath = getMViewModel().mSelectAudioPath
+                        audioPath = mViewModel.mSelectAudioPath
                     ),
                     callback = complexAction
                 )
@@ -168,14 +166,14 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                 // Slot 2 must be checked before the crop list is built. When the path is empty,
                 // flVideo3 gets no texture view, so getChildAt(1) would be null and the cast would
                 // throw.
-                if (getMViewModel().mVideoPathList[2] == "") {
+                if (mViewModel.mVideoPathList[2] == "") {
                     toast("请先添加视频")
                     return
                 }
                 mProgressDialog.show(childFragmentManager)
                 complexVideoTopBottomThree(
                     complexOption = ComplexOption(
-                        videoPathList = getMViewModel().mVideoPathList,
+                        videoPathList = mViewModel.mVideoPathList,
                         cropSizeList = listOf(
                             (mViewBinding.layoutThree.flVideo1.getChildAt(1)
                                 as CustomTextureView).getCropSize(),
@@ -185,7 +183,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                                 as CustomTextureView).getCropSize()
                         ),
                         outputPath,
-                        audioPath = getMViewModel().mSelectAudioPath
+                        audioPath = mViewModel.mSelectAudioPath
                     ),
                     callback = complexAction
                 )
@@ -193,14 +191,14 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             ManyVideoType.FOUR -> {
                 // Same rule for the four-grid: slots 2 and 3 must both hold a path before their
                 // frames are read at child index 1.
-                if (getMViewModel().mVideoPathList[2] == "" || getMViewModel().mVideoPathList[3] == "") {
+                if (mViewModel.mVideoPathList[2] == "" || mViewModel.mVideoPathList[3] == "") {
                     toast("请先添加视频")
                     return
                 }
                 mProgressDialog.show(childFragmentManager)
                 complexVideoTopBottomFour(
                     complexOption = ComplexOption(
-                        videoPathList = getMViewModel().mVideoPathList,
+                        videoPathList = mViewModel.mVideoPathList,
                         cropSizeList = listOf(
                             (mViewBinding.layoutFour.flVideo1.getChildAt(1)
                                 as CustomTextureView).getCropSize(),
@@ -212,7 +210,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                                 as CustomTextureView).getCropSize()
                         ),
                         outputPath,
-                        audioPath = getMViewModel().mSelectAudioPath
+                        audioPath = mViewModel.mSelectAudioPath
                     ),
                     callback = complexAction
                 )
@@ -449,36 +447,36 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         }
         mViewBinding.layoutFour.tvAddVideo2.setOnClickListener {
             VideoSelectFragment.start(this, arguments)
-            getMViewModel().mFromThree = false
-            getMViewModel().mFour1 = false
+            mViewModel.mFromThree = false
+            mViewModel.mFour1 = false
         }
     }
 
     private fun onAddThreeVideoClick(arguments: Bundle) {
         VideoSelectFragment.start(this, arguments)
-        getMViewModel().mFromThree = true
+        mViewModel.mFromThree = true
     }
 
     private fun onAddFourVideoClick(arguments: Bundle) {
         VideoSelectFragment.start(this, arguments)
-        getMViewModel().mFromThree = false
-        getMViewModel().mFour1 = true
+        mViewModel.mFromThree = false
+        mViewModel.mFour1 = true
     }
 
     private fun initRG() {
         mViewBinding.rgType.setOnCheckedChangeListener { radioGroup, i ->
             when (i) {
                 R.id.rb_two -> {
-                    getMViewModel().mSelectedType.value = ManyVideoType.LEFT_RIGHT
+                    mViewModel.mSelectedType.value = ManyVideoType.LEFT_RIGHT
                 }
                 R.id.rb_one -> {
-                    getMViewModel().mSelectedType.value = ManyVideoType.TOP_BOTTOM
+                    mViewModel.mSelectedType.value = ManyVideoType.TOP_BOTTOM
                 }
                 R.id.rb_four -> {
-                    getMViewModel().mSelectedType.value = ManyVideoType.FOUR
+                    mViewModel.mSelectedType.value = ManyVideoType.FOUR
                 }
                 R.id.rb_three -> {
-                    getMViewModel().mSelectedType.value = ManyVideoType.THREE
+                    mViewModel.mSelectedType.value = ManyVideoType.THREE
                 }
             }
             // Runs for every checked change, rebuilding playback for the newly selected layout.
@@ -489,8 +487,8 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     private fun initVideo() {
         // The path list always has four slots. Slots 2 and 3 hold "" until the user adds the third
         // and fourth videos.
-        if (getMViewModel().mVideoPathList.size != 4) return
-        when (getMViewModel().mSelectedType.value) {
+        if (mViewModel.mVideoPathList.size != 4) return
+        when (mViewModel.mSelectedType.value) {
             ManyVideoType.TOP_BOTTOM -> {
                 playVideo(
                     arrayOf(
@@ -524,7 +522,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                     arrayOf(
                         addTextureView(mViewBinding.layoutThree.flVideo1),
                         addTextureView(mViewBinding.layoutThree.flVideo2),
-                        addTextureView(mViewBinding.layoutThree.flVideo3, getMViewModel().mVideoPathList[2] != "")
+                        addTextureView(mViewBinding.layoutThree.flVideo3, mViewModel.mVideoPathList[2] != "")
                     )
                 )
                 releaseLayoutSurface(
@@ -538,8 +536,8 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                     arrayOf(
                         addTextureView(mViewBinding.layoutFour.flVideo1),
                         addTextureView(mViewBinding.layoutFour.flVideo2),
-                        addTextureView(mViewBinding.layoutFour.flVideo3, getMViewModel().mVideoPathList[2] != ""),
-                        addTextureView(mViewBinding.layoutFour.flVideo4, getMViewModel().mVideoPathList[3] != "")
+                        addTextureView(mViewBinding.layoutFour.flVideo3, mViewModel.mVideoPathList[2] != ""),
+                        addTextureView(mViewBinding.layoutFour.flVideo4, mViewModel.mVideoPathList[3] != "")
                     )
                 )
                 releaseLayoutSurface(
@@ -562,7 +560,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     private fun playVideo(customTextureViews: Array<CustomTextureView>, singlePath: String = "") {
         for (i in customTextureViews.indices) {
             // A null slot is treated like an empty one. Empty paths get no listener and no player.
-            var path = if (singlePath == "") getMViewModel().mVideoPathList[i] ?: "" else singlePath
+            var path = if (singlePath == "") mViewModel.mVideoPathList[i] ?: "" else singlePath
             if (path == "") continue
             var player =
                 MediaPlayer()
@@ -657,7 +655,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     }
 
     private fun saveWork() {
-        getMViewModel().execute {
+        mViewModel.execute {
             val videoEditDao = VideoEditDataBase.database.getVideoEditDao()
             videoEditDao.insert(
                 VideoEditEntities(
@@ -683,17 +681,17 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
-        mViewBinding.viewModel = getMViewModel()
+        mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
         mViewBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
         mViewBinding.headerLayout.setOnRightImageViewClickListener { complexVideo() }
-        getMViewModel().insertEmptyData()
+        mViewModel.insertEmptyData()
         // finish() does not return from this method, so the rest still runs. initVideo then does
         // nothing, because the list does not have four entries.
-        if (getMViewModel().mVideoPathList.isEmpty()) {
+        if (mViewModel.mVideoPathList.isEmpty()) {
             activity?.finish()
         }
-        (mViewBinding.rgType.getChildAt(getMViewModel().mSelectedType.value?.ordinal ?: 0) as RadioButton).isChecked = true
+        (mViewBinding.rgType.getChildAt(mViewModel.mSelectedType.value?.ordinal ?: 0) as RadioButton).isChecked = true
         initVideo()
         initRG()
         initAddListener()
@@ -707,22 +705,22 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             // audio path. A missing extra becomes "", which playVideo skips.
             1001 -> {
                 val path = data?.getStringExtra("path") ?: ""
-                if (getMViewModel().mFromThree) {
-                    getMViewModel().mVideoPathList[2] = path
+                if (mViewModel.mFromThree) {
+                    mViewModel.mVideoPathList[2] = path
                     playVideo(
                         arrayOf(
                             addTextureView(mViewBinding.layoutThree.flVideo3)
                         ), path
                     )
-                } else if (getMViewModel().mFour1) {
-                    getMViewModel().mVideoPathList[2] = path
+                } else if (mViewModel.mFour1) {
+                    mViewModel.mVideoPathList[2] = path
                     playVideo(
                         arrayOf(
                             addTextureView(mViewBinding.layoutFour.flVideo3)
                         ), path
                     )
                 } else {
-                    getMViewModel().mVideoPathList[3] = path
+                    mViewModel.mVideoPathList[3] = path
                     playVideo(
                         arrayOf(
                             addTextureView(mViewBinding.layoutFour.flVideo4)
@@ -732,7 +730,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             }
             1002 -> {
                 // The audio path is used on the next compose. "" keeps the source audio.
-                getMViewModel().mSelectAudioPath = data?.getStringExtra("path") ?: ""
+                mViewModel.mSelectAudioPath = data?.getStringExtra("path") ?: ""
             }
         }
     }
@@ -763,7 +761,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     }
 
     private fun showOrderDialog() {
-        val dialog = AppUtils.createBottomDialog<ViewDataBinding> {
+        val dialog = bottomDialog {
             dimAmount = 0.0f
             widthScale = 1.0f
             dialogStyle = 1
