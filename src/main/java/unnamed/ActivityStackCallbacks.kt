@@ -13,7 +13,7 @@ class ActivityStackCallbacks : Application.ActivityLifecycleCallbacks {
      */
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // 在 Activity 创建时添加到栈中
-        ActivityStackHolder.activityStack.add(activity)
+        ActivityStack.addActivity(activity)
     }
 
     override fun onActivityStarted(activity: Activity) {
@@ -33,6 +33,6 @@ class ActivityStackCallbacks : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityDestroyed(activity: Activity) {
         // 在 Activity 销毁时从栈中移除
-        ActivityStackHolder.activityStack.remove(activity)
+        ActivityStack.removeActivity(activity)
     }
 }

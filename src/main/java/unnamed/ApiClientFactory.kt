@@ -3,6 +3,7 @@ package unnamed
 import com.welsalia.base.net.convert.CustomizeJsonAdapters
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
@@ -66,6 +67,7 @@ open class ApiClientFactory {
             .add(CommonJsonAdapterFactory())
             .add(String::class.java, ValueJsonAdapter())
             .add(CustomizeJsonAdapters())
+            .add(KotlinJsonAdapterFactory())
             .build()
 
     }

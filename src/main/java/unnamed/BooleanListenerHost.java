@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 public interface BooleanListenerHost extends LifecycleListener {
     /**
      * Callback taking one boolean per accept call.

@@ -4,12 +4,13 @@ import com.welsalia.common.data.bean.LoginReq
 import com.welsalia.common.data.bean.LoginResp
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.AhzyApi
+import org.koin.java.KoinJavaComponent
 
 class LoginRepository {
 
     suspend fun login(req: LoginReq): LoginResp<User>? {
         // req.loginId is also passed separately and must be non-null, or !! throws before any
         // request is made.
-        return org.koin.java.a.b<AhzyApi>(AhzyApi::class.java).value.login(req, req.loginId!!)
+        return KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value.login(req, req.loginId!!)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.DoubleConsumer;
+
 /**
  * Shared consumer that ignores every value. Use instance instead of creating new ones.
  */

@@ -9,7 +9,7 @@ data class ResponseExceptionEvent(
     @JvmStatic
     fun fromHttpException(httpException: HttpException): ResponseExceptionEvent {
       // Missing parts print as "null"; the error body can be read only once.
-      return ResponseExceptionEvent("${httpException.response()?.rawResponse}\n${httpException.response()?.errorBody?.string()}")
+      return ResponseExceptionEvent("${httpException.response()?.raw()}\n${httpException.response()?.errorBody()?.string()}")
     }
   }
 }

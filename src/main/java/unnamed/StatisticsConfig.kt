@@ -10,5 +10,5 @@ data class StatisticsConfig(
     val isNeedCloseActivityWhenCrash: Boolean = true,
     val exceptionHandler: ((thread: Thread, throwable: Throwable) -> Boolean)? = null,
     val isNeedDeviceInfo: Boolean = false,
-    val statisticsHelper: StatisticsHelper,
+    val statisticsHelper: StatisticsUploader,
 )

@@ -107,7 +107,7 @@ public final class UriPathUtils {
                         // "null".
                         cacheFile = new File(context.getExternalCacheDir().getAbsolutePath(), Math.round((Math.random() + 1.0) * 1000.0) + displayName);
                         fileOutputStream = new FileOutputStream(cacheFile);
-                        IoUtils.copy(openInputStream, fileOutputStream);
+                        kotlin.io.ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                         try {
                             // Close failures are only logged, and the copied file is still
                             // returned.

@@ -27,7 +27,7 @@ import org.koin.java.KoinJavaComponent
 import unnamed.DeviceUtil
 import unnamed.IAhzyParamsProvider
 import unnamed.StatisticsConfig
-import unnamed.StatisticsHelper
+import unnamed.StatisticsUploader
 import unnamed.TopOnCallbacks
 
 /**
@@ -104,7 +104,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     fun onAuditAdClick(activity: AhzyMainActivity<*, *>, material: AuditAdMaterial) = handleAuditAdClick(activity, material)
 
     /** 统计数据通过框架接口上传 */
-    private inner class StatisticsUploadHelper : StatisticsHelper {
+    private inner class StatisticsUploadHelper : StatisticsUploader {
         override fun getTag(): String = DeviceUtil.getDeviceId(this@AhzyApplication)
 
         override val versionCode: Int

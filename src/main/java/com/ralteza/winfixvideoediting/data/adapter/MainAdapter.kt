@@ -129,7 +129,7 @@ fun setTextSizeDynamic(textView: TextView, select: Boolean) {
     textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, if(select) 17f else 14f)
 }
 
-fun showDelDialog(fragmentActivity: FragmentActivity, onClickNotarize: () -> Unit) {
+fun FragmentActivity.showDelDialog(onClickNotarize: () -> Unit) {
     AppUtils.createBottomDialog<DialogDelBinding> {
         // layout resource of the dialog
         layoutId = R.layout.dialog_del
@@ -149,7 +149,7 @@ fun showDelDialog(fragmentActivity: FragmentActivity, onClickNotarize: () -> Uni
         // Skips showing while one is already visible; any failure from show is swallowed.
         if (dialog?.isShowing != true) {
             try {
-                show(fragmentActivity.supportFragmentManager, Y)
+                show(supportFragmentManager, Y)
             } catch (e: Throwable) {
                 e.toString()
             }

@@ -77,7 +77,7 @@ class VestAudioExtractActivity :
         // cancel callbacks below.
         loadingDialog?.apply {
             horizontalMarginDp = 80
-            cancelOutside = false
+            cancelable = false
             showSafely(supportFragmentManager)
         }
 

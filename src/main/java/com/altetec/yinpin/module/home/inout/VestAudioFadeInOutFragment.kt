@@ -224,7 +224,7 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
         // export callback.
         if (loadingDialog == null)
             loadingDialog = LoadingDialog.newInstance2("调整中")
-        loadingDialog?.gravity = 80
+        loadingDialog?.horizontalMarginDp = 80
         loadingDialog?.cancelable = false
         loadingDialog?.showSafely(childFragmentManager)
 

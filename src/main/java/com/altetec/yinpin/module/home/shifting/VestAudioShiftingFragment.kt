@@ -205,7 +205,7 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
             loadingDialog?.apply {
 
                 horizontalMarginDp = 80
-                outsideCancelable = false
+                cancelable = false
 
                 showSafely(childFragmentManager)
             }

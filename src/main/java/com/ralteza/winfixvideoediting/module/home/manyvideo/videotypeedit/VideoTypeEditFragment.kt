@@ -762,11 +762,11 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
 
     private fun showOrderDialog() {
         val dialog = bottomDialog {
-            dimAmount = 0.0f
-            widthScale = 1.0f
-            dialogStyle = 1
+            e0 = 0.0f
+            f0 = 1.0f
+            h0 = 1
             layoutId = R.layout.dialog_order_modify
-            onAction { _, _ ->
+            k0 = { _, _ ->
                 true
             }
         }
@@ -774,7 +774,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         // and dropped.
         if (dialog.dialog?.isShowing != true) {
             runCatching {
-                dialog.show(childFragmentManager, dialog.TAG)
+                dialog.show(childFragmentManager, dialog.Y)
             }.onFailure {
                 it.toString()
             }
