@@ -1,6 +1,6 @@
 package unnamed
 
-import com.welsalia.common.AhzyApplication
+import android.app.Application
 import com.welsalia.common.data.bean.SearchDemoConfigResp
 
 /**
@@ -8,7 +8,7 @@ import com.welsalia.common.data.bean.SearchDemoConfigResp
  */
 interface SearchAdPlugin {
 
-    fun initSearchAd(application: AhzyApplication, config: SearchDemoConfigResp)
+    fun initSearchAd(application: Application, config: SearchDemoConfigResp)
 }
 
 /** 注册时的名字 */

@@ -5,7 +5,7 @@ import java.util.SortedSet;
 /**
  * Table whose row keys are sorted.
  */
-public interface SortedTable<R, C, V> extends com.google.common.collect.m0<R, C, V> {
+public interface SortedTable<R, C, V> extends com.google.common.collect.Table<R, C, V> {
     /**
      * Narrows rowKeySet so row keys come back sorted.
      */

@@ -64,6 +64,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
         }
         AhzyLib.config.application = this
         StatisticsLib.init(this, StatisticsConfig(statisticsHelper = StatisticsUploadHelper()))
+        StatisticsLib.startGapUpload()
         RetryLib.init(this, 60_000L)
         TopOnCallbacks.globalCallBack = AdIncomeCallBack
         registerActivityLifecycleCallbacks(HotLaunchCallbacks())
