@@ -15,21 +15,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentGuideBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView nextTV;
+    public final androidx.viewpager.widget.ViewPager viewPager;
     @NonNull
     public final android.view.View touchView;
     @NonNull
-    public final androidx.viewpager.widget.ViewPager viewPager;
+    public final android.widget.TextView nextTV;
     @Bindable
     protected com.ralteza.winfixvideoediting.module.splash.guide.GuideFragment mPage;
     @Bindable
     protected com.ralteza.winfixvideoediting.module.splash.guide.GuideViewModel mViewModel;
 
-    public FragmentGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView nextTV, android.view.View touchView, androidx.viewpager.widget.ViewPager viewPager) {
+    public FragmentGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager.widget.ViewPager viewPager, android.view.View touchView, android.widget.TextView nextTV) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.nextTV = nextTV;
-        this.touchView = touchView;
         this.viewPager = viewPager;
+        this.touchView = touchView;
+        this.nextTV = nextTV;
     }
 
     public abstract void setPage(@Nullable com.ralteza.winfixvideoediting.module.splash.guide.GuideFragment page);

@@ -21,9 +21,9 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.nextTV, 1);
+        sViewsWithIds.put(R.id.viewPager, 1);
         sViewsWithIds.put(R.id.touchView, 2);
-        sViewsWithIds.put(R.id.viewPager, 3);
+        sViewsWithIds.put(R.id.nextTV, 3);
     }
     // views
     @NonNull
@@ -34,9 +34,9 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     }
     private FragmentGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[1]
             , (android.view.View) bindings[2]
-            , (androidx.viewpager.widget.ViewPager) bindings[3]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
