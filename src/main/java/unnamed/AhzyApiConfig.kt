@@ -9,33 +9,34 @@ import com.welsalia.common.net.AhzyHeaderParamsInterceptor
 import com.welsalia.common.net.AhzyNeedLoginInterceptor
 
 import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 
 import org.koin.java.KoinJavaComponent
 
 open class AhzyApiConfig : ApiClientFactory()
 {
-    override fun addCallAdapterFactories(builder: RetrofitClient.Builder)
+    override fun addCallAdapterFactories(builder: Retrofit.Builder)
     {
         // The adapter factory needs the shared Moshi instance; a null one fails here with
         // NullPointerException before any call adapter is registered.
         val moshi = ApiClientFactory.moshi ?: throw NullPointerException("moshi == null")
-        builder.callAdapterFactories.add(MoshiCallAdapterFactory(moshi))
+        builder.callAdapterFactories().add(MoshiCallAdapterFactory(moshi))
     }
 
     override fun addInterceptors(builder: OkHttpClient.Builder)
     {
         // 添加ssl的信任
-        if (DeviceRomHelper.scheme == "https")
+        if (UrlBuilder.scheme == "https")
         {
             // Over https the hostname verifier accepts only the listed hosts: both domains when
             // multi-domain support is on, otherwise the configured host alone.
             if (isNeedAhzyMultipleDomainInterceptor())
             {
-                builder.hostnameVerifier(AllowedHostsVerifier("app-api.first.example", "app-api.second.example"))
+                builder.hostnameVerifier(AllowedHostsVerifier(arrayOf("app-api.first.example", "app-api.second.example")))
             }
             else
             {
-                builder.hostnameVerifier(AllowedHostsVerifier(DeviceRomHelper.host))
+                builder.hostnameVerifier(AllowedHostsVerifier(arrayOf(UrlBuilder.host)))
             }
         }
 
@@ -76,8 +77,8 @@ open class AhzyApiConfig : ApiClientFactory()
     open fun isNeedAhzyFileLogInterceptor() = true
     open fun isNeedAhzyMultipleDomainInterceptor() = true
 
-    open fun getAhzyBaseUrl() = "${DeviceRomHelper.scheme}://${DeviceRomHelper.host}:${DeviceRomHelper.port}/"
-    fun genRetrofitClient(): RetrofitClient
+    open fun getAhzyBaseUrl() = "${UrlBuilder.scheme}://${UrlBuilder.host}:${UrlBuilder.port}/"
+    fun genRetrofitClient(): Retrofit
     {
         return genRetrofitClient(getAhzyBaseUrl())
     }

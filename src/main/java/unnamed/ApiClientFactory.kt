@@ -5,6 +5,7 @@ import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
 open class ApiClientFactory {
@@ -34,7 +35,7 @@ open class ApiClientFactory {
     /**
      * Overrides drop the Moshi converter unless they call super.
      */
-    open fun addCallAdapterFactories(builder: RetrofitClient.Builder) {
+    open fun addCallAdapterFactories(builder: Retrofit.Builder) {
         builder.addConverterFactory(MoshiConverterFactory.create(moshi))
     }
 
@@ -43,8 +44,8 @@ open class ApiClientFactory {
         connectTimeout: Long = CONNECT_TIMEOUT,
         readTimeout: Long = READ_TIMEOUT,
         writeTimeout: Long = WRITE_TIMEOUT,
-    ): RetrofitClient {
-        val builder = RetrofitClient.Builder()
+    ): Retrofit {
+        val builder = Retrofit.Builder()
         builder.baseUrl(baseUrl)
         builder.callFactory(genOkHttpClient(connectTimeout, readTimeout, writeTimeout))
         addCallAdapterFactories(builder)

@@ -18,4 +18,9 @@ public interface IAhzyParamsProvider {
     int getVersionCode();
 
     String getPacketSha();
+
+    /** Whether this is a debug build; the net layer reads it when it adds its log interceptors. */
+    default boolean isDebug() {
+        return false;
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AhzyLib
 import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import org.koin.java.KoinJavaComponent
 
 class NetworkConfigurator : ApiClientFactory() {
@@ -15,10 +16,10 @@ class NetworkConfigurator : ApiClientFactory() {
         builder.addInterceptor(LoggingRequestInterceptor())
         builder.addInterceptor(RetryInterceptor())
 
-        // The Koin Application must implement ParamsProvider, or this cast throws.
+        // The Koin Application must implement IAhzyParamsProvider, or this cast throws.
         val application = KoinJavaComponent.get<Application>(Application::class.java)
         // the debug flag is read, but only the channel decides here
-        (application as ParamsProvider).isDebug
+        (application as IAhzyParamsProvider).isDebug
         // The extra log interceptor is added only for the "test" channel.
         if (AhzyLib.getChannel(application) == "test")
             builder.addInterceptor(HttpLogInterceptor())
@@ -26,7 +27,7 @@ class NetworkConfigurator : ApiClientFactory() {
             HttpLoggingInterceptor(
                 HttpLoggingInterceptor.Logger.DEFAULT
             ).apply {
-                (KoinJavaComponent.inject<Application>(Application::class.java).value as ParamsProvider).isDebug
+                (KoinJavaComponent.inject<Application>(Application::class.java).value as IAhzyParamsProvider).isDebug
                 // The level is always NONE whatever the debug flag says, so this interceptor logs
                 // nothing.
                 level = HttpLoggingInterceptor.Level.NONE
@@ -34,6 +35,6 @@ class NetworkConfigurator : ApiClientFactory() {
         )
     }
 
-    override fun addCallAdapterFactories(builder: RetrofitClient.Builder) {
+    override fun addCallAdapterFactories(builder: Retrofit.Builder) {
     }
 }

@@ -48,7 +48,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
     override fun getVersionCode(): Int = packageManager.getPackageInfo(packageName, 0).versionCode
 
-    open fun isDebug(): Boolean = false
+    override fun isDebug(): Boolean = false
 
     /** 应用自己的 Koin 模块 */
     open fun getKoinModules(): List<Module> = emptyList()

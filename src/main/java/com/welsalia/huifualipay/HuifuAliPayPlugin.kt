@@ -16,12 +16,12 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
 import unnamed.IAhzyParamsProvider
-import unnamed.AppUtils
+import unnamed.bindDialog
 import unnamed.AuthStorage
-import unnamed.DeviceRomHelper
+import unnamed.UrlBuilder
 import unnamed.DeviceUtil
 import unnamed.Logger2
-import unnamed.PayApi
+import unnamed.HuifuPayApi as PayApi
 import unnamed.PayPlugin
 
 class HuifuAliPayPlugin : PayPlugin {
@@ -38,7 +38,7 @@ class HuifuAliPayPlugin : PayPlugin {
         // callback still pending.
         callback = cb
         val ahzyParamsProvider = activity.application as IAhzyParamsProvider
-        val url = "${DeviceRomHelper.scheme}://${DeviceRomHelper.host}:${DeviceRomHelper.port}/pay-centre/app/huifu-pay/alipay-native"
+        val url = "${UrlBuilder.scheme}://${UrlBuilder.host}:${UrlBuilder.port}/pay-centre/app/huifu-pay/alipay-native"
         val simpleRequest = SimpleHttpUtil.SimpleRequest(url, SimpleHttpUtil.SimpleRequestMethod.Post, true)
         ahzyParamsProvider.getAppId()
         simpleRequest.addHeader("appId", "YOUR_APP_ID")
@@ -93,7 +93,7 @@ class HuifuAliPayPlugin : PayPlugin {
         if (activity is FragmentActivity) {
             // Outside taps and back presses cannot dismiss it, so it closes only through its
             // buttons or the failure path below.
-            dialog = AppUtils.createBindDialog<HuifuAlipayDialogBinding> {
+            dialog = bindDialog<HuifuAlipayDialogBinding> {
                 layoutId = R.layout.huifu_alipay_dialog
                 setOutsideCancelable(false)
                 setBackCancelable(false)

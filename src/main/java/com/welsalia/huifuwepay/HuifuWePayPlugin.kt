@@ -17,9 +17,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
-import unnamed.AppUtils
+import unnamed.bindDialog
 import unnamed.AuthStorage
-import unnamed.DeviceRomHelper
+import unnamed.UrlBuilder
 import unnamed.DeviceUtil
 import unnamed.IAhzyParamsProvider
 
@@ -37,7 +37,7 @@ class HuifuWePayPlugin {
     ) {
         callback = cb
         val params = activity.application as IAhzyParamsProvider
-        val url = "${DeviceRomHelper.scheme}://${DeviceRomHelper.host}:${DeviceRomHelper.port}/pay-centre/app/huifu-pay/wechat-native"
+        val url = "${UrlBuilder.scheme}://${UrlBuilder.host}:${UrlBuilder.port}/pay-centre/app/huifu-pay/wechat-native"
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
         val body = moshi.adapter(Map::class.java).toJson(
             mapOf("outTradeNo" to outTradeNo, "goodsDesc" to goodsDesc, "transAmt" to String.format("%.2f", amount))
@@ -64,7 +64,7 @@ class HuifuWePayPlugin {
         }
 
         if (activity is FragmentActivity) {
-            dialog = AppUtils.createBindDialog<HuifuPayDialogBinding>(PayLoadingDialogConfigurator).also { it.show(activity) }
+            dialog = bindDialog<HuifuPayDialogBinding>(PayLoadingDialogConfigurator).also { it.show(activity) }
         }
         runCatching {
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(payUrl)))

@@ -6,7 +6,7 @@ import java.util.Collections;
 
 /**
  * Stand-in for the Huawei audio editor SDK's audio expansion entry point: extracting the audio of a
- * video and changing an audio file's format. The output is the input's bytes under the path and
+ * video. The output is the input's bytes under the path and
  * name the app chose; progress, success or a failure code go to the app's callback, from a worker
  * thread.
  */
@@ -40,26 +40,5 @@ public final class HAEAudioExpansion {
                         callBack.onFail(errorCode);
                     }
                 });
-    }
-
-    /** Writes the audio at inAudioPath to outAudioPath, whose extension names the new format. */
-    public void transformAudio(Context context, String inAudioPath, String outAudioPath,
-            final OnTransformCallBack callBack) {
-        HAEFileTask.start(Collections.singletonList(inAudioPath), new File(outAudioPath), new HAEFileTask.Listener() {
-            @Override
-            public void onProgress(int progress) {
-                callBack.onProgress(progress);
-            }
-
-            @Override
-            public void onSuccess(String outPath) {
-                callBack.onSuccess(outPath);
-            }
-
-            @Override
-            public void onFail(int errorCode) {
-                callBack.onFail(errorCode);
-            }
-        });
     }
 }

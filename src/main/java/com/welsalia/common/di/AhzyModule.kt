@@ -14,6 +14,7 @@ import org.koin.dsl.module
 import unnamed.AhzyApiConfig
 import unnamed.ApiClientFactory
 import unnamed.ApiService
+import unnamed.HuifuPayApi
 import unnamed.NetworkConfigurator
 import unnamed.UrlBuilder
 
@@ -48,8 +49,10 @@ object AhzyModule {
         single {
             NetworkConfigurator()
                 .genRetrofitClient("${UrlBuilder.scheme}://${UrlBuilder.host}:${UrlBuilder.port}/")
-                .b(ApiService::class.java)
+                .create(ApiService::class.java)
         }
         single { ApiClientFactory.moshi }
+        // The Huifu Alipay plugin's pay-centre calls, on a plain client like the WePay plugin's.
+        single { HuifuPayApi(okhttp3.OkHttpClient()) }
     }
 }

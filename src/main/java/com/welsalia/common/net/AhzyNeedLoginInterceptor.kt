@@ -5,7 +5,7 @@ import com.welsalia.common.AhzyLib
 import okhttp3.Interceptor
 import okhttp3.Protocol
 import okhttp3.Response
-import okhttp3.internal.Util
+import okhttp3.internal.EMPTY_RESPONSE
 import org.koin.java.KoinJavaComponent
 
 class AhzyNeedLoginInterceptor : Interceptor {
@@ -23,7 +23,7 @@ class AhzyNeedLoginInterceptor : Interceptor {
             } else {
                 // 拒绝访问
                 return Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(401)
-                    .body(Util.EMPTY_RESPONSE).message("must login").build()
+                    .body(EMPTY_RESPONSE).message("must login").build()
             }
         } else {
             // 允许继续访问

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The framework's second Retrofit service, built by AhzyModule's net module on the base URL that
+ * UrlBuilder gives. No caller declares a call on it.
+ */
+interface ApiService
