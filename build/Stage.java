@@ -27,6 +27,8 @@ public class Stage {
         List<String> testAars = readClasspath(target.resolve("aar-test-classpath.txt"));
         Pattern include = Pattern.compile(args.length > 2 && !args[2].isBlank() ? args[2] : "$^");
         testAars.removeAll(compileAars);
+        // Compiled classes of an earlier run would stand in for files left out since: start empty.
+        deleteTree(target.resolve("classes"));
         Path classes = Files.createDirectories(target.resolve("classes"));
         Path testClasses = Files.createDirectories(target.resolve("test-classes"));
         Path aarRes = target.resolve("aar-res");
