@@ -47,9 +47,9 @@ class RetryLibTest {
         RetryLib.addRetryData("a", "fail", action(failCalls, false))
         RetryLib.addRetryData("b", "ok", action(okCalls, true))
 
-        waitFor { dao.all().any { it.tag == "fail" && it.retryCount >= 1 } }
-        assertTrue(dao.all().none { it.tag == "expired" || it.tag == "ok" })
-        assertEquals(1, okCalls.get())
+        // Both rows are inserted by their own coroutine, so wait until each has had a try.
+        waitFor { okCalls.get() == 1 && dao.all().let { all -> all.none { it.tag == "ok" } && all.any { it.tag == "fail" && it.retryCount >= 1 } } }
+        assertTrue(dao.all().none { it.tag == "expired" })
 
         waitFor { dao.all().isEmpty() }
         assertEquals(10, failCalls.get())
