@@ -4,7 +4,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.altetec.yinpin.databinding.ActivityBaseListWithHeaderBinding
 import com.altetec.yinpin.module.base.BaseListWithHeaderActivity
 
-class ActivityOffsetListener(val activity: BaseListWithHeaderActivity) : AppBarLayout.OnOffsetChangedListener {
+class ActivityOffsetListener(val activity: BaseListWithHeaderActivity<*, *>) : AppBarLayout.OnOffsetChangedListener {
     /**
      * verticalOffset is 0 when fully expanded and negative as soon as the bar starts to collapse.
      */

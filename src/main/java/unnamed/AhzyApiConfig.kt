@@ -19,6 +19,7 @@ open class AhzyApiConfig : ApiClientFactory()
     {
         // The adapter factory needs the shared Moshi instance; a null one fails here with
         // NullPointerException before any call adapter is registered.
+        super.addCallAdapterFactories(builder)
         val moshi = ApiClientFactory.moshi ?: throw NullPointerException("moshi == null")
         builder.callAdapterFactories().add(MoshiCallAdapterFactory(moshi))
     }

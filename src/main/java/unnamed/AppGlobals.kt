@@ -14,7 +14,7 @@ object AppGlobals {
     val gson: Gson = Gson()
 
     init {
-        Config2(null)
+        Config2()
         ArrayList<Any?>()
     }
 }

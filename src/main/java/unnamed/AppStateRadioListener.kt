@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Ref.ObjectRef lets the caller read back the chosen state after this listener writes it.
  */
-class AppStateRadioListener(val appState: Ref.ObjectRef<String>) :
+class AppStateRadioListener(val appState: Ref.ObjectRef<String?>) :
     RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         // Unrecognized ids leave the previous state unchanged.

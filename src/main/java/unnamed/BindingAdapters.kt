@@ -15,9 +15,8 @@ object BindingAdapters {
         // A null bean leaves the previous text untouched.
         if (data != null) {
             textView.text = StringBuilder().apply {
-                // addTime is treated as seconds and scaled to milliseconds, so 60 becomes 60000. A
-                // null addTime throws.
-                append(VestSelectAudioListFragment.dateFormat.format(data.addTime!! * 1000))
+                // dateAdded is treated as seconds and scaled to milliseconds, so 60 becomes 60000.
+                append(VestSelectAudioListFragment.dateFormat.format(data.dateAdded * 1000))
                 append(" | ")
                 append(DurationFormatter.format(data.duration))
                 append(" | ")
@@ -33,7 +32,7 @@ object BindingAdapters {
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(v: View, outline: Outline) {
                 // The radius is truncated to whole dp before conversion, so 4.5 acts as 4.
-                outline.setRoundRect(0, 0, v.width, v.height, DensityUtil.dpToPx(v.context, radius.toInt()))
+                outline.setRoundRect(0, 0, v.width, v.height, DensityUtil.dpToPx(v.context, radius.toInt()).toFloat())
             }
         }
         view.clipToOutline = true

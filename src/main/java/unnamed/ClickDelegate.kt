@@ -62,7 +62,7 @@ class ClickDelegate(
             12 -> MediaPickActivity.q(target as MediaPickActivity, view)
             13 -> VideoModuleEditFragment.E(target as VideoModuleEditFragment, view)
             14 -> VideoModulePickFragment.A(target as VideoModulePickFragment, view)
-            else -> VestAudioPlayerLayout.showRewardAdFor(target as VestAudioPlayerLayout)
+            else -> (target as VestAudioPlayerLayout).showRewardAd()
         }
     }
 }

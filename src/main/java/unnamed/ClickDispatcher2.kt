@@ -41,7 +41,7 @@ class ClickDispatcher2(
                     (fragment.mViewBinding as FragmentVestAudioShiftingBinding).moveSeekbar02.setProgress(progress)
                     (fragment.mViewBinding as FragmentVestAudioShiftingBinding).tvPitch.setText("音乐音调：${fragment.pitchLevel}")
                 } else {
-                    ToastExtensions.showToast(fragment, "已调整到最小~")
+                    ToastUtils2.showToast(fragment, "已调整到最小~")
                 }
             }
         }

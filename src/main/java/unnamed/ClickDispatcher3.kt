@@ -51,15 +51,15 @@ class ClickDispatcher3(
             // editing on.
             16 -> {
                 val fragment = target as VestAudioManageFragment
-                fragment.mViewModel.isEdit.value =  fragment.mViewModel.isEdit.value != true
+                fragment.mViewModel.loading.value =  fragment.mViewModel.loading.value != true
                 // Leaving edit mode clears the selection flag and unchecks every item, then
                 // redraws the whole list because any row may have changed.
-                if (fragment.mViewModel.isEdit.value == false) {
-                    fragment.mViewModel.selectNum.value = false
+                if (fragment.mViewModel.loading.value == false) {
+                    fragment.mViewModel.empty.value = false
                     fragment.mViewModel.dataList.forEach {
-                        it.isChecked.set(false)
+                        it.select.set(false)
                     }
-                    fragment.adapter.notifyDataSetChanged()
+                    fragment.mAdapter.notifyDataSetChanged()
                 }
             }
             else -> {

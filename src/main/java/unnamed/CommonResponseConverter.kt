@@ -10,6 +10,7 @@ import com.squareup.moshi.Moshi
 import okhttp3.ResponseBody
 import okio.ByteString
 import okio.ByteString.Companion.decodeHex
+import retrofit2.Converter as Converter2
 
 /** Decodes the body as T, either directly or from the result of a CommonResponse envelope whose code must be "200". */
 class CommonResponseConverter<T : Any>(
@@ -46,7 +47,7 @@ class CommonResponseConverter<T : Any>(
                 // A literal null root makes !! throw, which is reported as DATA_PARSE.
                 val envelope = responseAdapter.fromJson(reader)!!
                 if (envelope.code != "200") {
-                    throw DebugLogging.createServerException(envelope)
+                    throw RetrofitException(ErrorKind.SERVER, envelope)
                 }
                 // result 为空时直接返回共享的空列表，不再检查文档是否读完
                 val result = envelope.result ?: return emptyResult

@@ -31,14 +31,14 @@ class DialogClickListener(
                 val dialog = extra as Dialog
                 // Switch back to standard quality and clear the selection
                 activity.typeText?.text = "\u6807\u6e05"
-                activity.tipView?.visibility = View.VISIBLE
+                activity.previewButton?.visibility = View.VISIBLE
                 // The shared selection and each bean's flag are reset together before the adapter
                 // redraws.
                 CropSelection.selectedList.clear()
-                for (bean in activity.cropList) {
+                for (bean in activity.cropData) {
                     bean.selected = false
                 }
-                activity.cropAdapter?.notifyDataSetChanged()
+                activity.photoAdapter?.notifyDataSetChanged()
                 dialog.dismiss()
             }
         }

@@ -5,7 +5,7 @@ import android.view.KeyEvent
 
 import com.altetec.yinpin.module.base.BaseDialogFragment
 
-class DialogFragmentKeyListener(val dialog: BaseDialogFragment) : DialogInterface.OnKeyListener
+class DialogFragmentKeyListener(val dialog: BaseDialogFragment<*>) : DialogInterface.OnKeyListener
 {
     override fun onKey(dialogInterface: DialogInterface, keyCode: Int, event: KeyEvent): Boolean
     {

@@ -14,7 +14,7 @@ object GoodPriceBindingAdapter {
         good ?: return
 
         // A null or empty symbol gives no prefix. A null reduced is treated as false.
-        textView.text = StringUtil.newBuilder(if (symbol.isNullOrEmpty()) "" else symbol)
+        textView.text = StringBuilder(if (symbol.isNullOrEmpty()) "" else symbol)
             .append(AhzyVipViewModel.getPayPriceStr(good, reduced ?: false)).toString()
     }
 }

@@ -6,12 +6,14 @@ import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.data.bean.HttpLog
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import java.io.File
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
 import java.text.SimpleDateFormat
 import java.util.Locale
 import okhttp3.Interceptor
+import org.koin.core.context.GlobalContext
 import okhttp3.Response
 import okio.Buffer
 import okio.BufferedSource
@@ -32,7 +34,7 @@ class HttpLogInterceptor : Interceptor {
         /** 日志本地文件路径 */
         @JvmField
         val logFile = File(
-            (ServiceLocator.current().registry.rootScope().get(null, Context::class, null) as Context).let {
+            GlobalContext.get().get<Context>().let {
                 it.externalCacheDir ?: it.cacheDir
             },
             "httpLog.log"
@@ -100,9 +102,9 @@ class HttpLogInterceptor : Interceptor {
             // The lock is this interceptor instance, so the read-modify-write of the file is
             // serialized only among calls on the same instance.
             synchronized(this@HttpLogInterceptor) {
-                val moshi = ServiceLocator.current().registry.rootScope().get(null, Moshi::class, null) as Moshi
+                val moshi = GlobalContext.get().get<Moshi>()
                 val jsonAdapter = moshi.adapter<List<HttpLog>>(
-                    TypeUtils2.parameterizedType(
+                    Types.newParameterizedType(
                         List::class.java, HttpLog::class.java
                     )
                 )

@@ -35,11 +35,11 @@ class KoinLottieHelper : ScaledCallback {
 
         val secondaryInstance = KoinLottieHelper()
         fun parseFloatKeyframes(parser: JsonReader, composition: b): FloatKeyframeValue =
-            FloatKeyframeValue(AppUtils.parseKeyframes(parser, composition, 1f, TsUtil.parser, false))
+            FloatKeyframeValue(AppUtilsLibraryParts.parseKeyframes(parser, composition, 1f, TsUtil.parser, false))
 
         fun parseColorKeyframes(parser: JsonReader, composition: b): ColorKeyframeValue =
             ColorKeyframeValue(
-                AppUtils.parseKeyframes(
+                AppUtilsLibraryParts.parseKeyframes(
                     parser,
                     composition,
                     DisplayScale.dpScale(),
@@ -52,7 +52,7 @@ class KoinLottieHelper : ScaledCallback {
             // Only dp values are multiplied by the display scale; others keep scale 1.
             val scale = if (isDp) DisplayScale.dpScale() else 1f
             return ScaledKeyframeValue(
-                AppUtils.parseKeyframes(
+                AppUtilsLibraryParts.parseKeyframes(
                     parser,
                     composition,
                     scale,
@@ -63,7 +63,7 @@ class KoinLottieHelper : ScaledCallback {
         }
 
         fun parseDoubleKeyframes(parser: JsonReader, composition: b): DoubleKeyframeValue = DoubleKeyframeValue(
-            AppUtils.parseKeyframes(
+            AppUtilsLibraryParts.parseKeyframes(
                 parser,
                 composition,
                 1f,

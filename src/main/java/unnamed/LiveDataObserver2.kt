@@ -29,7 +29,7 @@ class LiveDataObserver2<T>(
         when (mode) {
             // The casts are to nullable types, so a null value reaches the handler. List casts do
             // not check element types.
-            0 -> BaseListFragment.onStateChanged(target as BaseListFragment<*>, t as Boolean?)
+            0 -> BaseListFragment.onStateChanged(target as BaseListFragment<*, *, *>, t as Boolean?)
             1 -> SoundEffectItemFragment.j(target as SoundEffectItemFragment, t as List<*>?)
             2 -> ClipFragment.j(target as ClipFragment, t as List<*>?)
             3 -> VideoClipsActivity.f0(target as VideoClipsActivity, t as Int?)

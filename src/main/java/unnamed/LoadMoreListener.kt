@@ -6,7 +6,7 @@ class LoadMoreListener(val fragment: BaseListFragment<*, *, *>): LoadMoreCallbac
     /**
      * Forwards the load-more request to the fragment's view model.
      */
-    override fun onLoadMore2() {
+    override fun onLoadMore() {
         fragment.mViewModel.onLoadMore()
     }
 }

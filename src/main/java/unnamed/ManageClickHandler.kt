@@ -35,7 +35,7 @@ class ManageClickHandler : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                ReceiverCheck.check(owner)
+                checkNotNull(owner)
                 BaseTabController.onTabViewClick(position, payload as BaseTabController, view)
             }
 

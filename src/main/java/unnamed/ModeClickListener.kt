@@ -27,9 +27,9 @@ class ModeClickListener(
 
     override fun onClick(v: View?) {
         when (mode) {
-            0 -> Navigation.a(target as NavDirections, v)
+            0 -> Navigation.findNavController(v!!).navigate(target as NavDirections)
             1 -> BaseFragment.onViewClick(target as BaseFragment, v)
-            2 -> (target as CropActivity).selectOption(6)
+            2 -> (target as CropActivity).selectRatio(6)
             3 -> AudioExportRecyclerViewAdapter.ViewHolder.a(
                 target as AudioExportRecyclerViewAdapter.ViewHolder, v
             )
@@ -49,8 +49,8 @@ class ModeClickListener(
                 if (TextUtils.isEmpty(newName)) {
                     Toast.makeText(dialog.context, "请输入信息", Toast.LENGTH_LONG).show()
                 } else {
-                    // The dialog closes even when audioInfo is null and no rename happens.
-                    dialog.audioInfo?.rename(newName)
+                    // The dialog closes even when renameListener is null and no rename happens.
+                    dialog.renameListener?.rename(newName)
                     dialog.dismiss()
                 }
             }

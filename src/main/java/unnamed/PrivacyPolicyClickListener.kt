@@ -12,6 +12,6 @@ class PrivacyPolicyClickListener(
     override fun onClick(v: View?) {
         // A null dialog is skipped. The privacy policy dialog is shown either way.
         dialog?.dismiss()
-        AhzySplashActivity.`showSplashAd$showPrivacyPolicyDialog`(activity)
+        activity.showPrivacyPolicyDialog()
     }
 }

@@ -16,7 +16,7 @@ class ShareClickListener(val kind: Int, val owner: Any, val data: Any?, val extr
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                BaseAdapter.onItemClick(owner as BaseAdapter<*, *>, extra as BaseViewHolder, data, v)
+                BaseAdapter.onItemClick(owner as BaseAdapter<*, *>, extra as BaseViewHolder<*>, data, v)
             }
             else -> {
                 val fragment = owner as VestAudioManageFragment
@@ -26,26 +26,26 @@ class ShareClickListener(val kind: Int, val owner: Any, val data: Any?, val extr
                 // leave the dialog open.
                 when (v!!.id) {
                     R.id.layout_share_wechat -> {
-                        val path = audio.filePath
-                        // A null filePath skips both the share and the toast, but the dialog is
+                        val path = audio.path
+                        // A null path skips both the share and the toast, but the dialog is
                         // still dismissed below.
                         path?.let {
                             if (MiscUtils2.fileExists(it)) {
-                                // fileName must be non-null; a null value throws before sharing
+                                // name must be non-null; a null value throws before sharing
                                 // starts.
-                                audio.fileName!!
+                                audio.name!!
                                 fragment.shareAudio("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI", it)
                             } else ToastUtils2.showToast(fragment, "文件已不存在~")
                         }
                         dialog.dismiss()
                     }
                     R.id.layout_share_qq -> {
-                        val path = audio.filePath
+                        val path = audio.path
                         path?.let {
                             if (MiscUtils2.fileExists(it)) {
-                                // fileName must be non-null; a null value throws before sharing
+                                // name must be non-null; a null value throws before sharing
                                 // starts.
-                                audio.fileName!!
+                                audio.name!!
                                 fragment.shareAudio("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity", it)
                             } else ToastUtils2.showToast(fragment, "文件已不存在~")
                         }

@@ -91,10 +91,10 @@ class SwitchClickListener(val target: Any, val clickType: Int) : View.OnClickLis
                                             prepare()
                                             // This first shows the position just after prepare;
                                             // the total duration replaces it once playback starts.
-                                            countTimeText.text = formatDuration(mediaPlayer.currentPosition)
+                                            countTimeText.text = CommonUtils.formatDuration(mediaPlayer.currentPosition)
                                             start()
                                             val duration = mediaPlayer.duration
-                                            countTimeText.text = formatDuration(duration)
+                                            countTimeText.text = CommonUtils.formatDuration(duration)
                                             // The task is built once and kept in timerTask for
                                             // later restarts.
                                             if (timerTask == null) {

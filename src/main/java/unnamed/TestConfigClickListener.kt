@@ -38,13 +38,13 @@ class TestConfigClickListener(@JvmField val channelRef: Ref.ObjectRef<*>, @JvmFi
                     .adapter(AhzyTestConfig::class.java)
                 val value = adapter.toJson(testConfig)
                 value?.let {
-                    applyValue(app, "testConfig", it)
+                    app.applyValue("testConfig", it)
                 }
             }
         }
 
         // The dialog closes and the splash flow continues on every path.
         dialog?.dismiss()
-        AhzySplashActivity.`showSplashAd$showPrivacyPolicyDialog`(activity)
+        activity.showPrivacyPolicyDialog()
     }
 }

@@ -26,4 +26,9 @@ class ThemeConfig {
 
     /** 服务端没有上次登录方式时，是否按设备号登录记 */
     var deviceNumLoginDefault = false
+
+    /** 更新弹框：替换的布局、顶部图片和确认按钮背景，为空时用默认 */
+    var dialogLayout: Int? = null
+    var topImage: Int? = null
+    var confirmBackground: Int? = null
 }

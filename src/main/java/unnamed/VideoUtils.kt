@@ -12,7 +12,7 @@ object VideoUtils {
     fun runCommand(
         cmd: Array<String>,
         divisor: Int,
-        callback: (success: Boolean, progress: Int, message: String?) -> Unit
+        callback: (success: Boolean, progress: Int, message: String) -> Unit
     ) {
         val fFmpegUtils = CommandTask()
         fFmpegUtils.listener = object : CommandListener {
@@ -21,7 +21,7 @@ object VideoUtils {
 
             override fun onError(s: String?) {
                 // Progress -1 marks a terminal callback; only onFinish reports success.
-                callback(false, -1, s)
+                callback(false, -1, s ?: "")
             }
 
             override fun onProgress(integer: Int?) {
@@ -32,7 +32,7 @@ object VideoUtils {
             }
 
             override fun onFinish(s: String?) {
-                callback(true, -1, s)
+                callback(true, -1, s ?: "")
             }
         }
         // The whole command goes in as a single element.
@@ -81,7 +81,7 @@ object VideoUtils {
      * @param count: 参与比较的视频个数
      * @param videoTuples: 视频路径列表
      */
-    fun getMinResolutionScale(count: Int, videoTuples: ArrayList<Any?>): Int {
+    fun getMinResolutionScale(count: Int, videoTuples: ArrayList<out Any?>): Int {
         // Needs at least 2 String paths, and at least 4 unless count is 2 or 3.
         val videoDuration1 = getVideoDuration(videoTuples[0] as String)
         val videoDuration2 = getVideoDuration(videoTuples[1] as String)

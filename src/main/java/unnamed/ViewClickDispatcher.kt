@@ -26,7 +26,7 @@ class ViewClickDispatcher(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (signature) {
-            0 -> BaseVMFragment.handleViewClick(target as BaseVMFragment, view)
+            0 -> BaseVMFragment.handleViewClick(target as BaseVMFragment<*, *>, view)
             1 -> {
                 target as CropActivity
                 // Each click rotates by another 90 degrees and counts one more turn.
@@ -59,7 +59,7 @@ class ViewClickDispatcher(
                     val showText = target.fadeInSeconds.toString() + "s"
                     target.mViewBinding.tvShowIn.text = showText
                 } else {
-                    target.showToast("已调整到最小~")
+                    ToastUtils2.showToast(target, "已调整到最小~")
                 }
             }
         }

@@ -146,6 +146,9 @@ abstract class BaseDialog : DialogFragment() {
     /** Same as [show]. */
     fun p(activity: FragmentActivity) = show(activity)
 
+    /** Same as [show]. */
+    fun showIn(activity: FragmentActivity) = show(activity)
+
     /** Shows the dialog over [fragment]. */
     fun o(fragment: Fragment) {
         show(fragment.childFragmentManager, Y)

@@ -75,6 +75,16 @@ open class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
         return this
     }
 
+    /** Sets [s0]. */
+    fun setOnBind(action: (T, Dialog) -> Unit) {
+        s0 = action
+    }
+
+    /** Sets [s0]. */
+    fun onCreateDialog(action: (T, Dialog) -> Unit) {
+        s0 = action
+    }
+
     private var binding: T? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

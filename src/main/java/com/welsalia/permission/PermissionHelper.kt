@@ -44,10 +44,10 @@ fun requestPermissions(
         // The shared permissionDialog is overwritten each time a dialog is shown, so it holds only
         // the latest one.
         dialog = AppUtils.createDialog {
-            it.l(Gravity.TOP)
-            it.e(false)
-            it.n(.9f)
-            it.r0 = TextView(this.requireContext()).apply {
+            l(Gravity.TOP)
+            e(false)
+            n(.9f)
+            r0 = TextView(fragment.requireContext()).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -60,7 +60,7 @@ fun requestPermissions(
                 setTextColor(Color.BLACK)
                 textSize = 16f
             }
-            it.d0 = { _, _ ->
+            d0 = { _, _ ->
             }
         }.also {
             it.o(this)
@@ -92,10 +92,10 @@ fun requestPermissionsInActivity(
     if (!hasPerm) {
         AhzyLib.pauseBgSplashAd()
         dialog = AppUtils.createDialog {
-            it.l(Gravity.TOP)
-            it.e(false)
-            it.n(.9f)
-            it.r0 = TextView(this).apply {
+            l(Gravity.TOP)
+            e(false)
+            n(.9f)
+            r0 = TextView(activity).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -106,7 +106,7 @@ fun requestPermissionsInActivity(
                 setTextColor(Color.BLACK)
                 textSize = 16f
             }
-            it.d0 = { _, _ ->
+            d0 = { _, _ ->
             }
         }.also {
             it.p(this)

@@ -27,6 +27,10 @@ public class ChangeVoiceOption {
         this.voiceType = voiceType;
     }
 
+    public float getPitch() {
+        return pitch;
+    }
+
     public void setPitch(float pitch) {
         this.pitch = pitch;
     }

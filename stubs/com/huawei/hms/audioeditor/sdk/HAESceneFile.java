@@ -1,12 +1,19 @@
 package com.huawei.hms.audioeditor.sdk;
 
 /**
- * Stand-in for the Huawei audio editor SDK's environment (scene) effect of a file. It keeps the setting the app gives.
+ * Stand-in for the Huawei audio editor SDK's environment (scene) effect of a file. It keeps the setting the app gives; applying it
+ * writes the input's bytes under the app's output directory and name (plus the input's extension)
+ * and reports progress and success, or a failure code, through the app's ChangeSoundCallback.
  */
 public class HAESceneFile {
     private int type;
 
     public void setTypeOfFile(int type) {
         this.type = type;
+    }
+
+    public void applyAudioFile(String inAudioPath, String outAudioDir, String outAudioName,
+            ChangeSoundCallback callBack) {
+        HAEFileTask.applyEffect(inAudioPath, outAudioDir, outAudioName, callBack);
     }
 }

@@ -248,7 +248,7 @@ class FragmentVestAudioVoiceChangeBindingImpl private constructor(
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
                 val viewModelWorksType = if (viewModel != null) {
-                    viewModel.oAudioVoiceChangeType
+                    viewModel.voiceType
                 } else {
                     null
                 }
@@ -299,7 +299,7 @@ class FragmentVestAudioVoiceChangeBindingImpl private constructor(
             }
             if ((dirtyFlags and 0x32L) != 0L) {
                 val viewModelWorksFile = if (viewModel != null) {
-                    viewModel.oAudioWorksFile
+                    viewModel.worksFile
                 } else {
                     null
                 }
@@ -311,7 +311,7 @@ class FragmentVestAudioVoiceChangeBindingImpl private constructor(
             }
             if ((dirtyFlags and 0x34L) != 0L) {
                 val viewModelBundleAudioBean = if (viewModel != null) {
-                    viewModel.oBundleAudioBean
+                    viewModel.selectedAudio
                 } else {
                     null
                 }
@@ -367,21 +367,21 @@ class FragmentVestAudioVoiceChangeBindingImpl private constructor(
             3 -> {
                 val page = this.mPage
                 if (page != null) {
-                    page.mViewModel.oAudioVoiceChangeType.value = VoiceTypeCommon.FEMALE
+                    page.mViewModel.voiceType.value = VoiceTypeCommon.FEMALE
                 }
             }
 
             2 -> {
                 val page = this.mPage
                 if (page != null) {
-                    page.mViewModel.oAudioVoiceChangeType.value = VoiceTypeCommon.CUTE
+                    page.mViewModel.voiceType.value = VoiceTypeCommon.CUTE
                 }
             }
 
             1 -> {
                 val page = this.mPage
                 if (page != null) {
-                    page.mViewModel.oAudioVoiceChangeType.value = VoiceTypeCommon.SEASONED
+                    page.mViewModel.voiceType.value = VoiceTypeCommon.SEASONED
                 }
             }
         }

@@ -19,13 +19,13 @@ import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import com.altetec.yinpin.module.base.BaseDialog
 import com.altetec.yinpin.module.dialog.LoadingDialog
 import com.altetec.yinpin.module.home.balanced.BalancedChangeViewModel
-import com.altetec.yinpin.module.home.balanced.BeginDealCallBack
+import com.altetec.yinpin.module.home.balanced.VestBalancedChangeCallBack
 import com.altetec.yinpin.module.home.balanced.VestBalancedChangeFragment
 import com.altetec.yinpin.widget.VestAudioPlayerLayout
 import com.altetec.yinpin.widget.VestHeaderLayout
 import unnamed.AppDirUtils
 import unnamed.ClickBindingAdapter
-import unnamed.ExoPlaybackHelper
+import unnamed.Strings
 import unnamed.ItemClickListener
 
 class FragmentVestBalancedChangeBindingImpl : FragmentVestBalancedChangeBinding,
@@ -33,7 +33,7 @@ class FragmentVestBalancedChangeBindingImpl : FragmentVestBalancedChangeBinding,
 
     private var mPageOnClickBeginDealAudioFileAndroidViewViewOnClickListener: BeginDealClickListener? = null
     /**
-     * Bit layout: 1 = oBalancedChangeType changed, 2 = oAudioWorksFile, 4 = oBundleAudioBean, 8 =
+     * Bit layout: 1 = equalizerValues changed, 2 = worksFile, 4 = selectedAudio, 8 =
      * page set, 0x10 = viewModel set, 0x20 = full rebind. Every mask tested in executeBindings
      * includes 0x20.
      */
@@ -276,12 +276,12 @@ class FragmentVestBalancedChangeBindingImpl : FragmentVestBalancedChangeBinding,
         val hasWorksFile: Boolean
         // 0x37 is the union of the three data masks below. For example, setViewModel sets 0x10,
         // which hits 0x31, 0x32 and 0x34, so all three LiveData are re-registered and the
-        // drawables, name and visibility refresh. An oBundleAudioBean change sets only 4, so just
+        // drawables, name and visibility refresh. An selectedAudio change sets only 4, so just
         // the name text is rebound.
         if ((0x37L and dirtyFlags) != 0L) {
             val changeTypeFlags = dirtyFlags and 0x31L
             if (changeTypeFlags != 0L) {
-                val data: MutableLiveData<IntArray>? = viewModel?.oBalancedChangeType
+                val data: MutableLiveData<IntArray>? = viewModel?.equalizerValues
                 // Register slot 0 even when data is null, so an old view model's LiveData stops
                 // driving this binding. Slot numbers must match the localFieldId cases in
                 // onFieldChange.
@@ -371,7 +371,7 @@ class FragmentVestBalancedChangeBindingImpl : FragmentVestBalancedChangeBinding,
                 classicalDrawable = null
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                val data: MutableLiveData<WorksFileEntity>? = viewModel?.oAudioWorksFile
+                val data: MutableLiveData<WorksFileEntity>? = viewModel?.worksFile
                 updateLiveDataRegistration(1, data)
                 // The row becomes visible only once a works file exists. A null view model or a
                 // null value both count as absent.
@@ -380,7 +380,7 @@ class FragmentVestBalancedChangeBindingImpl : FragmentVestBalancedChangeBinding,
                 hasWorksFile = false
             }
             if ((dirtyFlags and 0x34L) != 0L) {
-                val data: MutableLiveData<AudioBean>? = viewModel?.oBundleAudioBean
+                val data: MutableLiveData<AudioBean>? = viewModel?.selectedAudio
                 updateLiveDataRegistration(2, data)
                 val value: AudioBean? = data?.value
                 audioName = value?.name
@@ -505,7 +505,7 @@ class FragmentVestBalancedChangeBindingImpl : FragmentVestBalancedChangeBinding,
         var me: VestBalancedChangeFragment? = null
 
         /**
-         * Preconditions: me, oBundleAudioBean.value and its path must all be non-null, or this
+         * Preconditions: me, selectedAudio.value and its path must all be non-null, or this
          * throws after the dialog is already shown.
          */
         override fun onClick(view: View) {
@@ -516,25 +516,25 @@ class FragmentVestBalancedChangeBindingImpl : FragmentVestBalancedChangeBinding,
             }
             val dialog: BaseDialog? = page.loadingDialog
             if (dialog != null) {
-                dialog.horizontal_m = 80
+                dialog.horizontalMarginDp = 80
                 // The dialog cannot be dismissed by the user while the file is processed.
-                dialog.canCancel = false
+                dialog.cancelable = false
                 dialog.showSafely(page.childFragmentManager)
             }
 
-            val mAudioBean: AudioBean = page.mViewModel.oBundleAudioBean.value!!
+            val mAudioBean: AudioBean = page.mViewModel.selectedAudio.value!!
             val inputPath: String = mAudioBean.path!!
 
             // The output name is the prefix plus a timestamp. The same string is given to the
             // callback, so it can refer to the file it produced.
-            val eQTitle = ExoPlaybackHelper.appendTimestamp(StringBuilder("均衡调整_"))
+            val eQTitle = Strings.build(StringBuilder("均衡调整_"), System.currentTimeMillis())
             val outputDir = AppDirUtils.getSaveDir(page.requireContext())
-            val callBack = BeginDealCallBack(page, eQTitle)
+            val callBack = VestBalancedChangeCallBack(page, eQTitle)
 
             val equalizerFile: HAEEqualizerFile? = page.equalizerFile
             // The preset must be set on the file before applyAudioFile starts, since apply uses
             // the value current at that call.
-            equalizerFile?.setEqValueOfFile(page.mViewModel.oBalancedChangeType.value)
+            equalizerFile?.setEqValueOfFile(page.mViewModel.equalizerValues.value)
             val applyingFile: HAEEqualizerFile? = page.equalizerFile
             applyingFile?.applyAudioFile(inputPath, outputDir, eQTitle, callBack)
         }

@@ -260,7 +260,7 @@ class FragmentVestEnvironmentChangeBindingImpl private constructor(
 		if (dirtyFlags and 55L != 0L) {
 			if (dirtyFlags and 49L != 0L) {
 				if (viewModel != null) {
-					viewModelOEnvironmentChangeType = viewModel.oEnvironmentChangeType
+					viewModelOEnvironmentChangeType = viewModel.fileType
 				}
 				// Re-registers the observer on whatever LiveData the current view model holds;
 				// slot 0 matches localFieldId 0 in onFieldChange.
@@ -300,7 +300,7 @@ class FragmentVestEnvironmentChangeBindingImpl private constructor(
 			}
 			if (dirtyFlags and 50L != 0L) {
 				if (viewModel != null) {
-					viewModelOAudioWorksFile = viewModel.oAudioWorksFile
+					viewModelOAudioWorksFile = viewModel.worksFileData
 				}
 				updateLiveDataRegistration(1, viewModelOAudioWorksFile)
 				// The row is visible only when the works file LiveData holds a non-null value.
@@ -311,7 +311,7 @@ class FragmentVestEnvironmentChangeBindingImpl private constructor(
 			}
 			if (dirtyFlags and 52L != 0L) {
 				if (viewModel != null) {
-					viewModelOBundleAudioBean1 = viewModel.oBundleAudioBean
+					viewModelOBundleAudioBean1 = viewModel.audioData
 				}
 				updateLiveDataRegistration(2, viewModelOBundleAudioBean1)
 				if (viewModelOBundleAudioBean1 != null) {

@@ -101,7 +101,7 @@ class FragmentVestSoundFieldChangeBindingImpl private constructor(
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
                 val audioWorksFile =
-                    if (viewModel != null) viewModel.oAudioWorksFile else null
+                    if (viewModel != null) viewModel.worksFile else null
                 // Slot 0 must match the localFieldId that onFieldChange routes to
                 // onChangeViewModelOAudioWorksFile. Passing null drops the previous observation
                 // when the view model is gone.
@@ -113,7 +113,7 @@ class FragmentVestSoundFieldChangeBindingImpl private constructor(
             }
             if ((dirtyFlags and 0x32L) != 0L) {
                 val bundleAudioBean =
-                    if (viewModel != null) viewModel.oBundleAudioBean else null
+                    if (viewModel != null) viewModel.selectedAudio else null
                 updateLiveDataRegistration(1, bundleAudioBean)
 
                 val oOfValueNum = bundleAudioBean?.value
@@ -123,7 +123,7 @@ class FragmentVestSoundFieldChangeBindingImpl private constructor(
             }
             if ((dirtyFlags and 0x34L) != 0L) {
                 val soundFieldChangeChangeType =
-                    if (viewModel != null) viewModel.oSoundFieldChangeChangeType else null
+                    if (viewModel != null) viewModel.fieldType else null
                 updateLiveDataRegistration(2, soundFieldChangeChangeType)
 
                 // safeUnbox turns a null value into 0, so with no type set the first option (type

@@ -22,7 +22,7 @@ import com.altetec.yinpin.module.home.volume.AudioVolumeViewModel
 import com.altetec.yinpin.module.main.MainViewModel
 import com.altetec.yinpin.module.mine.MineViewModel
 import unnamed.MainApi
-import unnamed.OkHttpInterceptorConfig
+import unnamed.ApiClientFactory
 import org.koin.dsl.module
 import org.koin.androidx.viewmodel.dsl.viewModel
 
@@ -41,7 +41,7 @@ object AppModule {
         single {
             val serverUrl = "https://api.example"
             val port = "443"
-            val retrofit = OkHttpInterceptorConfig().genRetrofitClient("$serverUrl:$port/")
+            val retrofit = ApiClientFactory().genRetrofitClient("$serverUrl:$port/")
             retrofit.create(MainApi::class.java)
         }
     }

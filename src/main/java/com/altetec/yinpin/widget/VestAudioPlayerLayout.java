@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import com.welsalia.common.topon.TopOnRewardAd;
 import com.altetec.yinpin.R;
@@ -96,7 +96,7 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
         saveButton.setOnClickListener(new ClickDelegate(this, 15));
     }
 
-    private void showRewardAd() {
+    public void showRewardAd() {
         // The context is cast here, so this view must live in a ComponentActivity or the cast
         // throws.
         TopOnRewardAd rewardAd = new TopOnRewardAd(

@@ -1,6 +1,7 @@
 package com.welsalia.base.arch
 
 import android.os.Bundle
+import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.widget.TitleToolbar
 import kotlinx.coroutines.CoroutineScope
@@ -45,5 +46,11 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : BaseActivi
     override fun onDestroy() {
         super.onDestroy()
         cancel()
+    }
+
+    companion object {
+        /** The toolbar back button's click. */
+        @JvmStatic
+        fun onViewClick(activity: BaseVMActivity<*, *>, view: View?) = activity.onBackPressed()
     }
 }

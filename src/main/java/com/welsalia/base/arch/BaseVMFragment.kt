@@ -42,6 +42,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     /** Whether lifecycle events are logged. */
     open fun isDebugLifeCycle(): Boolean = false
 
+    /** Log tag: the class's simple name, as the lifecycle log uses. */
+    fun getTAG(): String = javaClass.simpleName
+
     /**
      * Called on back (from the toolbar when [fromBar], else the back key); return true when
      * handled here, false to leave the screen.
@@ -68,5 +71,11 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     override fun onDestroy() {
         super.onDestroy()
         cancel()
+    }
+
+    companion object {
+        /** The toolbar back button's click. */
+        @JvmStatic
+        fun handleViewClick(fragment: BaseVMFragment<*, *>, view: View?) = fragment.onToolbarBackPress()
     }
 }

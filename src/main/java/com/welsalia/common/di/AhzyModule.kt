@@ -42,7 +42,7 @@ object AhzyModule {
 
     @JvmField
     val netModule: Module = module {
-        single { AhzyApiConfig().mainApi }
+        single { AhzyApiConfig().getMainApi() }
 
         // Built once, on first resolution, so the UrlBuilder values are read only then. The base
         // URL ends in "/" because Retrofit rejects base URLs without it.

@@ -34,7 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import unnamed.AppStateRadioListener
-import unnamed.AppUtils
+import unnamed.AuthStorage
 import unnamed.bindDialog
 import unnamed.ChannelCheckListener
 import unnamed.DensityUtil
@@ -78,7 +78,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
             gravity = Gravity.CENTER
             setBgData(ColorStateList.valueOf(Color.parseColor("#30000000")))
             (background as QMUIRoundButtonDrawable).apply {
-                a = true
+                setIsRadiusAdjustBounds(true)
             }
 
             textSize = 10f
@@ -168,7 +168,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
      */
     fun isNeedPreLoadAd(): Boolean {
         return AdOptionUtil.isPreLoadAdEnabled() &&
-            AppUtils.getCurrentUser(KoinJavaComponent.get<Application>(Application::class.java, null, null))?.mStatus != true
+            AuthStorage.getUser(KoinJavaComponent.get<Application>(Application::class.java, null, null))?.mStatus != true
     }
 
     open fun preLoadAd() {
@@ -238,8 +238,16 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
         PrivacyPolicyHelper.showPrivacyPolicyDialog(this, agreeCallback)
     }
 
+    /** The privacy dialog of [showSplashAd]: agreeing stores the consent, then goes on. */
+    fun showPrivacyPolicyDialog() {
+        showPrivacyPolicyDialog(agreeCallback = {
+            AuthStorage.getPreferences(this).edit().putBoolean("sp_is_agreement", true).apply()
+            afterAgreePolicy()
+        })
+    }
+
     override fun showSplashAd() {
-        if (!AppUtils.isAgreementAccepted(this)) {
+        if (!AuthStorage.isAgreementAccepted(this)) {
             if (AhzyLib.getChannel(this) == "test" && showTestConfigDialog()) {
                 bindDialog<AhzyDialogTestConfigBinding> {
                     layoutRes = R.layout.ahzy_dialog_test_config
@@ -257,10 +265,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
                     }
                 }.showIn(this)
             } else {
-                showPrivacyPolicyDialog(agreeCallback = {
-                    AppUtils.getPreferences(this).edit().putBoolean("sp_is_agreement", true).apply()
-                    afterAgreePolicy()
-                })
+                showPrivacyPolicyDialog()
             }
         } else if (mIsHotLaunch) {
             realShowSplashAd()

@@ -69,8 +69,11 @@ object AdOptionUtil {
     fun c() = isScreenshotForbidden()
 
     /** 显示会员入口，审核中也显示，服务端可关闭 */
+    @JvmStatic
     fun isVipEnabled() = options["vip"]?.isOn() ?: true
+    @JvmStatic
     fun isVipDisabled() = !isVipEnabled()
+    @JvmStatic
     fun shouldShowVip() = isVipEnabled()
 
     /** 会员检查，服务端明确关闭才不检查 */

@@ -13,8 +13,8 @@ class ItemRenameListener(private val data: List<WorksFileEntity?>, private val p
         val entity = data[position]!!
         // The new name goes onto the in-memory entity before the save block runs.
         entity.name = newName
-        val coroutine = fragment.mViewModel.execute(block = renameExecuteBlock(entity))
-        coroutine.d(renameSuccessBlock(dialog, fragment))
-        coroutine.c(renameErrorBlock(dialog, fragment))
+        val coroutine = fragment.mViewModel.execute(block = { updateWorksFile(entity) })
+        coroutine.d { onRenameSucceeded(dialog, fragment) }
+        coroutine.c { onRenameFailed(dialog, fragment) }
     }
 }

@@ -41,13 +41,16 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.io.IOException
+import unnamed.ActionCallback
 import unnamed.ActivityHelper
 import unnamed.AppDirUtils
 import unnamed.AudioPlayer
 import unnamed.Logger2
+import unnamed.MultiClickListener
 import unnamed.PageStateHelper
 import unnamed.PlayingItemListener
 import unnamed.PreparedStartListener
+import unnamed.ShareClickListener
 import unnamed.TextUtil
 import unnamed.ToastUtils2
 
@@ -69,6 +72,13 @@ class VestAudioManageFragment :
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"
         )
+
+        @JvmStatic
+        fun requestImportPermission(fragment: VestAudioManageFragment) = fragment.requestImportPermission()
+
+        @JvmStatic
+        fun onMenuItemClick(data: List<WorksFileEntity>, position: Int, fragment: VestAudioManageFragment, dialog: MenuDialog, v: View) =
+            fragment.onMenuItemClick(data, position, dialog, v)
     }
 
     /**
@@ -155,16 +165,7 @@ class VestAudioManageFragment :
         mViewModel.onFetchData()
 
         //导入手机音频
-        mViewBinding.titleLeftView.setOnClickListener {
-            PermissionHelper.requestPermissions(
-                this,
-                storagePermissions,
-                "导入手机音频文件，需要访问您手机的存储空间权限，",
-                { ToastUtils2.showToast(this, "操作失败，请重新尝试~") }
-            ) {
-                VestSelectAudioListFragment.startFragment(this, requestCode = 1001)
-            }
-        }
+        mViewBinding.titleLeftView.setOnClickListener { requestImportPermission() }
         //选择
         mViewBinding.titleRightView.setOnClickListener {
             // Order matters: empty is set from the old loading value before loading is flipped.
@@ -186,6 +187,18 @@ class VestAudioManageFragment :
             // Changing select-all alone also needs a full rebind, because binding is where items
             // get marked as selected.
             mAdapter.notifyDataSetChanged()
+        }
+    }
+
+    //导入手机音频
+    fun requestImportPermission() {
+        PermissionHelper.requestPermissions(
+            this,
+            storagePermissions,
+            "导入手机音频文件，需要访问您手机的存储空间权限，",
+            { ToastUtils2.showToast(this, "操作失败，请重新尝试~") }
+        ) {
+            VestSelectAudioListFragment.startFragment(this, requestCode = 1001)
         }
     }
 
@@ -241,166 +254,7 @@ class VestAudioManageFragment :
                         menuDialog.horizontalMarginDp = 50
                         menuDialog.cancelable = true
                         menuDialog.showSafely(childFragmentManager)
-                        menuDialog.clickListener = { dialog, v ->
-                            when (v.id) {
-                                R.id.tv_menu_rename -> {
-                                    // The rename dialog is pre-filled with the current name passed
-                                    // through its arguments.
-                                    val oldName = data[position].name
-                                    //重命名
-                                    val renameDialog = RenameDialog()
-                                    val bundle = Bundle()
-                                    bundle.putString("name", oldName)
-                                    bundle.putString("title", "重命名")
-                                    renameDialog.arguments = bundle
-                                    renameDialog.horizontalMarginDp = 45
-                                    renameDialog.cancelable = false
-                                    renameDialog.showSafely(childFragmentManager)
-                                    renameDialog.callback = { newName ->
-                                        if (newName != null) {
-                                            //成功设置:需要更新Room中的数据表
-                                            val worksFileEntity = data[position]
-                                            // The displayed entity is changed in place before the
-                                            // update runs, and that same object is what gets
-                                            // written.
-                                            worksFileEntity.name = newName
-                                            mViewModel.execute {
-                                                updateWorksFile(worksFileEntity)
-                                            }.onSuccess {
-                                                onRenameSucceeded(renameDialog, this@VestAudioManageFragment)
-                                            }.onFailure {
-                                                onRenameFailed(renameDialog, this@VestAudioManageFragment)
-                                            }
-                                        } else {
-                                            onRenameFailed(renameDialog, this@VestAudioManageFragment)
-                                        }
-                                    }
-                                    dialog.dismiss()
-                                }
-
-                                R.id.tv_menu_delete -> {
-                                    //删除
-                                    val worksFileEntity = data[position]
-                                    val twoBtnDialog = TwoBtnDialog.newInstance3("是否立即删除该记录？", "取消", "删除")
-                                    twoBtnDialog.horizontalMarginDp = 45
-                                    twoBtnDialog.cancelable = false
-                                    twoBtnDialog.showSafely(childFragmentManager)
-                                    twoBtnDialog.callback = {
-                                        mViewModel.execute {
-                                            AudioWorksDataBase.instance.worksFileDao().delete(worksFileEntity)
-                                        }.onSuccess {
-                                            twoBtnDialog.dismiss()
-                                            mViewModel.onFetchData()
-                                            ToastUtils2.showToast(this@VestAudioManageFragment, "已删除")
-                                        }.onFailure {
-                                            twoBtnDialog.dismiss()
-                                            ToastUtils2.showToast(this@VestAudioManageFragment, "删除失败，请重新尝试~")
-                                        }
-                                    }
-                                    dialog.dismiss()
-                                }
-
-                                R.id.tv_menu_edit -> {
-                                    //编辑裁剪文件：先申请权限
-                                    PermissionHelper.requestPermissions(
-                                        this@VestAudioManageFragment,
-                                        storagePermissions,
-                                        "编辑音频文件，需要访问您手机的存储空间权限，",
-                                        { ToastUtils2.showToast(this@VestAudioManageFragment, "操作失败，请重新尝试~") }
-                                    ) {
-                                        //开启会员检查时需要已登录且已开通会员
-                                        if (AdOptionUtil.isVipCheckEnabled()) {
-                                            // With VIP checks on, a user who is not signed in or
-                                            // not a VIP gets no editor and no message.
-                                            if (AhzyLib.getCurrentUser(requireContext()) == null) {
-                                                return@requestPermissions
-                                            }
-                                            if (!AhzyLib.isVip(requireContext())) {
-                                                return@requestPermissions
-                                            }
-                                        }
-                                        val path = data[position].path
-                                        Logger2.instance.debug("当前选择文件的地址：$path")
-                                        val fileInfo1 = AudioInfo(path)
-
-                                        /**  设置选项  */
-                                        val option = AudioEditorLaunchOption.Builder()
-                                        // These menu ids configure the editor's first- and
-                                        // second-level menus and are passed through as given.
-                                        val menuList: ArrayList<Int> = ArrayList()
-                                        menuList.add(100)
-                                        menuList.add(101)
-                                        menuList.add(104)
-                                        menuList.add(102)
-                                        menuList.add(103)
-                                        option.setCustomMenuList(menuList)
-                                        val audioMenus: ArrayList<Int> = ArrayList()
-                                        audioMenus.add(200)
-                                        audioMenus.add(201)
-                                        audioMenus.add(202)
-                                        audioMenus.add(204)
-                                        audioMenus.add(206)
-                                        audioMenus.add(211)
-                                        audioMenus.add(205)
-                                        audioMenus.add(209)
-                                        audioMenus.add(208)
-                                        audioMenus.add(210)
-                                        audioMenus.add(203)
-                                        option.setSecondMenuList(audioMenus)
-                                        /** 设置导出音频的存储路径 */
-                                        option.setExportPath(AppDirUtils.getAudioDir(activity))
-                                        /** 设置文件路径 */
-                                        val files = ArrayList<AudioInfo>()
-                                        files.add(fileInfo1)
-                                        option.setFilePaths(files)
-                                        /**  设置导出回调函数  */
-                                        HAEUIManager.getInstance().setCallback(callBack)
-
-                                        /**  启动剪辑UI界面  */
-                                        try {
-                                            HAEUIManager.getInstance().launchEditorActivity(activity, option.build())
-                                        } catch (e: IOException) {
-                                            // 导出的音频路径没有文件读写权限，抛出IOException异常
-                                            ToastUtils2.showErrorToast(
-                                                this@VestAudioManageFragment,
-                                                "IOException, check your file Permission"
-                                            )
-                                        }
-                                    }
-                                }
-
-                                R.id.tv_menu_download -> {
-                                    //保存
-                                    val path = data[position].path
-                                    saveAudioFile(path!!)
-                                }
-
-                                R.id.tv_menu_share -> {
-                                    //分享：开启会员检查时需要已登录且已开通会员
-                                    val worksFileEntity = data[position]
-                                    // When VIP checks are off, anyone can share. Otherwise sharing
-                                    // needs a signed-in VIP; if that fails, only the menu closes.
-                                    val canShare = !AdOptionUtil.isVipCheckEnabled() ||
-                                            (AhzyLib.getCurrentUser(requireContext()) != null &&
-                                                    AhzyLib.isVip(requireContext()))
-                                    if (canShare) {
-                                        val shareAudioDialog = ShareAudioDialog()
-                                        shareAudioDialog.arguments = Bundle()
-                                        shareAudioDialog.gravityBottom = true
-                                        shareAudioDialog.windowAnimations = com.welsalia.common.R.style.SheetDialogAnimation
-                                        shareAudioDialog.cancelable = false
-                                        shareAudioDialog.showSafely(childFragmentManager)
-                                        shareAudioDialog.clickListener = { packageName, className ->
-                                            shareAudio(packageName, className, worksFileEntity.path!!)
-                                            shareAudioDialog.dismiss()
-                                        }
-                                    }
-                                    dialog.dismiss()
-                                }
-
-                                else -> {}
-                            }
-                        }
+                        menuDialog.clickListener = MultiClickListener(data, position, this@VestAudioManageFragment, menuDialog)
                     }
                 } else {
                     //多选状态下，切换当前条目的选中状态
@@ -546,6 +400,148 @@ class VestAudioManageFragment :
                 //刷新
                 adapter.notifyDataSetChanged()
             }
+        }
+    }
+
+    //条目菜单的点击：重命名、删除、编辑、保存、分享
+    fun onMenuItemClick(data: List<WorksFileEntity>, position: Int, dialog: MenuDialog, v: View) {
+        when (v.id) {
+            R.id.tv_menu_rename -> {
+                // The rename dialog is pre-filled with the current name passed
+                // through its arguments.
+                val oldName = data[position].name
+                //重命名
+                val renameDialog = RenameDialog()
+                val bundle = Bundle()
+                bundle.putString("name", oldName)
+                bundle.putString("title", "重命名")
+                renameDialog.arguments = bundle
+                renameDialog.horizontalMarginDp = 45
+                renameDialog.cancelable = false
+                renameDialog.showSafely(childFragmentManager)
+                //成功设置:需要更新Room中的数据表
+                renameDialog.renameListener = ItemRenameListener(data, position, this@VestAudioManageFragment, renameDialog)
+                dialog.dismiss()
+            }
+
+            R.id.tv_menu_delete -> {
+                //删除
+                val worksFileEntity = data[position]
+                val twoBtnDialog = TwoBtnDialog.newInstance3("是否立即删除该记录？", "取消", "删除")
+                twoBtnDialog.horizontalMarginDp = 45
+                twoBtnDialog.cancelable = false
+                twoBtnDialog.showSafely(childFragmentManager)
+                twoBtnDialog.callback = ActionCallback {
+                    mViewModel.execute {
+                        AudioWorksDataBase.instance.worksFileDao().delete(worksFileEntity)
+                    }.onSuccess {
+                        twoBtnDialog.dismiss()
+                        mViewModel.onFetchData()
+                        ToastUtils2.showToast(this@VestAudioManageFragment, "已删除")
+                    }.onFailure {
+                        twoBtnDialog.dismiss()
+                        ToastUtils2.showToast(this@VestAudioManageFragment, "删除失败，请重新尝试~")
+                    }
+                }
+                dialog.dismiss()
+            }
+
+            R.id.tv_menu_edit -> {
+                //编辑裁剪文件：先申请权限
+                PermissionHelper.requestPermissions(
+                    this@VestAudioManageFragment,
+                    storagePermissions,
+                    "编辑音频文件，需要访问您手机的存储空间权限，",
+                    { ToastUtils2.showToast(this@VestAudioManageFragment, "操作失败，请重新尝试~") }
+                ) {
+                    //开启会员检查时需要已登录且已开通会员
+                    if (AdOptionUtil.isVipCheckEnabled()) {
+                        // With VIP checks on, a user who is not signed in or
+                        // not a VIP gets no editor and no message.
+                        if (AhzyLib.getCurrentUser(requireContext()) == null) {
+                            return@requestPermissions
+                        }
+                        if (!AhzyLib.isVip(requireContext())) {
+                            return@requestPermissions
+                        }
+                    }
+                    val path = data[position].path
+                    Logger2.instance.debug("当前选择文件的地址：$path")
+                    val fileInfo1 = AudioInfo(path)
+
+                    /**  设置选项  */
+                    val option = AudioEditorLaunchOption.Builder()
+                    // These menu ids configure the editor's first- and
+                    // second-level menus and are passed through as given.
+                    val menuList: ArrayList<Int> = ArrayList()
+                    menuList.add(100)
+                    menuList.add(101)
+                    menuList.add(104)
+                    menuList.add(102)
+                    menuList.add(103)
+                    option.setCustomMenuList(menuList)
+                    val audioMenus: ArrayList<Int> = ArrayList()
+                    audioMenus.add(200)
+                    audioMenus.add(201)
+                    audioMenus.add(202)
+                    audioMenus.add(204)
+                    audioMenus.add(206)
+                    audioMenus.add(211)
+                    audioMenus.add(205)
+                    audioMenus.add(209)
+                    audioMenus.add(208)
+                    audioMenus.add(210)
+                    audioMenus.add(203)
+                    option.setSecondMenuList(audioMenus)
+                    /** 设置导出音频的存储路径 */
+                    option.setExportPath(AppDirUtils.getAudioDir(activity))
+                    /** 设置文件路径 */
+                    val files = ArrayList<AudioInfo>()
+                    files.add(fileInfo1)
+                    option.setFilePaths(files)
+                    /**  设置导出回调函数  */
+                    HAEUIManager.getInstance().setCallback(callBack)
+
+                    /**  启动剪辑UI界面  */
+                    try {
+                        HAEUIManager.getInstance().launchEditorActivity(activity, option.build())
+                    } catch (e: IOException) {
+                        // 导出的音频路径没有文件读写权限，抛出IOException异常
+                        ToastUtils2.showErrorToast(
+                            this@VestAudioManageFragment,
+                            "IOException, check your file Permission"
+                        )
+                    }
+                }
+            }
+
+            R.id.tv_menu_download -> {
+                //保存
+                val path = data[position].path
+                saveAudioFile(path!!)
+            }
+
+            R.id.tv_menu_share -> {
+                //分享：开启会员检查时需要已登录且已开通会员
+                val worksFileEntity = data[position]
+                // When VIP checks are off, anyone can share. Otherwise sharing
+                // needs a signed-in VIP; if that fails, only the menu closes.
+                val canShare = !AdOptionUtil.isVipCheckEnabled() ||
+                        (AhzyLib.getCurrentUser(requireContext()) != null &&
+                                AhzyLib.isVip(requireContext()))
+                if (canShare) {
+                    val shareAudioDialog = ShareAudioDialog()
+                    shareAudioDialog.arguments = Bundle()
+                    shareAudioDialog.gravityBottom = true
+                    shareAudioDialog.windowAnimations = com.welsalia.common.R.style.SheetDialogAnimation
+                    shareAudioDialog.cancelable = false
+                    shareAudioDialog.showSafely(childFragmentManager)
+                    shareAudioDialog.clickListener = ShareClickListener(1, this@VestAudioManageFragment, worksFileEntity, shareAudioDialog)
+                }
+                dialog.dismiss()
+            }
+
+            else -> {}
         }
     }
 

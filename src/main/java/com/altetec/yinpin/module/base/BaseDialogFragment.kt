@@ -19,6 +19,9 @@ abstract class BaseDialogFragment<VB: ViewDataBinding> : DialogFragment(), Corou
 
     abstract fun initView()
 
+    /** Back key on the dialog; the key is consumed either way. */
+    open fun onBackPressed() {}
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
         //去边框、背景色

@@ -22,10 +22,11 @@ public class MemberDiscountDialog extends BaseDialog {
     public QMUIRoundLinearLayout wechatPayLayout, aliPayLayout;
     public ImageView aliPayIcon, wechatPayIcon;
     public QMUIRoundButton payButton;
+    public PayChannel payChannel;
     public final static int DEFAULT_FLAG = 0;
 
     public MemberDiscountDialog() {
-        PayChannel payChannel = PayChannel.ALIPAY;
+        payChannel = PayChannel.ALIPAY;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.permission.PermissionHelper
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bumptech.glide.Glide
@@ -22,6 +23,7 @@ import com.altetec.yinpin.R
 import com.altetec.yinpin.data.db.AudioWorksDataBase
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import com.altetec.yinpin.databinding.FragmentVestHomeBinding
+import com.altetec.yinpin.module.audio.VestAudioManageFragment
 import com.altetec.yinpin.module.base.MYBaseFragment
 import com.altetec.yinpin.module.home.selectaudio.VestSelectAudioListFragment
 import com.altetec.yinpin.module.home.selectvideo.VestSelectVideoListFragment
@@ -33,7 +35,6 @@ import java.io.File
 import java.io.IOException
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppDirUtils
-import unnamed.ClickHandler2
 import unnamed.Logger2
 import unnamed.ToastUtils2
 
@@ -73,11 +74,10 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                         Glide.with(requireContext()).load(data).into(this)
                     }
 
-                    // A new listener is set each time a page is bound. Clicks go to ClickHandler2
-                    // with this fragment and 9.
-                    holder?.imageView?.setOnClickListener(
-                        ClickHandler2(this@VestHomeFragment, 9)
-                    )
+                    // A new listener is set each time a page is bound. Clicks open the works list.
+                    holder?.imageView?.setOnClickListener {
+                        IntentStarter.start(IntentStarter.create(this@VestHomeFragment), VestAudioManageFragment::class.java)
+                    }
                 }
             })
 

@@ -25,12 +25,12 @@ class VestMainActivity : MYBaseMainActivity<ActivityVestMainBinding, MainViewMod
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
-        object : BaseTabController(mViewBinding.tabhost, supportFragmentManager, this) {
+        object : BaseTabController(mViewBinding.tabhost, supportFragmentManager, this@VestMainActivity) {
             override val fragments: Array<Class<*>> = arrayOf(VestHomeFragment::class.java, VestMineFragment::class.java)
             override val tabIcons: Array<Int> = arrayOf(R.drawable.main_tab_audio_edit_unselect, R.drawable.main_tab_mine_unselect)
             override val tabSelectIcons: Array<Int> = arrayOf(R.drawable.main_tab_audio_edit_select, R.drawable.main_tab_mine_select)
             override val tabSelectColor: Int = 0xffaa78ff.toInt()
-            override val layContentId: Int = R.id.tabcontent
+            override val layContentId: Int = R.id.tab_content
         }.buildTab()
     }
 

@@ -40,7 +40,7 @@ class VestSplashActivity : AhzySplashActivity() {
         finish()
     }
 
-    override val layoutId: Int = R.layout.activity_vest_splash
+    override fun getLayoutId(): Int = R.layout.activity_vest_splash
     override val placementId: String = "YOUR_SPLASH_PLACEMENT_ID"
     override val mPreLoadAdConfigList = ArrayList<AhzySplashActivity.PreLoadAdConfig>()
 }

@@ -23,9 +23,9 @@ class RetrofitServiceProvider(
     val chatGptApi: ChatGptApi
         get() = genRetrofitClient(
             Strings.format(
-                "https://app-api.example",
+                "${DeviceRomHelper.scheme}://${DeviceRomHelper.host}",
                 // port suffix is left out when no port is configured
-                "443".takeIf { it.isNotEmpty() }?.let { ":$it" } ?: "",
+                "${DeviceRomHelper.port}".takeIf { it.isNotEmpty() }?.let { ":$it" } ?: "",
                 "/"
             )
         ).create(ChatGptApi::class.java)

@@ -80,18 +80,18 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
         return false
     }
 
-    override fun getGoodItemBrId(): Int? = 30
+    override val goodItemBrId: Int? get() = 30
 
-    override fun getGoodItemLayoutId(): Int? = R.layout.good_item_home_window
+    override val goodItemLayoutId: Int? get() = R.layout.good_item_home_window
 
-    override fun getVipGoodRecyclerView(): RecyclerView? = null
+    override val vipGoodRecyclerView: RecyclerView? get() = null
 
     /**
      * A detached view, so anything the base class writes to it never appears on screen.
      */
-    override fun getRecheckVipTextView(): TextView = TextView(requireContext())
+    override val recheckVipTextView: TextView get() = TextView(requireContext())
 
-    override fun getProtocolTextView(): TextView = TextView(requireContext())
+    override val protocolTextView: TextView get() = TextView(requireContext())
 
     override fun loadGoodListFinish(success: Boolean) {
         super.loadGoodListFinish(success)
@@ -397,7 +397,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                 binding.ivClose.setOnClickListener(CloseDialogClickListener(dialog))
             }
 
-        }.showOnFragment(this)
+        }.o(this)
     }
 
     fun onClickVip(view: View) {
@@ -532,7 +532,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                     dialog?.dismiss()
                 }
             }
-        }.showOnActivity(requireActivity())
+        }.show(requireActivity())
     }
 
     /**

@@ -149,7 +149,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
             startUiActivity()
         } else {
             PermissionHelper.requestPermissions(this, PERMISSIONS, "权限说明：用于读取内外部存储，\n用于保存编辑视频",
-                deny = {
+                onDenied = {
                     ToastUtils2.showToast(this,"未获得权限,无法剪辑视频")
                 }) {
                 mViewModel.execute {
@@ -170,7 +170,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
             mViewBinding.viewPager.currentItem = 1
         } else {
             PermissionHelper.requestPermissions(this, PERMISSIONS, "权限说明：用于读取内外部存储，\n用于保存编辑视频",
-                deny = {
+                onDenied = {
                     ToastUtils2.showToast(this,"未获得权限,无法剪辑视频")
                 }) {
                 mViewModel.oTabIndex.value = 1
@@ -185,7 +185,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
             mViewBinding.viewPager.currentItem = 0
         } else {
             PermissionHelper.requestPermissions(this, PERMISSIONS, "权限说明：用于读取内外部存储，\n用于保存编辑视频",
-                deny = {
+                onDenied = {
                     ToastUtils2.showToast(this,"未获得权限,无法剪辑视频")
                 }) {
                 mViewModel.oTabIndex.value = 0
@@ -260,7 +260,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
         AppContextHolder.context = requireContext().applicationContext
         mHVETemplateModel = ViewModelProvider(this).get(HVETemplateHomeModel::class.java)
         Logger2.instance.debug("****************")
-        Logger2.instance.debug(Gson().toJson(mViewModel.hveCategoryList))
+        Logger2.instance.debug(Gson().toJson(mViewModel.hVECategoryList))
         initTab()
     }
 

@@ -63,6 +63,12 @@ class ModelFragment : MYBaseFragment<FragmentModelBinding, ModelViewModel>() {
         fun start(any: Any) {
             any.starter().goto<ModelFragment>()
         }
+
+        /** Hands a value observed on the page's live data to [callback]. */
+        @JvmStatic
+        fun notifyObserver(value: Any?, callback: Function1<Any?, Any?>) {
+            callback(value)
+        }
     }
 
     private fun initClassifyData() {

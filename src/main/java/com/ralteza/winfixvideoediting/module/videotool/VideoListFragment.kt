@@ -71,7 +71,7 @@ class VideoListFragment :
         // Extras are written onto the host activity's own intent and returned as the result.
         // "size" is sent as a Long, so readers must use getLongExtra.
         val video = requireActivity().intent.apply {
-            putExtra("title", t.getTitle())
+            putExtra("title", t.videoName)
             putExtra("path", t.videoPath)
             putExtra("size", t.videoSize.toLong())
             putExtra("duration", t.duration)

@@ -43,6 +43,9 @@ class VideoToAudioFragment : MYBaseFragment<FragmentVideoToAudioBinding, VideoTo
 
     override val mViewModel: VideoToAudioViewModel by viewModel()
 
+    /** Runs the extraction once the reward ad has been watched. */
+    val mRewardCallback: () -> Unit = { VideoToAudio() }
+
     override fun isSupportToolbar(): Boolean {
         return false
     }
@@ -51,8 +54,8 @@ class VideoToAudioFragment : MYBaseFragment<FragmentVideoToAudioBinding, VideoTo
         mViewModel.oVideoPath.value = videoPath
         mViewModel.oVideoName.value = videoName
         mViewBinding.videoPlayer.setGlobaEnable(true)
-        mViewBinding.videoPlayer.setVideo(videoPath, videoName)
-        mViewBinding.videoPlayer.prepare()
+        mViewBinding.videoPlayer.i(videoPath, videoName)
+        mViewBinding.videoPlayer.l()
         // Autoplay is off so the chosen video waits for the user instead of starting on selection.
         PlaybackManager.getInstance().setAutoPlay(false)
     }

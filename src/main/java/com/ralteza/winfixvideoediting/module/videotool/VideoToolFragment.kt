@@ -189,15 +189,15 @@ class VideoToolFragment : MYBaseFragment<FragmentVideoToolBinding, VideoToolView
 
     fun showReward(switch: String, type: Int) {
         AppUtils.createBindDialog<DialogRewardBinding> {
-            contentViewId = R.layout.dialog_reward
-            bgRatio(0.9f)
-            dimValue(1.0f)
-            gravityValue(0.8f)
+            t0 = R.layout.dialog_reward
+            n(0.9f)
+            m(1.0f)
+            g(0.8f)
             // The dialog cannot be dismissed by back or outside taps, so the close, VIP and video
             // buttons are the only exits, and each one is handed the running timer.
-            cancelable(false)
-            cancelableOutside(false)
-            onBind { binding, dialog ->
+            d(false)
+            e(false)
+            s0 = { binding, dialog ->
                 binding.lifecycleOwner = requireActivity()
                 binding.countDown = mViewModel.oCountDownNow
                 mViewModel.oCountDownNow.value = AdOptionUtil.getOption("ocountdown")?.toInt()

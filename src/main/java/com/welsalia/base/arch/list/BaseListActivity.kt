@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import unnamed.LoadMoreCallback2
 import unnamed.PageStateHelper
 
 /**
@@ -29,7 +30,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         val retry = View.OnClickListener { mViewModel.onFetchData() }
         bindList(
             this, mViewBinding.root, mViewModel, getAdapter(), layoutManager, true, loadMoreType,
-            PageStateHelper(PageStateHelper.Builder(this, retry))
+            PageStateHelper(PageStateHelper.Builder(this, retry)), LoadMoreCallback2(this)
         )
     }
 }

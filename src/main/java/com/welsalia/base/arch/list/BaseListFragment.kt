@@ -5,11 +5,14 @@ import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
+import com.welsalia.base.R
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.adapter.ItemClickListener
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import unnamed.LoadMoreListener
 import unnamed.PageStateHelper
 
 /**
@@ -45,7 +48,15 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         super.onViewCreated(view, savedInstanceState)
         bindList(
             viewLifecycleOwner, view, mViewModel, mAdapter, layoutManager, isEnableRefresh, loadMoreType,
-            PageStateHelper(getStateViewBuilder())
+            PageStateHelper(getStateViewBuilder()), LoadMoreListener(this)
         )
+    }
+
+    companion object {
+        /** Shows or hides the pull-to-refresh indicator of [fragment]'s list. */
+        @JvmStatic
+        fun onStateChanged(fragment: BaseListFragment<*, *, *>, refreshing: Boolean?) {
+            fragment.view?.findViewById<SwipeRefreshLayout?>(R.id.refreshLayoutView)?.isRefreshing = refreshing == true
+        }
     }
 }

@@ -19,6 +19,10 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     /** The items shown: the first page, then each further page appended. */
     val oItems = MutableLiveData<List<T>>()
 
+    /** The items shown now; empty before the first page. */
+    val dataList: List<T>
+        get() = oItems.value.orEmpty()
+
     /** Whether a pull-to-refresh is running. */
     val oRefreshing = MutableLiveData<Boolean>()
 

@@ -7,12 +7,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import unnamed.LoadMoreCallback
 import unnamed.PageStateHelper
 
 /**
  * Shows [viewModel]'s list in [root]'s `recyclerView` through [adapter]: pull-to-refresh in
  * `refreshLayoutView` when [enableRefresh], the next page when scrolled to the end unless
- * [loadMoreType] is NONE, and the page states through [stateHelper].
+ * [loadMoreType] is NONE (through [loadMore]), and the page states through [stateHelper].
  */
 internal fun <T> bindList(
     owner: LifecycleOwner,
@@ -22,7 +23,8 @@ internal fun <T> bindList(
     layoutManager: RecyclerView.LayoutManager,
     enableRefresh: Boolean,
     loadMoreType: LoadMoreType,
-    stateHelper: PageStateHelper
+    stateHelper: PageStateHelper,
+    loadMore: LoadMoreCallback
 ) {
     val recyclerView = root.findViewById<RecyclerView>(R.id.recyclerView)
     recyclerView.layoutManager = layoutManager
@@ -31,7 +33,7 @@ internal fun <T> bindList(
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (dy > 0 && !recyclerView.canScrollVertically(1)) {
-                    viewModel.onLoadMore()
+                    loadMore.onLoadMore()
                 }
             }
         })

@@ -12,6 +12,7 @@ class GoodInfo(
     val reducedPrice: Double? = null,
     val reducedSwitch: Boolean? = null,
     val displaySwitch: Boolean? = null,
+    val selectedSwitch: Boolean? = null,
     val dayNum: Int? = null,
     val angleCopy: String? = null,
     val sort: Int? = null,

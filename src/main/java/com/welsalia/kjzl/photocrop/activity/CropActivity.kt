@@ -34,7 +34,8 @@ import unnamed.ToastUtils2
 
 class CropActivity : FragmentActivity() {
 
-    private var zoomImageView: ZoomImageView? = null
+    var zoomImageView: ZoomImageView? = null
+    var rotateCount: Int = 0
     private var headerLayout: HeaderLayout? = null
     /**
      * Crop state: 0 before cropping starts, 1 while the full image is adjusted, 2 after

@@ -1,17 +1,19 @@
 package com.huawei.hms.videoeditor.ui.common.bean;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Stand-in for the video editor UI kit's picked media item (a video or picture file): its name,
- * path and duration in milliseconds (0 for a picture).
+ * path, content uri and duration in milliseconds (0 for a picture).
  */
 public class MediaData implements Parcelable {
 
     private String name;
     private String path;
     private long duration;
+    private Uri uri;
 
     public MediaData() {
     }
@@ -20,6 +22,7 @@ public class MediaData implements Parcelable {
         name = in.readString();
         path = in.readString();
         duration = in.readLong();
+        uri = in.readParcelable(Uri.class.getClassLoader());
     }
 
     public static final Creator<MediaData> CREATOR = new Creator<MediaData>() {
@@ -50,6 +53,14 @@ public class MediaData implements Parcelable {
         this.path = path;
     }
 
+    public Uri getUri() {
+        return uri;
+    }
+
+    public void setUri(Uri uri) {
+        this.uri = uri;
+    }
+
     public long getDuration() {
         return duration;
     }
@@ -68,5 +79,6 @@ public class MediaData implements Parcelable {
         dest.writeString(name);
         dest.writeString(path);
         dest.writeLong(duration);
+        dest.writeParcelable(uri, flags);
     }
 }

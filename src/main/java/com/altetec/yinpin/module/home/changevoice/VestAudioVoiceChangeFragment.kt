@@ -1,6 +1,7 @@
 package com.altetec.yinpin.module.home.changevoice
 
 import android.os.Bundle
+import android.view.View
 import android.widget.SeekBar
 import com.huawei.hms.audioeditor.sdk.ChangeVoiceOption
 import com.huawei.hms.audioeditor.sdk.HAEChangeVoiceFileCommon
@@ -11,6 +12,7 @@ import com.altetec.yinpin.module.dialog.LoadingDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ActivityHelper
+import unnamed.AppDirUtils
 
 /**
  * 变声
@@ -73,6 +75,24 @@ class VestAudioVoiceChangeFragment : MYBaseFragment<FragmentVestAudioVoiceChange
             override fun onStopTrackingTouch(bar:SeekBar?) {}
 
         })
+    }
+
+    fun onClickChangeAudioVoice(view: View) {
+        // One dialog per page, reused on later clicks; the user cannot dismiss it while the file is processed.
+        if (loadingDialog == null) loadingDialog = LoadingDialog.newInstance2("变声中")
+        loadingDialog?.apply {
+            horizontalMarginDp = 80
+            cancelable = false
+            showSafely(childFragmentManager)
+        }
+        val inputPath = mViewModel.selectedAudio.value!!.path!!
+        val audioName = "变声_${System.currentTimeMillis()}"
+        // The type picked on the page is applied just before the file is processed.
+        voiceFileCommon?.changeVoiceType(mViewModel.voiceType.value)
+        voiceFileCommon?.applyAudioFile(
+            inputPath, AppDirUtils.getSaveDir(requireContext()), audioName,
+            VestAudioVoiceChangeCallBack(this, audioName)
+        )
     }
 
     override fun onDestroy() {

@@ -1,6 +1,7 @@
 package com.altetec.yinpin.module.home.environment
 
 import android.os.Bundle
+import android.view.View
 
 import com.huawei.hms.audioeditor.sdk.HAESceneFile
 import com.altetec.yinpin.databinding.FragmentVestEnvironmentChangeBinding
@@ -12,6 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import unnamed.ActivityHelper
+import unnamed.AppDirUtils
 
 class VestEnvironmentChangeFragment : MYBaseFragment<FragmentVestEnvironmentChangeBinding,EnvironmentChangeViewModel>(),
     MYBaseViewModel.OnSaveSuccessListener {
@@ -35,7 +37,7 @@ class VestEnvironmentChangeFragment : MYBaseFragment<FragmentVestEnvironmentChan
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.headerLayout.setOnLeftImageViewClickListener {
-            pop()
+            activity?.finish()
         }
         // An existing scene file is reused when the activity is created again.
         if(sceneFile == null){
@@ -46,15 +48,32 @@ class VestEnvironmentChangeFragment : MYBaseFragment<FragmentVestEnvironmentChan
     }
 
     override fun onDestroy() {
-        mViewBinding.audioPlayer.c()
+        mViewBinding.audioPlayer.release()
         super.onDestroy()
     }
     /**
-     * This updates only the LiveData; sceneFile keeps its old type until onActivityCreated runs
-     * again.
+     * This updates only the LiveData; sceneFile takes the type when the change is applied.
      */
     fun setFileType(type:Int){
         mViewModel.fileType.value = type
+    }
+
+    fun onClickChangeEnvironment(view: View) {
+        // One dialog per page, reused on later clicks; the user cannot dismiss it while the file is processed.
+        if (loadingDialog == null) loadingDialog = LoadingDialog.newInstance2("调整中")
+        loadingDialog?.apply {
+            horizontalMarginDp = 80
+            cancelable = false
+            showSafely(childFragmentManager)
+        }
+        val inputPath = mViewModel.audioData.value!!.path!!
+        val name = "环境变换_${System.currentTimeMillis()}"
+        // The type picked on the page is applied just before the file is processed.
+        sceneFile?.setTypeOfFile(mViewModel.fileType.value!!)
+        sceneFile?.applyAudioFile(
+            inputPath, AppDirUtils.getSaveDir(requireContext()), name,
+            EnvironmentChangeSoundCallback(this, name)
+        )
     }
 
     override fun onSaveSuccess() {

@@ -18,7 +18,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AppDirUtils
 import unnamed.Logger2
-import unnamed.ModeActionRunnable
 import unnamed.PlaybackManager
 import unnamed.Strings
 import unnamed.ToastUtils2
@@ -27,7 +26,7 @@ import unnamed.TextUtil
 class VestAudioExtractActivity :
     MYBaseActivity<ActivityVestAudioExtractBinding, AudioExtractViewModel>(),
     MYBaseViewModel.OnSaveSuccessListener {
-    private var loadingDialog: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
 
     /**
      * The intent extras become the Bundle argument of AudioExtractViewModel.
@@ -106,7 +105,7 @@ class VestAudioExtractActivity :
                     launch(Dispatchers.Main) {
                         mViewModel.extractResult.value = worksFileEntity
                         loadingDialog?.dismiss()
-                        if(!TextUtil.isEmpty(mViewModel.extractResult.value)){
+                        if (mViewModel.extractResult.value != null) {
                             mViewBinding.audioPlayer.visibility = View.VISIBLE
                             Logger2.debug("updateAudioPlay=>"+Gson().toJson(mViewModel.extractResult.value))
                             mViewBinding.audioPlayer.setAudioWorksFile(mViewModel.extractResult.value)
@@ -122,7 +121,7 @@ class VestAudioExtractActivity :
                 override fun onProgress(progress: Int) {
                     Logger2.debug("realExtractAudio=>progress:$progress")
                     // Progress is handed to the activity on the UI thread.
-                    runOnUiThread(ModeActionRunnable(progress, 1, this@VestAudioExtractActivity))
+                    runOnUiThread { loadingDialog?.updateProgress(progress) }
                 }
 
                 override fun onFail(errCode: Int) {

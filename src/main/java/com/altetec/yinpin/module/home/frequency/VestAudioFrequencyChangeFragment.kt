@@ -56,7 +56,7 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
 
     override fun onDestroy() {
         // Releases the player before the base class teardown runs.
-        mViewBinding.audioPlayer.releasePlayer()
+        mViewBinding.audioPlayer.release()
         super.onDestroy()
     }
 

@@ -37,7 +37,7 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
      * Whole seconds, derived from seekbar progress in tenths; converted to milliseconds only when
      * exporting.
      */
-    private var fadeInSeconds = INITIAL_VALUE
+    var fadeInSeconds = INITIAL_VALUE
     private var fadeOutSeconds = INITIAL_VALUE
 
     private var audioEditor: HuaweiAudioEditor? = null

@@ -36,7 +36,7 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
 
     private var tempoPitch: HAETempoPitch? = null
 
-    private var loadingDialog: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
 
     override val mViewModel: AudioShiftingViewModel by viewModel { parametersOf(arguments) }
 

@@ -1,6 +1,7 @@
 package com.altetec.yinpin.module.home.sound
 
 import android.os.Bundle
+import android.view.View
 import com.huawei.hms.audioeditor.sdk.HAESoundFieldFile
 import com.altetec.yinpin.databinding.FragmentVestSoundFieldChangeBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
@@ -9,6 +10,7 @@ import com.altetec.yinpin.module.dialog.LoadingDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ActivityHelper
+import unnamed.AppDirUtils
 
 class VestSoundFieldChangeFragment : MYBaseFragment<FragmentVestSoundFieldChangeBinding, SoundFieldChangeViewModel>(),
     MYBaseViewModel.OnSaveSuccessListener {
@@ -51,6 +53,24 @@ class VestSoundFieldChangeFragment : MYBaseFragment<FragmentVestSoundFieldChange
     * */
     fun setFieldType(type: Int) {
         mViewModel.fieldType.value = type
+    }
+
+    fun onClickChangeSoundField(view: View) {
+        // One dialog per page, reused on later clicks; the user cannot dismiss it while the file is processed.
+        if (loadingDialog == null) loadingDialog = LoadingDialog.newInstance2("调整中")
+        loadingDialog?.apply {
+            horizontalMarginDp = 80
+            cancelable = false
+            showSafely(childFragmentManager)
+        }
+        val inputPath = mViewModel.selectedAudio.value!!.path!!
+        val name = "音场变换_${System.currentTimeMillis()}"
+        // The type picked on the page is applied just before the file is processed.
+        soundFieldFile?.setTypeOfFile(mViewModel.fieldType.value!!)
+        soundFieldFile?.applyAudioFile(
+            inputPath, AppDirUtils.getSaveDir(requireContext()), name,
+            SoundFieldChangeCallBack(this, name)
+        )
     }
 
     override fun onSaveSuccess() {

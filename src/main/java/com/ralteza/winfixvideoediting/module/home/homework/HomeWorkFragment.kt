@@ -234,7 +234,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
                     }
 
                 }
-            }.showInFragment(this)
+            }.o(this)
         } else {
             startIntent()
         }
@@ -296,7 +296,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
                 }
 
             }
-        }.showInActivity(requireActivity())
+        }.show(requireActivity())
 
     }
 

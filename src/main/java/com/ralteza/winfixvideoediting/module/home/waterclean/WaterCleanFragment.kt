@@ -20,7 +20,7 @@ import com.ralteza.winfixvideoediting.module.base.MYBaseFragment
 import com.ralteza.winfixvideoediting.module.dialog.ProgressDialog
 import com.ralteza.winfixvideoediting.module.home.waterclean.analysisvideo.AnalysisVideoFragment
 import com.rainy.dialog.BaseDialog
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.security.MessageDigest
@@ -185,7 +185,7 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
       val params = HashMap<String, String>()
       params["url"] = videoUrl
       val body = RequestBody.create(
-        MediaType.parse("application/json; charset=utf-8"),
+        "application/json; charset=utf-8".toMediaTypeOrNull(),
         Gson().toJson(params)
       )
       // 签名：MD5(url + timestamp + salt) 的小写十六进制

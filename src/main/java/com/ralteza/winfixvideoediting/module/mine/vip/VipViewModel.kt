@@ -54,6 +54,9 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
     val mFromGuide = bundle.getBoolean("from_guide")
     val oGoodInfoList = MutableLiveData<List<GoodInfoWrap>>()
 
+    /** 选中的商品 */
+    val oSelectGood = MutableLiveData<GoodInfoWrap>()
+
     var mDiscountGoodInfo: GoodInfo? = null
 
 

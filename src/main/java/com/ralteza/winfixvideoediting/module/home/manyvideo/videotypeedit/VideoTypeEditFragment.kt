@@ -33,10 +33,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.Logger2
 import unnamed.bottomDialog
-import unnamed.executeCommand
-import unnamed.formatDuration
+import unnamed.VideoUtils.runCommand as executeCommand
+import unnamed.VideoUtils.formatTenths as formatDuration
 import unnamed.formatTime
-import unnamed.getComplexDuration
+import unnamed.VideoUtils.getMinResolutionScale as getComplexDuration
 import unnamed.rootPath
 import unnamed.toast
 
