@@ -33,7 +33,7 @@ open class ApiClientFactory {
     }
 
     /**
-     * Overrides drop the Moshi converter unless they call super.
+     * Adds the Moshi converter; overrides call super to keep it.
      */
     open fun addCallAdapterFactories(builder: Retrofit.Builder) {
         builder.addConverterFactory(MoshiConverterFactory.create(moshi))

@@ -19,7 +19,7 @@ class ModeActionClickListener(
 
                 val s = target as String?
                 if (s != null) {
-                    ClipboardUtils.copyText(activity, s)
+                    ClipboardUtil.copy(activity, s)
                 }
                 ToastUtils2.show(activity, "已复制")
             }

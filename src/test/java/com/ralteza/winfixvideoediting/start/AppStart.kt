@@ -79,12 +79,12 @@ class AppStart {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Presses the positive button ("btn_submit", the privacy dialog's 同意) of a showing dialog. */
+    /** Presses the positive button ("btnSubmit", the privacy dialog's 同意) of a showing dialog. */
     private fun acceptDialogs(activity: Activity) {
-        val dialog: Dialog = ShadowDialog.getLatestDialog() ?: return
-        if (!dialog.isShowing) return
-        val id = activity.resources.getIdentifier("btn_submit", "id", activity.packageName)
-        val button = dialog.window?.decorView?.findViewById<View>(id) ?: return
+        val dialog: Dialog = ShadowDialog.getLatestDialog() ?: return println("APP-START no dialog")
+        if (!dialog.isShowing) return println("APP-START dialog not showing")
+        val id = activity.resources.getIdentifier("btnSubmit", "id", activity.packageName)
+        val button = dialog.window?.decorView?.findViewById<View>(id) ?: return println("APP-START no btn_submit ($id)")
         println("APP-START dialog shown, pressing ${activity.resources.getResourceEntryName(id)}")
         button.performClick()
     }
