@@ -27,7 +27,7 @@ open class AhzyApiConfig : ApiClientFactory()
     override fun addInterceptors(builder: OkHttpClient.Builder)
     {
         // 添加ssl的信任
-        if (UrlBuilder.scheme == "https")
+        if (DeviceRomHelper.scheme == "https")
         {
             // Over https the hostname verifier accepts only the listed hosts: both domains when
             // multi-domain support is on, otherwise the configured host alone.
@@ -37,7 +37,7 @@ open class AhzyApiConfig : ApiClientFactory()
             }
             else
             {
-                builder.hostnameVerifier(AllowedHostsVerifier(arrayOf(UrlBuilder.host)))
+                builder.hostnameVerifier(AllowedHostsVerifier(arrayOf(DeviceRomHelper.host)))
             }
         }
 
@@ -78,7 +78,7 @@ open class AhzyApiConfig : ApiClientFactory()
     open fun isNeedAhzyFileLogInterceptor() = true
     open fun isNeedAhzyMultipleDomainInterceptor() = true
 
-    open fun getAhzyBaseUrl() = "${UrlBuilder.scheme}://${UrlBuilder.host}:${UrlBuilder.port}/"
+    open fun getAhzyBaseUrl() = "${DeviceRomHelper.scheme}://${DeviceRomHelper.host}:${DeviceRomHelper.port}/"
     fun genRetrofitClient(): Retrofit
     {
         return genRetrofitClient(getAhzyBaseUrl())

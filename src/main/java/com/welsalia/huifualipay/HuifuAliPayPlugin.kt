@@ -18,7 +18,7 @@ import org.koin.java.KoinJavaComponent
 import unnamed.IAhzyParamsProvider
 import unnamed.bindDialog
 import unnamed.AuthStorage
-import unnamed.UrlBuilder
+import unnamed.DeviceRomHelper
 import unnamed.DeviceUtil
 import unnamed.Logger2
 import unnamed.HuifuPayApi as PayApi
@@ -38,7 +38,7 @@ class HuifuAliPayPlugin : PayPlugin {
         // callback still pending.
         callback = cb
         val ahzyParamsProvider = activity.application as IAhzyParamsProvider
-        val url = "${UrlBuilder.scheme}://${UrlBuilder.host}:${UrlBuilder.port}/pay-centre/app/huifu-pay/alipay-native"
+        val url = "${DeviceRomHelper.scheme}://${DeviceRomHelper.host}:${DeviceRomHelper.port}/pay-centre/app/huifu-pay/alipay-native"
         val simpleRequest = SimpleHttpUtil.SimpleRequest(url, SimpleHttpUtil.SimpleRequestMethod.Post, true)
         ahzyParamsProvider.getAppId()
         simpleRequest.addHeader("appId", "YOUR_APP_ID")

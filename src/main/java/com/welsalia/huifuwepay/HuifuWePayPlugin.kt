@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
 import unnamed.bindDialog
 import unnamed.AuthStorage
-import unnamed.UrlBuilder
+import unnamed.DeviceRomHelper
 import unnamed.DeviceUtil
 import unnamed.IAhzyParamsProvider
 
@@ -37,7 +37,7 @@ class HuifuWePayPlugin {
     ) {
         callback = cb
         val params = activity.application as IAhzyParamsProvider
-        val url = "${UrlBuilder.scheme}://${UrlBuilder.host}:${UrlBuilder.port}/pay-centre/app/huifu-pay/wechat-native"
+        val url = "${DeviceRomHelper.scheme}://${DeviceRomHelper.host}:${DeviceRomHelper.port}/pay-centre/app/huifu-pay/wechat-native"
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
         val body = moshi.adapter(Map::class.java).toJson(
             mapOf("outTradeNo" to outTradeNo, "goodsDesc" to goodsDesc, "transAmt" to String.format("%.2f", amount))

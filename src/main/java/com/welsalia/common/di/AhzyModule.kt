@@ -16,7 +16,7 @@ import unnamed.ApiClientFactory
 import unnamed.ApiService
 import unnamed.HuifuPayApi
 import unnamed.NetworkConfigurator
-import unnamed.UrlBuilder
+import unnamed.DeviceRomHelper
 
 object AhzyModule {
 
@@ -44,11 +44,11 @@ object AhzyModule {
     val netModule: Module = module {
         single { AhzyApiConfig().getMainApi() }
 
-        // Built once, on first resolution, so the UrlBuilder values are read only then. The base
+        // Built once, on first resolution, so the DeviceRomHelper values are read only then. The base
         // URL ends in "/" because Retrofit rejects base URLs without it.
         single {
             NetworkConfigurator()
-                .genRetrofitClient("${UrlBuilder.scheme}://${UrlBuilder.host}:${UrlBuilder.port}/")
+                .genRetrofitClient("${DeviceRomHelper.scheme}://${DeviceRomHelper.host}:${DeviceRomHelper.port}/")
                 .create(ApiService::class.java)
         }
         single { ApiClientFactory.moshi }
