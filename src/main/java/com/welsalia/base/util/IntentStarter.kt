@@ -107,7 +107,11 @@ class IntentStarter(private val source: Any) {
     }
 
     private fun launch(intent: Intent, requestCode: Int?) {
+        // A bundle passed on from a hosted fragment's arguments still names that fragment: the
+        // fragment this starter opens wins.
+        val fragmentName = intent.getStringExtra(INTENT_FRAGMENT_NAME)
         bundle?.let { intent.putExtras(it) }
+        fragmentName?.let { intent.putExtra(INTENT_FRAGMENT_NAME, it) }
         intent.addFlags(flags)
         when (source) {
             is Fragment -> if (requestCode != null) {

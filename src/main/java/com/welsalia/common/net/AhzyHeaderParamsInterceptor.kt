@@ -106,7 +106,7 @@ class AhzyHeaderParamsInterceptor(val mNetParas: Map<String, Any?>) : Intercepto
 
         fun encryptCached(strContent: String): String {
             if (cachedSign == null) {
-                val aesKey = "YOUR_DEVICE_IV"
+                val aesKey = "YOUR_DEVICE_IV__"
                 cachedSign = encryptAes(strContent, aesKey)
             }
             return cachedSign!!

@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Ref
 import unnamed.RewardAdCallback
 
 /**
- * 展示开屏页预加载的激励视频；onClose 收到是否获得奖励，不展示时为 false
+ * 展示开屏页预加载的激励视频；onClose 收到是否获得奖励。广告位关闭或会员无需看广告，直接为 true；
+ * 没有可用的广告时为 false
  */
 object a {
     @JvmStatic
@@ -19,7 +20,7 @@ object a {
         onClose: (Boolean) -> Unit
     ) {
         if (!AhzyInterstitialAdHelper.canShow(activity, adSwitch)) {
-            onClose(false)
+            onClose(true)
             return
         }
         val ad = RewardAdCache.take()

@@ -83,7 +83,7 @@ class VestAudioVoiceChangeFragment : MYBaseFragment<FragmentVestAudioVoiceChange
         loadingDialog?.apply {
             horizontalMarginDp = 80
             cancelable = false
-            showSafely(childFragmentManager)
+            showSafely(this@VestAudioVoiceChangeFragment.childFragmentManager)
         }
         val inputPath = mViewModel.selectedAudio.value!!.path!!
         val audioName = "变声_${System.currentTimeMillis()}"

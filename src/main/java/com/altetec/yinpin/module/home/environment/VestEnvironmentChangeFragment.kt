@@ -64,7 +64,7 @@ class VestEnvironmentChangeFragment : MYBaseFragment<FragmentVestEnvironmentChan
         loadingDialog?.apply {
             horizontalMarginDp = 80
             cancelable = false
-            showSafely(childFragmentManager)
+            showSafely(this@VestEnvironmentChangeFragment.childFragmentManager)
         }
         val inputPath = mViewModel.audioData.value!!.path!!
         val name = "环境变换_${System.currentTimeMillis()}"

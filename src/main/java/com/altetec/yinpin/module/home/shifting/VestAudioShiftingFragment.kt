@@ -207,7 +207,7 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
                 horizontalMarginDp = 80
                 cancelable = false
 
-                showSafely(childFragmentManager)
+                showSafely(this@VestAudioShiftingFragment.childFragmentManager)
             }
         }
     }

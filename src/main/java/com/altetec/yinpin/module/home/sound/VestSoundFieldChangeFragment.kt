@@ -61,7 +61,7 @@ class VestSoundFieldChangeFragment : MYBaseFragment<FragmentVestSoundFieldChange
         loadingDialog?.apply {
             horizontalMarginDp = 80
             cancelable = false
-            showSafely(childFragmentManager)
+            showSafely(this@VestSoundFieldChangeFragment.childFragmentManager)
         }
         val inputPath = mViewModel.selectedAudio.value!!.path!!
         val name = "音场变换_${System.currentTimeMillis()}"

@@ -92,7 +92,7 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
         loadingDialog?.apply {
             horizontalMarginDp = 80
             cancelable = false
-            showSafely(childFragmentManager)
+            showSafely(this@VestAudioVolumeFragment.childFragmentManager)
         }
         // Map the seek bar progress to the asset volume
         val volume = if(volumeProgress > 100){

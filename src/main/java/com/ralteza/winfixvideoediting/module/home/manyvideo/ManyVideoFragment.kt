@@ -28,28 +28,27 @@ class ManyVideoFragment : MYBaseFragment<FragmentManyVideoBinding, ManyVideoView
             com.ralteza.winfixvideoediting.BR.viewModel,
             clickListener = object : ItemClickListener<ManyVideoConcatType> {
                 override fun onItemClick(itemView: View, view: View, item: ManyVideoConcatType, position: Int) {
-                    // Position follows the provider order. Positions 0 and 1 both pass type 2,
-                    // position 2 passes 3, and any other position passes 4. Adding a fifth split
-                    // type would also map it to 4.
+                    // Position follows the provider order: the type is the ManyVideoType ordinal
+                    // the editor opens on, the num how many videos the picker asks for.
                     when (position) {
                         0 -> VideoSelectFragment.start(
                             this@ManyVideoFragment, bundleOf(
-                                "intent_video_edit_type" to 2
+                                "intent_video_edit_type" to 0, "intent_video_edit_num" to 2
                             )
                         )
                         1 -> VideoSelectFragment.start(
                             this@ManyVideoFragment, bundleOf(
-                                "intent_video_edit_type" to 2
+                                "intent_video_edit_type" to 1, "intent_video_edit_num" to 2
                             )
                         )
                         2 -> VideoSelectFragment.start(
                             this@ManyVideoFragment, bundleOf(
-                                "intent_video_edit_type" to 3
+                                "intent_video_edit_type" to 2, "intent_video_edit_num" to 3
                             )
                         )
                         else -> VideoSelectFragment.start(
                             this@ManyVideoFragment, bundleOf(
-                                "intent_video_edit_type" to 4
+                                "intent_video_edit_type" to 3, "intent_video_edit_num" to 4
                             )
                         )
                     }

@@ -161,12 +161,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     /**
-     * This always returns true, so the default back handling never runs. The page is left only
-     * through realBack once the dialogs are closed. It assumes the list has loaded with at least
-     * one good.
+     * With goods shown this returns true, so the default back handling never runs. The page is
+     * left only through realBack once the dialogs are closed. Without goods (the list failed to
+     * load) the page is left at once.
      */
     override fun onKeyBack(fromBar: Boolean): Boolean {
-        showBackDialog(mViewModel.oGoodInfoList.value!![0].goodInfo) {
+        showBackDialog(mViewModel.oGoodInfoList.value?.firstOrNull()?.goodInfo ?: return false) {
             if (mViewModel.mDiscountGoodInfo != null) {
                 showDiscountDialog(mViewModel.mDiscountGoodInfo!!) {
                     realBack()

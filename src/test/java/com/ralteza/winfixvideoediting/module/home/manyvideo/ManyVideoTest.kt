@@ -1,0 +1,115 @@
+package com.ralteza.winfixvideoediting.module.home.manyvideo
+
+import android.content.Intent
+import android.media.MediaMetadataRetriever
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.ralteza.winfixvideoediting.data.db.VideoEditDataBase
+import com.ralteza.winfixvideoediting.module.base.FragmentAttachActivity
+import com.ralteza.winfixvideoediting.module.home.manyvideo.play.VideoPlayFragment
+import com.ralteza.winfixvideoediting.module.home.manyvideo.videoselect.VideoSelectFragment
+import com.ralteza.winfixvideoediting.module.home.manyvideo.videotypeedit.VideoTypeEditFragment
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowToast
+
+/** 多格视频: the split type picked asks for its number of videos; the editor composes them and saves a work. */
+@RunWith(RobolectricTestRunner::class)
+class ManyVideoTest {
+
+    @get:Rule
+    val dir = TemporaryFolder()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private val caller by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
+
+    private fun host(intent: Intent) = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+
+    /** A 1280x720 video of 2.5 s as the media framework reads it; written to disk when [bytes] is given. */
+    private fun video(name: String, bytes: ByteArray?): String {
+        val file = File(dir.root, name)
+        bytes?.let { file.writeBytes(it) }
+        ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280")
+        ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720")
+        ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "2500")
+        return file.path
+    }
+
+    /** The editor as the picker opens it with these videos on the split type's screen. */
+    private fun editor(selectExtras: Bundle, paths: List<String>): FragmentAttachActivity {
+        shadowOf(caller).clearNextStartedActivities()
+        VideoTypeEditFragment.start(caller, Bundle(selectExtras).apply { putStringArrayList("intent_video_list", ArrayList(paths)) })
+        return host(shadowOf(caller).nextStartedActivity)
+    }
+
+    private fun compose(editor: FragmentAttachActivity, done: () -> Boolean) {
+        (editor.fragment as VideoTypeEditFragment).mViewBinding.headerLayout.rightTextView.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun pickerFor(position: Int): Bundle {
+        ManyVideoFragment.start(caller)
+        val many = host(shadowOf(caller).nextStartedActivity)
+        val list = (many.fragment as ManyVideoFragment).mViewBinding.recyclerView
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val select = shadowOf(many).nextStartedActivity
+        assertEquals(VideoSelectFragment::class.java.name, select.getStringExtra("INTENT_FRAGMENT_NAME"))
+        return select.extras!!
+    }
+
+    @Test
+    fun topBottomSplitComposesTwoVideosSavesAWorkAndPlaysIt() {
+        val extras = pickerFor(0)
+        assertEquals(2, extras.getInt("intent_video_edit_num"))
+        val bytes = ByteArray(200_000) { it.toByte() }
+        val editor = editor(extras, listOf(video("a.mp4", bytes), video("b.mp4", bytes)))
+
+        compose(editor) { editor.isFinishing }
+
+        val play = shadowOf(editor).nextStartedActivity
+        assertEquals(VideoPlayFragment::class.java.name, play.getStringExtra("INTENT_FRAGMENT_NAME"))
+        val output = File(play.getStringExtra("intent_video_path")!!)
+        assertTrue(output.name, Regex("cv_\\d+\\.mp4").matches(output.name))
+        assertEquals("vedioclean/video", output.parentFile!!.path.substringAfter("DCIM/"))
+        assertArrayEquals(bytes, output.readBytes())
+        val works = runBlocking { VideoEditDataBase.database.getVideoEditDao().getVideoEditList(0) }
+        assertEquals("多格视频", works.single { it.path == output.path }.name)
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun fourSplitsAskForFourVideosAndAMissingOneFailsTheCompose() {
+        val extras = pickerFor(3)
+        assertEquals(4, extras.getInt("intent_video_edit_num"))
+        val bytes = ByteArray(1000)
+        val editor = editor(extras, listOf(video("a.mp4", null), video("b.mp4", bytes), video("c.mp4", bytes), video("d.mp4", bytes)))
+
+        compose(editor) { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("合成失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(editor.isFinishing)
+        assertNull(shadowOf(editor).nextStartedActivity)
+    }
+}

@@ -1,0 +1,111 @@
+package com.welsalia.kjzl.photocrop.activity
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Binder
+import android.os.Process
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.kjzl.photocrop.R
+import com.welsalia.kjzl.photocrop.bean.CropBean
+import com.zhihu.matisse.Matisse
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.CropDataHolder
+
+/** Photo grid crop: a picked picture is turned, cropped and cut into cells shown in the preview. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CropActivityTest {
+
+    @get:Rule
+    val dir = TemporaryFolder()
+
+    @After
+    fun clear() {
+        CropDataHolder.cropBeans.clear()
+        CropDataHolder.sourceBitmap = null
+    }
+
+    /** The crop screen with a 600 x 300 picture picked through the header's 选择图片. */
+    private fun cropWithPicture(): CropActivity {
+        val app = RuntimeEnvironment.getApplication()
+        // All-files access is looked up on the shared storage volume, through the app's uid.
+        ShadowEnvironment.addExternalDir(dir.newFolder("storage").path)
+        for (uid in setOf(app.applicationInfo.uid, Process.myUid(), Binder.getCallingUid())) {
+            shadowOf(app.packageManager).setPackagesForUid(uid, app.packageName)
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val crop = Robolectric.buildActivity(CropActivity::class.java).setup().get()
+        val photo = File(dir.root, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        val found = ArrayList<View>()
+        crop.window.decorView.findViewsWithText(found, "选择图片", View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+        val pick = shadowOf(crop).nextStartedActivityForResult
+        assertEquals(34, pick.requestCode)
+        shadowOf(crop).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra(Matisse.EXTRA_RESULT_SELECTION, arrayListOf(Uri.fromFile(photo))))
+        return crop
+    }
+
+    private fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aTurnedAndCroppedPictureIsCutIntoCellsThatThePreviewShows() {
+        val crop = cropWithPicture()
+        click(crop, R.id.btn_makeup)
+        click(crop, R.id.img_right_rotate)
+        click(crop, R.id.btn_makeup)
+        click(crop, R.id.btn_makeup)
+
+        // Cut from the turned picture (now upright) at its own resolution.
+        val drawn = CropDataHolder.sourceBitmap!!
+        assertEquals(300, drawn.width)
+        assertTrue(drawn.height > drawn.width)
+        val started = shadowOf(crop).nextStartedActivity
+        assertEquals(PreviewActivity::class.java.name, started.component!!.className)
+        val cells = started.getParcelableArrayListExtra<CropBean>("cropData")!!
+        assertTrue(cells.isNotEmpty() && cells.all { it.cropWidth > 0 && it.cropHeight > 0 })
+
+        val preview = Robolectric.buildActivity(PreviewActivity::class.java, started).setup().get()
+        assertEquals(cells.size, preview.findViewById<RecyclerView>(R.id.rv_data).adapter!!.itemCount)
+        // Not a member: normal cells, with hold-to-see-full-quality.
+        assertEquals(View.VISIBLE, preview.findViewById<Button>(R.id.btn_preview_show).visibility)
+        assertTrue(preview.cropData.none { it.isHigh })
+    }
+
+    @Test
+    fun turningDoesNothingBeforeCroppingStarts() {
+        val crop = cropWithPicture()
+        click(crop, R.id.img_right_rotate)
+        click(crop, R.id.btn_makeup)
+        click(crop, R.id.btn_makeup)
+        click(crop, R.id.btn_makeup)
+
+        val drawn = CropDataHolder.sourceBitmap!!
+        assertEquals(listOf(600, 300), listOf(drawn.width, drawn.height))
+    }
+}
