@@ -7,8 +7,11 @@ import com.ralteza.winfixvideoediting.di.AppModule
 import com.ralteza.winfixvideoediting.di.repoModule
 import com.ralteza.winfixvideoediting.module.splash.SplashActivity
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.AhzyLib
 import java.security.MessageDigest
 import org.koin.core.module.Module
+import unnamed.QqSdkPlugin
+import unnamed.WeChatSdkPlugin
 
 /**
  * The app's Application: the framework starts Koin with the modules of the video part and of the
@@ -28,6 +31,8 @@ class MyApplication : AhzyApplication() {
     override fun onCreate() {
         app = this
         super.onCreate()
+        AhzyLib.wechatPlugin = WeChatSdkPlugin()
+        AhzyLib.qqPlugin = QqSdkPlugin()
     }
 
     override fun getKoinModules(): List<Module> = listOf(

@@ -52,12 +52,12 @@ class WeChatLoginActivityTest {
     }
 
     @Test
-    fun withoutAWeChatPluginSignInFailsAndStays() {
+    fun aCancelledWeChatSignInFailsAndStays() {
         val activity = startLogin()
 
         clickWechatAndSettle(activity)
 
-        assertEquals("please register wechat plugin first!!!", ShadowToast.getTextOfLatestToast())
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
         assertFalse(AhzyLib.isLoggedIn(app))
     }
