@@ -2,14 +2,9 @@ package com.huawei.hms.audioeditor.sdk;
 
 /**
  * Stand-in for the Huawei audio editor SDK's callback of audio extraction from a video (HAEAudioExpansion.extractAudio).
- * The SDK is not served by any registry; this declares only what the app implements.
+ * The SDK is not served by any registry; this declares only what the app implements (progress,
+ * success and failure as a file job reports them, and a cancel).
  */
-public interface AudioExtractCallBack {
-    void onProgress(int progress);
-
-    void onSuccess(String outAudioPath);
-
-    void onFail(int errorCode);
-
+public interface AudioExtractCallBack extends HAEFileTask.Listener {
     void onCancel();
 }

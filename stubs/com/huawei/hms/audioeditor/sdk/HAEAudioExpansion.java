@@ -2,15 +2,23 @@ package com.huawei.hms.audioeditor.sdk;
 
 import android.content.Context;
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * Stand-in for the Huawei audio editor SDK's audio expansion entry point: extracting the audio of a
- * video. The output is the input's bytes under the path and
+ * video and converting an audio file's format. The output is the input's bytes under the path and
  * name the app chose; progress, success or a failure code go to the app's callback, from a worker
  * thread.
  */
 public final class HAEAudioExpansion {
+    /** The output's extension names no format a conversion writes. */
+    public static final int ERROR_FORMAT = 1003;
+
+    private static final List<String> FORMATS = Arrays.asList(".mp3", ".wav", ".flac");
+
     private static final HAEAudioExpansion INSTANCE = new HAEAudioExpansion();
 
     private HAEAudioExpansion() {
@@ -22,23 +30,17 @@ public final class HAEAudioExpansion {
 
     /** Writes outAudioDir/outAudioName.wav from the video at inVideoPath. */
     public void extractAudio(Context context, String inVideoPath, String outAudioDir, String outAudioName,
-            final AudioExtractCallBack callBack) {
-        HAEFileTask.start(Collections.singletonList(inVideoPath), new File(outAudioDir, outAudioName + ".wav"),
-                new HAEFileTask.Listener() {
-                    @Override
-                    public void onProgress(int progress) {
-                        callBack.onProgress(progress);
-                    }
+            AudioExtractCallBack callBack) {
+        HAEFileTask.start(Collections.singletonList(inVideoPath), new File(outAudioDir, outAudioName + ".wav"), callBack);
+    }
 
-                    @Override
-                    public void onSuccess(String outPath) {
-                        callBack.onSuccess(outPath);
-                    }
-
-                    @Override
-                    public void onFail(int errorCode) {
-                        callBack.onFail(errorCode);
-                    }
-                });
+    /** Writes outAudioPath, in the format its extension names (mp3, wav, flac), from the audio at inAudioPath. */
+    public void transformAudio(Context context, String inAudioPath, String outAudioPath,
+            OnTransformCallBack callBack) {
+        if (!FORMATS.contains(HAEFileTask.extensionOf(outAudioPath).toLowerCase(Locale.ROOT))) {
+            callBack.onFail(ERROR_FORMAT);
+            return;
+        }
+        HAEFileTask.start(Collections.singletonList(inAudioPath), new File(outAudioPath), callBack);
     }
 }

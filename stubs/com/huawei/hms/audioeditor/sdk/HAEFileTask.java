@@ -41,24 +41,9 @@ public final class HAEFileTask {
      * extension, reported through the app's callback.
      */
     public static void applyEffect(String inAudioPath, String outAudioDir, String outAudioName,
-            final ChangeSoundCallback callBack) {
+            ChangeSoundCallback callBack) {
         File out = new File(outAudioDir, outAudioName + extensionOf(inAudioPath));
-        start(Collections.singletonList(inAudioPath), out, new Listener() {
-            @Override
-            public void onProgress(int progress) {
-                callBack.onProgress(progress);
-            }
-
-            @Override
-            public void onSuccess(String outPath) {
-                callBack.onSuccess(outPath);
-            }
-
-            @Override
-            public void onFail(int errorCode) {
-                callBack.onFail(errorCode);
-            }
-        });
+        start(Collections.singletonList(inAudioPath), out, callBack);
     }
 
     /** The extension of the file at path with its dot ("a/b.mp3" gives ".mp3"), or "" if none. */

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.altetec.yinpin.R;
 
 /**
- * Plain binding of fragment_vest_audio_format: every view is found by id.
+ * Binding of fragment_vest_audio_format: the format choices call the page's setFormatType, the start
+ * button its onClickTransferFormAudio.
  */
 public class FragmentVestAudioFormatBindingImpl extends FragmentVestAudioFormatBinding {
 
@@ -30,9 +31,11 @@ public class FragmentVestAudioFormatBindingImpl extends FragmentVestAudioFormatB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public FragmentVestAudioFormatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentVestAudioFormatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +47,8 @@ public class FragmentVestAudioFormatBindingImpl extends FragmentVestAudioFormatB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,6 +89,11 @@ public class FragmentVestAudioFormatBindingImpl extends FragmentVestAudioFormatB
     @Override
     public void setPage(@Nullable com.altetec.yinpin.module.home.format.VestAudioFormatFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.altetec.yinpin.module.home.format.AudioFormatViewModel ViewModel) {
@@ -101,6 +111,13 @@ public class FragmentVestAudioFormatBindingImpl extends FragmentVestAudioFormatB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.altetec.yinpin.module.home.format.VestAudioFormatFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.layoutFlac.setOnClickListener(page == null ? null : view -> page.setFormatType("flac"));
+            this.layoutMp3.setOnClickListener(page == null ? null : view -> page.setFormatType("mp3"));
+            this.layoutWav.setOnClickListener(page == null ? null : view -> page.setFormatType("wav"));
+            this.mboundView6.setOnClickListener(page == null ? null : view -> page.onClickTransferFormAudio(view));
         }
     }
     // dirty flag

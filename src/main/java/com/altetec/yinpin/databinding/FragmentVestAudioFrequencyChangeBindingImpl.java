@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.altetec.yinpin.R;
 
 /**
- * Plain binding of fragment_vest_audio_frequency_change: both views are found by id.
+ * Binding of fragment_vest_audio_frequency_change. The start button calls the page's onClickBeginDealAudioFile.
  */
 public class FragmentVestAudioFrequencyChangeBindingImpl extends FragmentVestAudioFrequencyChangeBinding {
 
@@ -27,9 +27,11 @@ public class FragmentVestAudioFrequencyChangeBindingImpl extends FragmentVestAud
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public FragmentVestAudioFrequencyChangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentVestAudioFrequencyChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class FragmentVestAudioFrequencyChangeBindingImpl extends FragmentVestAud
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,6 +82,11 @@ public class FragmentVestAudioFrequencyChangeBindingImpl extends FragmentVestAud
     @Override
     public void setPage(@Nullable com.altetec.yinpin.module.home.frequency.VestAudioFrequencyChangeFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.altetec.yinpin.module.home.frequency.AudioFrequencyChangeViewModel ViewModel) {
@@ -95,6 +104,10 @@ public class FragmentVestAudioFrequencyChangeBindingImpl extends FragmentVestAud
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.altetec.yinpin.module.home.frequency.VestAudioFrequencyChangeFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView3.setOnClickListener(page == null ? null : view -> page.onClickBeginDealAudioFile(view));
         }
     }
     // dirty flag

@@ -13,22 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import com.altetec.yinpin.R;
 
 /**
- * Binding of fragment_vest_home: the banner and the native ad view, with the page and its view model.
+ * Binding of fragment_vest_home: the banner, the native ad view and the tools grid, with the page and its view model.
  */
 public abstract class FragmentVestHomeBinding extends ViewDataBinding {
     @NonNull
     public final com.youth.banner.Banner banner;
     @NonNull
     public final com.anythink.nativead.api.ATNativeAdView nativeAdView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @Bindable
     protected com.altetec.yinpin.module.home.VestHomeFragment mPage;
     @Bindable
     protected com.altetec.yinpin.module.home.HomeViewModel mViewModel;
 
-    public FragmentVestHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.youth.banner.Banner banner, com.anythink.nativead.api.ATNativeAdView nativeAdView) {
+    public FragmentVestHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.youth.banner.Banner banner, com.anythink.nativead.api.ATNativeAdView nativeAdView, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;
         this.nativeAdView = nativeAdView;
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setPage(@Nullable com.altetec.yinpin.module.home.VestHomeFragment page);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.altetec.yinpin.R;
 
 /**
- * Plain binding of fragment_vest_sound_separate: every view is found by id.
+ * Binding of fragment_vest_sound_separate. The start button calls the page's onClickStartSeparate.
  */
 public class FragmentVestSoundSeparateBindingImpl extends FragmentVestSoundSeparateBinding {
 
@@ -38,9 +38,11 @@ public class FragmentVestSoundSeparateBindingImpl extends FragmentVestSoundSepar
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
 
     public FragmentVestSoundSeparateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentVestSoundSeparateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -60,6 +62,8 @@ public class FragmentVestSoundSeparateBindingImpl extends FragmentVestSoundSepar
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +104,11 @@ public class FragmentVestSoundSeparateBindingImpl extends FragmentVestSoundSepar
     @Override
     public void setPage(@Nullable com.altetec.yinpin.module.home.separate.VestSoundSeparateFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.altetec.yinpin.module.home.separate.SoundSeparateViewModel ViewModel) {
@@ -117,6 +126,10 @@ public class FragmentVestSoundSeparateBindingImpl extends FragmentVestSoundSepar
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.altetec.yinpin.module.home.separate.VestSoundSeparateFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView14.setOnClickListener(page == null ? null : view -> page.onClickStartSeparate(view));
         }
     }
     // dirty flag

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.altetec.yinpin.R;
 
 /**
- * Binding of item_audio_listview. The play, crop, download and more buttons call the row's click listener, which tells them apart by id.
+ * Binding of item_audio_listview: the row shows the work's name; the play, crop, download and more buttons
+ * call the row's click listener, which tells them apart by id.
  */
 public class ItemAudioListviewBindingImpl extends ItemAudioListviewBinding {
 
@@ -29,9 +30,11 @@ public class ItemAudioListviewBindingImpl extends ItemAudioListviewBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemAudioListviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemAudioListviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +45,8 @@ public class ItemAudioListviewBindingImpl extends ItemAudioListviewBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +96,11 @@ public class ItemAudioListviewBindingImpl extends ItemAudioListviewBinding {
     @Override
     public void setViewModel(@Nullable com.altetec.yinpin.data.db.entity.WorksFileEntity ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -106,6 +116,10 @@ public class ItemAudioListviewBindingImpl extends ItemAudioListviewBinding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
+        com.altetec.yinpin.data.db.entity.WorksFileEntity viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModel == null ? null : viewModel.getName());
+        }
         if ((dirtyFlags & 0x5L) != 0) {
             this.ivAudioCrop.setOnClickListener(onItemClickListener);
             this.ivAudioDownload.setOnClickListener(onItemClickListener);

@@ -635,18 +635,20 @@ class VestAudioManageFragment :
             val fileName = "编辑_${fileInfo?.audioName ?: System.currentTimeMillis()}"
             // The exported file is renamed into the audio directory only if it exists. The
             // extension is taken from the exported path.
+            // The work is stored under the path the file has after the move.
+            var savedPath = fileInfo?.audioPath
             if (exportFile?.exists() == true) {
                 val filePath = AppDirUtils.getAudioDir(activity)
                 val fileAc = File(filePath, "编辑_" + (fileInfo?.audioName ?: System.currentTimeMillis()) + '.' + ToastUtils2.getFileType(fileInfo!!.audioPath))
-                exportFile.renameTo(fileAc)
+                if (exportFile.renameTo(fileAc)) savedPath = fileAc.path
             }
             fileInfo?.audioName = fileName
             //需要加入数据库
             val audioFile = WorksFileEntity()
-            audioFile.path = fileInfo?.audioPath
+            audioFile.path = savedPath
             audioFile.name = fileName
-            audioFile.duration = ToastUtils2.getAudioDuration(fileInfo?.audioPath)
-            audioFile.size = ToastUtils2.getFileSize(File(fileInfo?.audioPath.toString()))
+            audioFile.duration = ToastUtils2.getAudioDuration(savedPath)
+            audioFile.size = ToastUtils2.getFileSize(File(savedPath.toString()))
             audioFile.createTime = System.currentTimeMillis()
             // After the entry is stored, the main activity is started instead of returning to this
             // list.

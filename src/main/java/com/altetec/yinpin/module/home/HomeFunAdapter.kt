@@ -3,13 +3,14 @@ package com.altetec.yinpin.module.home
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.adapter.ItemClickListener
 import com.altetec.yinpin.R
 import unnamed.AudioFunBean
 
 /**
  * 首页功能列表
  */
-class HomeFunAdapter protected constructor() : CommonAdapter<AudioFunBean>() {
+class HomeFunAdapter(listener: ItemClickListener<AudioFunBean>) : CommonAdapter<AudioFunBean>(listener = listener) {
 
     /**
      * Every position uses the same item layout.

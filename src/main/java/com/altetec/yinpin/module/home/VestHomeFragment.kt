@@ -8,6 +8,7 @@ import android.os.Environment
 import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
+import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.base.util.IntentStarter
@@ -25,6 +26,7 @@ import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import com.altetec.yinpin.databinding.FragmentVestHomeBinding
 import com.altetec.yinpin.module.audio.VestAudioManageFragment
 import com.altetec.yinpin.module.base.MYBaseFragment
+import com.altetec.yinpin.module.home.dub.VestAudioAIDubFragment
 import com.altetec.yinpin.module.home.selectaudio.VestSelectAudioListFragment
 import com.altetec.yinpin.module.home.selectvideo.VestSelectVideoListFragment
 import com.altetec.yinpin.module.main.VestMainActivity
@@ -35,6 +37,7 @@ import java.io.File
 import java.io.IOException
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppDirUtils
+import unnamed.AudioFunBean
 import unnamed.Logger2
 import unnamed.ToastUtils2
 
@@ -58,6 +61,11 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
         mViewBinding.page = this
 
         mViewBinding.viewModel = viewModel
+
+        // 首页-功能列表
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+        mViewBinding.recyclerView.adapter =
+            HomeFunAdapter { _, _, item, position -> onClickMenuItem(item, position) }.apply { submitList(viewModel.menuItems) }
 
         //首页-banner
         val list = arrayListOf(R.drawable.img_home_audio_banner)
@@ -90,6 +98,30 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
         }
     }
 
+
+    /**
+     * 功能列表点击: "AI配音" opens the dubbing page; any other item asks for storage, then opens the
+     * audio list of its tool. The menu without ads lacks AI配音 and 音频变声 (index 4), so from
+     * 淡入淡出 on its positions are two below the tools' indexes.
+     */
+    private fun onClickMenuItem(item: AudioFunBean, position: Int) {
+        if (item.name == "AI配音") {
+            IntentStarter.create(this).startFragment(VestAudioAIDubFragment::class.java)
+            return
+        }
+        val withAds = viewModel.menuItems.size == 10
+        PermissionHelper.requestPermissions(
+            this,
+            storagePermissions,
+            message = "选择手机的音频文件，需要访问您手机的存储空间权限，",
+            onDenied = if (withAds) HomeItemAction1(this) else HomeItemAction3(this),
+            onGranted = when {
+                withAds -> HomeItemAction2(this, position)
+                position < 3 -> HomeItemAction4(this, position)
+                else -> HomeItemAction4(this, position + 1)
+            },
+        )
+    }
 
     /**
      * 提取音频
@@ -316,19 +348,20 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                 // audioName is null. For example, "song" becomes "编辑_song".
                 val filename = "编辑_${info?.audioName ?: System.currentTimeMillis()}"
 
+                // The work is stored under the path the file has after the move.
+                var savedPath = info?.audioPath
                 // file is non-null only when info and audioPath are both non-null, so info!! below
                 // cannot throw.
                 if (file != null && file.exists()) {
                     // The file is moved into the public Music directory. The extension comes from
                     // ToastUtils2.getFileType of the old path.
-                    file.renameTo(
-                        File(
+                    val moved = File(
                             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC),// 保存音频的文件夹
                             "$filename.${ToastUtils2.getFileType(info!!.audioPath)}",// 保存文件的名字
                         )
-                    )
+                    if (file.renameTo(moved)) savedPath = moved.path
                     this.info(
-                        "文件新地址==>>${file.absolutePath}"
+                        "文件新地址==>>$savedPath"
                     )
                 }
 
@@ -336,16 +369,17 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                 // and inserted.
                 info?.audioName = filename
                 WorksFileEntity().apply {
-                    path = info?.audioPath
+                    path = savedPath
                     name = filename
-                    fileType = ToastUtils2.getFileType(info?.audioPath)
+                    fileType = ToastUtils2.getFileType(savedPath)
                     // A null audioPath becomes the text "null" through toString() before it
                     // reaches File.
                     duration = ToastUtils2.getDuration(
                         File(
-                            info?.audioPath.toString()
+                            savedPath.toString()
                         )
                     )
+                    size = ToastUtils2.getFileSize(File(savedPath.toString()))
                     createTime = System.currentTimeMillis()
 
                 }.let { works ->
@@ -498,27 +532,28 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                                 val filename =
                                     "拼接_${info?.audioName ?: System.currentTimeMillis()}"
 
+                                var savedPath = info?.audioPath
                                 if (file != null && file.exists()) {
                                     // When audioName is set, the new file name is filename plus
                                     // the original extension, for example "拼接_song.mp3".
-                                    file.renameTo(
-                                        File(
+                                    val moved = File(
                                             AppDirUtils.getAudioDirPath(activity),// 保存音频的文件夹
                                             "拼接_${info?.audioName ?: System.currentTimeMillis()}.${ToastUtils2.getFileType(info!!.audioPath)}",
                                         )
-                                    )
+                                    if (file.renameTo(moved)) savedPath = moved.path
                                 }
 
                                 info?.audioName = filename
                                 WorksFileEntity().apply {
-                                    path = info?.audioPath
+                                    path = savedPath
                                     name = filename
-                                    fileType = ToastUtils2.getFileType(info?.audioPath)
+                                    fileType = ToastUtils2.getFileType(savedPath)
                                     duration = ToastUtils2.getDuration(
                                         File(
-                                            info?.audioPath.toString()
+                                            savedPath.toString()
                                         )
                                     )
+                                    size = ToastUtils2.getFileSize(File(savedPath.toString()))
                                     createTime = System.currentTimeMillis()
                                 }.let { works ->
                                     val coroutine = viewModel.execute {

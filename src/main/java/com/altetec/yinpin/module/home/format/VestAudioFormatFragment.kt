@@ -3,12 +3,15 @@ package com.altetec.yinpin.module.home.format
 import android.os.Bundle
 import android.view.View
 import com.welsalia.common.topon.AhzyInterstitialAdHelper
+import com.huawei.hms.audioeditor.sdk.HAEAudioExpansion
 import com.altetec.yinpin.databinding.FragmentVestAudioFormatBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
 import com.altetec.yinpin.module.base.MYBaseViewModel
 import com.altetec.yinpin.module.dialog.LoadingDialog
+import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import unnamed.AppDirUtils
 
 class VestAudioFormatFragment : MYBaseFragment<FragmentVestAudioFormatBinding, AudioFormatViewModel>(),
     MYBaseViewModel.OnSaveSuccessListener {
@@ -67,6 +70,22 @@ class VestAudioFormatFragment : MYBaseFragment<FragmentVestAudioFormatBinding, A
     fun setFormatType(formatType: String) {
         selectedFormatType = formatType
         mViewModel.formatTypeLive.value=formatType
+    }
+
+    /**
+     * 开始转换: writes the selected audio in the chosen format to the app's output folder as
+     * 格式转换_<time>.<format>; TransferFormAudioCallback hands the result to the player.
+     */
+    fun onClickTransferFormAudio(view: View) {
+        val fileName = "格式转换_${System.currentTimeMillis()}"
+        val outPath = File(AppDirUtils.getOutputDir(requireContext()), "$fileName.$selectedFormatType").path
+        loadingDialog = showProgress(loadingDialog, "转换中")
+        HAEAudioExpansion.getInstance().transformAudio(
+            requireContext(),
+            mViewModel.selectedAudio?.path,
+            outPath,
+            TransferFormAudioCallback(this, fileName),
+        )
     }
 
     /**

@@ -1,12 +1,14 @@
 package com.altetec.yinpin.module.home.frequency
 
 import android.os.Bundle
+import android.view.View
 import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile
 import com.altetec.yinpin.databinding.FragmentVestAudioFrequencyChangeBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
 import com.altetec.yinpin.module.base.MYBaseViewModel
 import com.altetec.yinpin.module.dialog.LoadingDialog
 import unnamed.ActivityHelper
+import unnamed.AppDirUtils
 import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -53,6 +55,21 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
 
     }
 
+
+    /**
+     * 开始降噪: writes the noise-reduced selected audio to the app's output folder as
+     * 音频降噪_<time>; the callback hands the result to the player.
+     */
+    fun onClickBeginDealAudioFile(view: View) {
+        val fileName = "音频降噪_${System.currentTimeMillis()}"
+        loadingDialog = showProgress(loadingDialog, "降噪中")
+        noiseReductionFile?.applyAudioFile(
+            mViewModel.selectedAudio.value?.path,
+            AppDirUtils.getOutputDir(requireContext()),
+            fileName,
+            VestAudioFrequencyChangeFragment_onClickBeginDealAudioFile_callBack(this, fileName),
+        )
+    }
 
     override fun onDestroy() {
         // Releases the player before the base class teardown runs.

@@ -30,6 +30,7 @@ import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ActivityHelper
+import unnamed.ClickDispatcher4AppParts
 
 class VestSelectAudioListFragment :
     MYBaseListFragment<FragmentVestSelectAudioListviewBinding, SelectAudioListViewModel, AudioBean>() {
@@ -101,24 +102,8 @@ class VestSelectAudioListFragment :
         if (mViewModel.radioSelect.value == false) {
             mViewBinding.headerLayout.setRightText("下一步")
             mViewBinding.headerLayout.rightTextView.setTextColor(Color.parseColor("#FFFFFF"))
-            mViewBinding.headerLayout.setOnRightImageViewClickListener {
-                Intent().apply {
-                    // Each selected item overwrites the same four extras, so when several are
-                    // selected the result carries only the last one in list order. With none
-                    // selected the result is still RESULT_OK, with no extras.
-                    this@VestSelectAudioListFragment.data.forEachIndexed { index, item ->
-                        if (item.selected.get()) {
-                            putExtra("name", item.name)
-                            putExtra("path", item.path)
-                            putExtra("duration", item.duration)
-                            putExtra("size", item.size)
-                        }
-                    }
-                    activity?.setResult(Activity.RESULT_OK, this)
-                    activity?.finish()
-                }
-
-            }
+            // 下一步 hands back the picked rows as the list of AudioInfo the join reads.
+            mViewBinding.headerLayout.setOnRightImageViewClickListener(ClickDispatcher4AppParts(this, 0))
 
         }
     }

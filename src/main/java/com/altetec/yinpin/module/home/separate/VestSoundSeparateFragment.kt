@@ -1,6 +1,7 @@
 package com.altetec.yinpin.module.home.separate
 
 import android.os.Bundle
+import android.view.View
 import android.widget.CheckBox
 import com.huawei.hms.audioeditor.sdk.HAELocalAudioSeparationFile
 import com.altetec.yinpin.databinding.FragmentVestSoundSeparateBinding
@@ -10,6 +11,7 @@ import com.altetec.yinpin.module.dialog.LoadingDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ActivityHelper
+import unnamed.AppDirUtils
 
 /**   歌手人声分离   */
 class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBinding, SoundSeparateViewModel>(), MYBaseViewModel.OnSaveSuccessListener {
@@ -53,6 +55,23 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
         // Binding a listener does not fire it for a box that is already checked, so the default
         // "vocals" entry is added by hand; nothing prevents a later duplicate.
         selectedTypes.add("vocals")
+        separationFile = HAELocalAudioSeparationFile()
+    }
+
+    /**
+     * 开始分离: writes one file per checked track of the selected audio to the app's output
+     * folder, named after 音源分离_<time>; SeparationCallback hands each to the player.
+     */
+    fun onClickStartSeparate(view: View) {
+        val fileName = "音源分离_${System.currentTimeMillis()}"
+        loadingDialog = showProgress(loadingDialog, "分离中")
+        separationFile?.separateFile(
+            mViewModel.audioLiveData.value?.path,
+            AppDirUtils.getOutputDir(requireContext()),
+            fileName,
+            selectedTypes,
+            SeparationCallback(this, fileName),
+        )
     }
 
 
