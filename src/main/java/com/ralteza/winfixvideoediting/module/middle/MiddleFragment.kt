@@ -26,6 +26,7 @@ import com.ralteza.winfixvideoediting.data.bean.HomeToolsBean
 import com.ralteza.winfixvideoediting.data.bean.MMediaData
 import com.ralteza.winfixvideoediting.data.constant.AdConstants
 import com.ralteza.winfixvideoediting.data.db.VideoEditDataBase
+import com.ralteza.winfixvideoediting.data.event.RefershEvent
 import com.ralteza.winfixvideoediting.data.db.entity.VideoEditEntities
 import com.ralteza.winfixvideoediting.data.db.entity.VideoJsonEntities
 import com.ralteza.winfixvideoediting.databinding.FragmentMiddleBinding
@@ -317,6 +318,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
         // A toast reports the insert's outcome: "保存成功" on success, "保存失败" on error.
         coroutine.onSuccess {
             ToastUtils2.showToast(this@MiddleFragment,"保存成功")
+            EventBus.getDefault().post(RefershEvent())
         }
         coroutine.onError {
             ToastUtils2.showToast(this@MiddleFragment,"保存失败")

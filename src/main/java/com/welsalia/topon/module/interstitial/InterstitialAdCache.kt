@@ -1,6 +1,7 @@
 package com.welsalia.topon.module.interstitial
 
 import android.app.Activity
+import android.content.Context
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitial
@@ -12,22 +13,27 @@ import com.anythink.interstitial.api.ATInterstitialListener
 object InterstitialAdCache {
 
     private val ads = LinkedHashMap<String, ATInterstitial>()
+    private var context: Context? = null
 
     /** 预加载这些广告位的插屏广告，已有的不重复加载 */
     fun initPrelightAd(activity: Activity, placementIds: Array<String>) {
+        context = activity.applicationContext
         for (id in placementIds) {
-            if (ads.containsKey(id)) continue
-            ads[id] = ATInterstitial(activity.applicationContext, id).apply {
-                setAdListener(EmptyListener)
-                load()
-            }
+            if (!ads.containsKey(id)) load(id)
         }
     }
 
-    /** 取一个已加载好的广告，取出后由调用者展示 */
+    private fun load(id: String) {
+        ads[id] = ATInterstitial(context, id).apply {
+            setAdListener(EmptyListener)
+            load()
+        }
+    }
+
+    /** 取一个已加载好的广告，取出后由调用者展示，并为该广告位加载下一个 */
     fun take(): ATInterstitial? {
         val entry = ads.entries.firstOrNull { it.value.isAdReady } ?: return null
-        ads.remove(entry.key)
+        load(entry.key)
         return entry.value
     }
 

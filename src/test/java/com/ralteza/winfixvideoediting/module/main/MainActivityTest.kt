@@ -1,5 +1,6 @@
 package com.ralteza.winfixvideoediting.module.main
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
@@ -9,14 +10,23 @@ import androidx.recyclerview.widget.RecyclerView
 import com.huawei.hms.videoeditor.eventbus.EditVideoEvent
 import com.ralteza.winfixvideoediting.MyApplication
 import com.ralteza.winfixvideoediting.R
+import com.ralteza.winfixvideoediting.data.constant.AdConstants
+import com.anythink.interstitial.api.ATInterstitial
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.topon.module.interstitial.InterstitialAdCache
 import com.ralteza.winfixvideoediting.data.db.VideoEditDataBase
 import com.ralteza.winfixvideoediting.data.db.entity.VideoEditEntities
 import com.ralteza.winfixvideoediting.module.home.homework.HomeWorkFragment
 import com.ralteza.winfixvideoediting.module.middle.MiddleFragment
+import com.ralteza.winfixvideoediting.module.model.ModelFragment
+import com.ralteza.winfixvideoediting.module.videotool.video_player.VideoPlayerActivity
+import androidx.viewpager2.widget.ViewPager2
 import java.io.File
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import com.ralteza.winfixvideoediting.data.event.RefershEvent
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -31,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.Implementation
 import org.robolectric.shadows.ShadowViewGroup
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -96,9 +107,14 @@ class MainActivityTest {
     }
 
     @Test
-    fun anExportedVideoPostedWhileMiddleIsUpIsSavedAsAWork() {
+    fun anExportedVideoPostedWhileMiddleIsUpIsSavedAsAWorkAndTheWorksListsAreToldToReload() {
         startMain()
         val video = File(app.cacheDir, "export_${System.nanoTime()}.mp4").apply { writeBytes(ByteArray(1024 * 1024)) }
+        val reloads = mutableListOf<RefershEvent>()
+        EventBus.getDefault().register(object {
+            @Subscribe
+            fun onRefersh(event: RefershEvent) { reloads += event }
+        })
 
         EventBus.getDefault().post(EditVideoEvent(video.path))
         val saved = waitFor { works().filter { it.path == video.path }.takeIf { it.isNotEmpty() } }
@@ -108,10 +124,11 @@ class MainActivityTest {
         assertEquals("1.00MB", saved[0].fileSize)
         waitFor { ShadowToast.getTextOfLatestToast() }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, reloads.size)
     }
 
     @Test
-    fun theWorksListOfMiddleShowsSavedWorks() {
+    fun theWorksListOfMiddleShowsSavedWorksPlaysAndDeletesThem() {
         val name = "work_${System.nanoTime()}"
         runBlocking {
             VideoEditDataBase.database.getVideoEditDao()
@@ -123,9 +140,72 @@ class MainActivityTest {
             middle.childFragmentManager.fragments.filterIsInstance<HomeWorkFragment>().firstOrNull()?.view
                 ?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 720, 1280)
-        assertTrue(texts(list.getChildAt(0)).contains(name))
+        layOut(list)
+        val row = list.getChildAt(0)
+        assertTrue(texts(row).contains(name))
+
+        row.findViewById<View>(R.id.iv_play).performClick()
+        val play = shadowOf(app).nextStartedActivity
+        assertEquals(VideoPlayerActivity::class.java.name, play.component!!.className)
+        assertEquals("/sdcard/$name.mp4", play.getStringExtra("BUNDLE_PLAYER_URL"))
+
+        row.findViewById<View>(R.id.removeItem).performClick()
+        waitFor { list.takeIf { it.adapter!!.itemCount == 0 } }
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(works().isEmpty())
+    }
+
+    @Test
+    fun tabOneShowsTheTemplateColumnsAndTheirPages() {
+        val main = startMain()
+        main.findViewById<TabHost>(R.id.tabhost).currentTab = 1
+        val model = waitFor { main.supportFragmentManager.fragments.filterIsInstance<ModelFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        val columns = main.resources.getStringArray(com.huawei.hms.videoeditorkit.sdkdemo.R.array.hve_template_columns)
+        val root = model.requireView()
+        val tabs = waitFor { root.findViewById<RecyclerView>(R.id.recyclerClassify).takeIf { layOut(root); it.childCount > 1 } }
+        assertEquals(columns.size, tabs.adapter!!.itemCount)
+        assertEquals(columns.size, root.findViewById<ViewPager2>(R.id.viewPager2).adapter!!.itemCount)
+        assertEquals(View.VISIBLE, tabs.getChildAt(0).findViewById<View>(R.id.view_line).visibility)
+        assertEquals(View.GONE, tabs.getChildAt(1).findViewById<View>(R.id.view_line).visibility)
+    }
+
+    /** Counts the interstitials the app shows (the stand-in's own show closes at once, unseen). */
+    @Implements(ATInterstitial::class)
+    class ShownInterstitials {
+        @Implementation
+        fun show(activity: Activity) {
+            shown++
+        }
+
+        companion object {
+            var shown = 0
+        }
+    }
+
+    @Test
+    @Config(shadows = [ShownInterstitials::class], instrumentedPackages = ["com.anythink.interstitial.api"])
+    fun aLaterSwitchIntoTheAudioTabShowsAnInterstitialAfterTheOneOfTheStart() {
+        // The switches the server would give, once the app's own (failing) config request is over.
+        var configured = false
+        (app as MyApplication).launchAfterInit { configured = true }
+        waitFor { configured.takeIf { it } }
+        AdOptionUtil.setConfig(AdOptionUtil.APP_STATE_ADVERTISING, mapOf("inter_video_cut_main" to "1", "inter_entry_audio_cut_main" to "1"))
+        // What the splash preloads.
+        InterstitialAdCache.initPrelightAd(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), arrayOf(AdConstants.AD_POSITION_INTER))
+        ShadowLooper.idleMainLooper()
+        val tabHost = startMain().findViewById<TabHost>(R.id.tabhost)
+        assertEquals(1, ShownInterstitials.shown)
+
+        tabHost.currentTab = 1
+        tabHost.currentTab = 2
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, ShownInterstitials.shown)
+        AdOptionUtil.setConfig(null, null)
+    }
+
+    private fun layOut(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 720, 1280)
     }
 
     private fun texts(v: View): List<String> = when (v) {

@@ -115,18 +115,18 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
     override fun onItemClick(itemView: View, view: View, item: VideoEditEntities, position: Int) {
         when (view.id) {
             R.id.removeItem -> {
-                // The delete runs through execute, and its success or failure is only reported by
-                // toast.
+                // The delete runs through execute, and its success or failure is reported by
+                // toast; the list is read again once the row is gone.
                 val coroutine = mViewModel.execute {
                     mViewModel.delete(item)
                 }
                 coroutine.onSuccess {
                     ToastUtils2.showToast(this@HomeWorkFragment, "删除成功")
+                    mViewModel.onRefresh()
                 }
                 coroutine.onError {
                     ToastUtils2.showToast(this@HomeWorkFragment, "删除失败")
                 }
-                mViewModel.onRefresh()
             }
 
             R.id.iv_play -> {

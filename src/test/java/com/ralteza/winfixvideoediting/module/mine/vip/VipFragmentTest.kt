@@ -115,6 +115,14 @@ class VipFragmentTest {
         return host to fragment
     }
 
+    /** The WeChat SDK's part: a user who cancels in WeChat. */
+    private val cancellingWeChat = object : WeChatPlugin {
+        override fun login(callback: (Boolean, Pair<WxTokenBean, WxUserInfoBean>?, Int?, Throwable?) -> Unit) =
+            callback(false, null, -2, null)
+        override fun pay(wxPayBean: WxPayBean, callback: (Boolean, Int?, Throwable?) -> Unit) =
+            callback(false, -2, Throwable("cancelled"))
+    }
+
     @Test
     fun goodsThatCannotLoadTellTheUserAndCloseThePage() {
         val (host, _) = startVip()
@@ -137,13 +145,7 @@ class VipFragmentTest {
 
     @Test
     fun payingFromTheRetentionDialogEndsUnpaidAndTellsTheUser() {
-        // The WeChat SDK's part: a user who cancels in WeChat.
-        AhzyLib.wechatPlugin = object : WeChatPlugin {
-            override fun login(callback: (Boolean, Pair<WxTokenBean, WxUserInfoBean>?, Int?, Throwable?) -> Unit) =
-                callback(false, null, -2, null)
-            override fun pay(wxPayBean: WxPayBean, callback: (Boolean, Int?, Throwable?) -> Unit) =
-                callback(false, -2, Throwable("cancelled"))
-        }
+        AhzyLib.wechatPlugin = cancellingWeChat
         AuthStorage.saveUser(app, User(id = 7, nickName = "u"), null)
         val (host, fragment) = openWithGoods(GoodInfo(1, "年卡", realPrice = 98.0, originalPrice = 198.0, dayNum = 365))
         host.onBackPressed()
@@ -153,6 +155,27 @@ class VipFragmentTest {
         viewWithListener(dialog, VipPayChannelClickListener::class.java).performClick()
         assertEquals(PayChannel.WEPAY, fragment.mViewModel.oPayChannel.value)
         viewWithListener(dialog, VipPayClickListener::class.java).performClick()
+        settleUntil { ShadowToast.getTextOfLatestToast() != null }
+
+        assertNotNull(ShadowToast.getTextOfLatestToast())
+        assertFalse(AhzyLib.isVip(app))
+        assertFalse(host.isFinishing)
+    }
+
+    @Test
+    fun aGoodSelectedOnThePageAndPaidThroughWeChatEndsUnpaid() {
+        AhzyLib.wechatPlugin = cancellingWeChat
+        AuthStorage.saveUser(app, User(id = 7, nickName = "u"), null)
+        val (host, fragment) = openWithGoods(
+            GoodInfo(1, "年卡", realPrice = 98.0, dayNum = 365), GoodInfo(2, "月卡", realPrice = 30.0, dayNum = 30)
+        )
+        val binding = fragment.mViewBinding
+        ShadowLooper.idleMainLooper()
+
+        binding.goods1.root.performClick()
+        assertEquals("月卡", fragment.mViewModel.oSelectGood.value!!.goodInfo.name)
+        val pay = ArrayList<View>().also { binding.root.findViewsWithText(it, "立即开通", View.FIND_VIEWS_WITH_TEXT) }.single()
+        pay.performClick()
         settleUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertNotNull(ShadowToast.getTextOfLatestToast())

@@ -22,6 +22,7 @@ import com.ralteza.winfixvideoediting.data.bean.ComplexOption
 import com.ralteza.winfixvideoediting.data.constant.ManyVideoType
 import com.ralteza.winfixvideoediting.data.db.VideoEditDataBase
 import com.ralteza.winfixvideoediting.data.db.entity.VideoEditEntities
+import com.ralteza.winfixvideoediting.data.event.RefershEvent
 import com.ralteza.winfixvideoediting.databinding.FragmentVideoEditTypeBinding
 import com.ralteza.winfixvideoediting.module.base.MYBaseFragment
 import com.ralteza.winfixvideoediting.module.home.manyvideo.audioselect.AudioSelectFragment
@@ -31,6 +32,7 @@ import com.ralteza.winfixvideoediting.util.CustomTextureView
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import org.greenrobot.eventbus.EventBus
 import unnamed.Logger2
 import unnamed.bottomDialog
 import unnamed.VideoUtils.runCommand as executeCommand
@@ -670,6 +672,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             )
         }.onSuccess {
             toast("保存成功")
+            EventBus.getDefault().post(RefershEvent())
             // The activity closes on both outcomes. The video file already exists either way.
             activity?.finish()
         }.onError {
