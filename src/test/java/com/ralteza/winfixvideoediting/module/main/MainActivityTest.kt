@@ -196,7 +196,7 @@ class MainActivityTest {
         val tabHost = startMain().findViewById<TabHost>(R.id.tabhost)
         assertEquals(1, ShownInterstitials.shown)
 
-        tabHost.currentTab = 1
+        tabHost.currentTab = 3
         tabHost.currentTab = 2
         ShadowLooper.idleMainLooper()
         assertEquals(2, ShownInterstitials.shown)
