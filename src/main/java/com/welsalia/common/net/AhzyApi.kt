@@ -119,7 +119,7 @@ interface AhzyApi {
     ): Any?
 
     @POST("ahzy/statistics")
-    suspend fun uploadStatistics(@Body list: List<StatisticsEntity>, @Query("channel") channel: String): Any?
+    suspend fun uploadStatistics(@Body list: List<@JvmSuppressWildcards StatisticsEntity>, @Query("channel") channel: String): Any?
 
     @POST("ahzy/device/shield")
     suspend fun shieldDevice(@Body req: ShieldDeviceReq): Any?

@@ -5,10 +5,14 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.ralteza.winfixvideoediting.module.main.MainActivityTest
 import java.io.File
 import org.junit.After
 import org.junit.Test
@@ -25,13 +29,15 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Starts the app as a user would (not a test: run it with `-Dtest=AppStart`): boots the manifest's
- * Application and launcher activity, accepts the privacy dialog, follows each activity the app
- * starts, and prints every activity and fragment shown, with a PNG of each screen in
- * <tmpdir>/app-start/ (or the directory in -Dapp.start.dir). The robolectric.properties beside this
+ * Application and launcher activity, accepts the privacy dialog, presses the guide's button on each
+ * page, follows each activity the app starts into MainActivity, and prints every activity and
+ * fragment shown (MainActivity's first tab last), with a PNG of each screen in <tmpdir>/app-start/
+ * (or the directory in -Dapp.start.dir). With -Dapp.server=http://127.0.0.1:PORT the app talks to
+ * the server replacement at that address (stubs/server). The robolectric.properties beside this
  * class names the app's Application, which the tests elsewhere leave out.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [MainActivityTest.RealTabHost::class, MainActivityTest.RealTabSpec::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
 
@@ -42,6 +48,8 @@ class AppStart {
 
     @Test
     fun start() {
+        // Before the main looper first idles, so before the app's first request builds its client.
+        System.getProperty("app.server")?.let { LocalServer.pointAppAt(it); println("APP-START server $it") }
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             .let { main -> app.packageManager.queryIntentActivities(main, 0).firstOrNull()?.activityInfo }
@@ -64,6 +72,7 @@ class AppStart {
             acceptDialogs(activity)
             settle(activity, 100)
             report(step, activity)
+            if (pressThroughGuide(activity)) settle(activity, 12)
             intent = shadowOf(app).nextStartedActivity
         }
         println("APP-START done after $step screens")
@@ -87,6 +96,22 @@ class AppStart {
         val button = dialog.window?.decorView?.findViewById<View>(id) ?: return println("APP-START no btn_submit ($id)")
         println("APP-START dialog shown, pressing ${activity.resources.getResourceEntryName(id)}")
         button.performClick()
+    }
+
+    /** On the guide, presses 下一步 on each page, then the last page's 立即体验 (its touch area); false elsewhere. */
+    private fun pressThroughGuide(activity: Activity): Boolean {
+        val next = activity.findViewById<TextView>(activity.resources.getIdentifier("nextTV", "id", activity.packageName)) ?: return false
+        val touch = activity.findViewById<View>(activity.resources.getIdentifier("touchView", "id", activity.packageName))
+        for (page in 0 until 10) {
+            if (next.text.toString() == "立即体验") break
+            println("APP-START guide: pressing ${next.text}")
+            next.performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        println("APP-START guide: pressing ${next.text}")
+        val now = SystemClock.uptimeMillis()
+        touch.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        return true
     }
 
     private fun report(step: Int, activity: Activity) {

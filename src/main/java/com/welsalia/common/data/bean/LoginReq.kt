@@ -7,7 +7,7 @@ class LoginReq(
     val authorizationCode: String?,
     val channel: String?,
     val deviceId: String?,
-    openId: String?,
+    val openId: String?,
     val password: String?,
     val registerType: String?,
     val unionId: String?,

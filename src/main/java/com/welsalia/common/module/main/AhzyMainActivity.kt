@@ -14,8 +14,9 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : BaseVMAc
 
     override fun isSupportToolbar(): Boolean = false
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
+    // In onCreate, as the app's MainActivity overrides onActivityCreated without calling it.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         launch {
             runCatching { AhzyLib.autoLogin() }
             runCatching { AhzyLib.checkAppUpdate(this@AhzyMainActivity, false) }

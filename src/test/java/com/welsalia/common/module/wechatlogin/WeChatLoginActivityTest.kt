@@ -2,15 +2,22 @@ package com.welsalia.common.module.wechatlogin
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.ralteza.winfixvideoediting.databinding.FragmentMineBinding
+import com.ralteza.winfixvideoediting.module.base.FragmentAttachActivity
+import com.ralteza.winfixvideoediting.module.base.startFragment
+import com.ralteza.winfixvideoediting.module.mine.MineFragment
+import com.ralteza.winfixvideoediting.start.LocalServer
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyLib
-import com.welsalia.common.data.bean.WxPayBean
-import com.welsalia.common.data.bean.WxTokenBean
-import com.welsalia.common.data.bean.WxUserInfoBean
 import com.welsalia.common.R
+import com.welsalia.common.data.bean.AuthTokenInfo
+import com.welsalia.common.data.bean.User
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -21,17 +28,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.AuthStorage
-import unnamed.WeChatPlugin
 
-/** WeChat sign-in: the plugin's answer goes through the app's callbacks; only the server makes an account. */
+/** WeChat sign-in: the plugin's approval goes through the app's login code; only the server makes an account. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatLoginActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
+    private var server: LocalServer? = null
 
     @After
     fun tearDown() {
-        AhzyLib.wechatPlugin = null
+        server?.close()
         AuthStorage.cachedUser = null
         stopKoin()
     }
@@ -42,39 +49,61 @@ class WeChatLoginActivityTest {
         return Robolectric.buildActivity(WeChatLoginActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
     }
 
-    private fun clickWechatAndSettle(activity: WeChatLoginActivity) {
-        activity.findViewById<View>(R.id.btnWechat).performClick()
+    private fun settleUntil(done: () -> Boolean) {
         repeat(100) {
             ShadowLooper.idleMainLooper()
-            if (ShadowToast.getTextOfLatestToast() != null) return
+            if (done()) return
             Thread.sleep(50)
         }
     }
 
     @Test
-    fun aCancelledWeChatSignInFailsAndStays() {
+    fun anApprovedWeChatSignInLogsTheUserInAndTheMineTabLogsThemOut() {
+        server = LocalServer()
         val activity = startLogin()
 
-        clickWechatAndSettle(activity)
+        activity.findViewById<View>(R.id.btnWechat).performClick()
+        settleUntil { activity.isFinishing }
 
-        assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+        val user = AhzyLib.getCurrentUser(app)!!
+        assertNotNull(user.id)
+        assertEquals("微信用户", user.nickName)
+        assertFalse(AhzyLib.isVip(app))
+
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        IntentStarter.create(caller).startFragment<MineFragment>()
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val mine = host.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        assertEquals(user.id, mine.mViewModel.oUser.value?.id)
+
+        mine.onClickAccountSetting((mine.mViewBinding as FragmentMineBinding).userInfoLL)
+        settleUntil { !AhzyLib.isLoggedIn(app) }
+
+        assertFalse(AhzyLib.isLoggedIn(app))
+        assertEquals(null, mine.mViewModel.oUser.value)
+    }
+
+    @Test
+    fun anApprovedWeChatUserIsNotLoggedInWhileTheServerDoesNotAnswer() {
+        val activity = startLogin()
+
+        activity.findViewById<View>(R.id.btnWechat).performClick()
+        settleUntil { ShadowToast.getTextOfLatestToast() != null }
+
+        assertNotNull(ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
         assertFalse(AhzyLib.isLoggedIn(app))
     }
 
     @Test
-    fun anAuthorisedWeChatUserIsNotLoggedInWhileTheServerDoesNotAnswer() {
-        AhzyLib.wechatPlugin = object : WeChatPlugin {
-            override fun login(callback: (Boolean, Pair<WxTokenBean, WxUserInfoBean>?, Int?, Throwable?) -> Unit) =
-                callback(true, WxTokenBean("token", "openid", "unionid") to WxUserInfoBean("nick", null), null, null)
-            override fun pay(wxPayBean: WxPayBean, callback: (Boolean, Int?, Throwable?) -> Unit) = Unit
-        }
-        val activity = startLogin()
+    fun aRefreshTokenTheServerDoesNotKnowSignsTheUserOut() = runBlocking {
+        server = LocalServer()
+        AuthStorage.saveUser(app, User(id = 1, nickName = "u"), AuthTokenInfo("old", "bearer", "unknown", 7200, localExp = 0))
 
-        clickWechatAndSettle(activity)
+        AhzyLib.autoLogin()
 
-        assertNotNull(ShadowToast.getTextOfLatestToast())
-        assertFalse(activity.isFinishing)
         assertFalse(AhzyLib.isLoggedIn(app))
+        assertEquals(null, AuthStorage.getAuthTokenInfo(app))
     }
 }

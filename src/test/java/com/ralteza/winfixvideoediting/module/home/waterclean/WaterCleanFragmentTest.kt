@@ -7,20 +7,18 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.winfixvideoediting.data.bean.AnalysisDataResult
 import com.ralteza.winfixvideoediting.data.bean.AnalysisVideoBean
-import com.ralteza.winfixvideoediting.data.net.ChatGptApi
 import com.ralteza.winfixvideoediting.module.base.FragmentAttachActivity
 import com.ralteza.winfixvideoediting.module.home.waterclean.analysisvideo.AnalysisVideoFragment
-import java.security.MessageDigest
-import okhttp3.RequestBody
-import okio.Buffer
+import com.ralteza.winfixvideoediting.start.LocalServer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,15 +26,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** 去水印: a share text's link is signed and sent to the parse API; the result opens the result page. */
+/** 去水印: a share text's link is signed and sent to the server, which finds the video on the page; the result opens the result page. */
 @RunWith(RobolectricTestRunner::class)
 class WaterCleanFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val link = "https://v.douyin.com/iRNBho6u/"
 
+    private var server: LocalServer? = null
+    private val pages = ArrayList<HttpServer>()
+
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        pages.forEach { it.stop(0) }
+        server?.close()
+        stopKoin()
+    }
 
     private fun waterClean(): FragmentAttachActivity {
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -57,38 +62,52 @@ class WaterCleanFragmentTest {
         }
     }
 
-    private class Request(val body: String, val data: String?, val timestamp: String?)
+    /** A share page on this machine, as a short-video site serves one. */
+    private fun sharePage(html: String): String {
+        val page = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        page.createContext("/") { ex ->
+            val bytes = html.toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        page.start()
+        pages += page
+        return "http://127.0.0.1:${page.address.port}/s/iRNBho6u/"
+    }
 
     @Test
-    fun thePastedLinkIsSentSignedAndTheResultOpensTheResultPage() {
-        val requests = ArrayList<Request>()
-        val result = AnalysisDataResult(AnalysisVideoBean(video = "https://cdn.example/v.mp4"), "video")
-        loadKoinModules(module(override = true) {
-            single<ChatGptApi> {
-                object : ChatGptApi {
-                    override suspend fun analysisVideo(url: RequestBody?, data: String?, timestamp: String?): AnalysisDataResult {
-                        requests.add(Request(Buffer().also { url!!.writeTo(it) }.readUtf8(), data, timestamp))
-                        return result
-                    }
-                }
-            }
-        })
+    fun thePastedLinksPageGivesItsVideoToTheResultPage() {
+        server = LocalServer()
+        val shareLink = sharePage("""<html><head><meta property="og:title" content="作品"></head><body><video src="/v/1.mp4" poster="/c/1.jpg"></video></body></html>""")
         val host = waterClean()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("share", "7.43 复制打开抖音，看看【作品】 $link yGv:/ 08/12"))
+        clipboard.setPrimaryClip(ClipData.newPlainText("share", "7.43 复制打开抖音，看看【作品】 $shareLink yGv:/ 08/12"))
 
         click(host, 0)
-        assertEquals(link, (host.fragment as WaterCleanFragment).mViewBinding.editContent.text.toString())
+        assertEquals(shareLink, (host.fragment as WaterCleanFragment).mViewBinding.editContent.text.toString())
         click(host, 3)
         idleUntil { shadowOf(host).peekNextStartedActivity() != null }
 
-        val request = requests.single()
-        assertEquals("{\"url\":\"$link\"}", request.body)
-        val md5 = MessageDigest.getInstance("MD5").digest((link + request.timestamp + WaterCleanFragment.salt).toByteArray())
-        assertEquals(md5.joinToString("") { "%02x".format(it) }, request.data)
         val started = shadowOf(host).nextStartedActivity
         assertEquals(AnalysisVideoFragment::class.java.name, started.getStringExtra("INTENT_FRAGMENT_NAME"))
-        assertEquals(result, started.getParcelableExtra<AnalysisDataResult>("intent_analysis_video_bean"))
+        val base = shareLink.substringBefore("/s/")
+        assertEquals(
+            AnalysisDataResult(AnalysisVideoBean(title = "作品", cover = "$base/c/1.jpg", video = "$base/v/1.mp4", url = shareLink), "video"),
+            started.getParcelableExtra<AnalysisDataResult>("intent_analysis_video_bean")
+        )
+    }
+
+    @Test
+    fun aPageWithoutAVideoEndsInAFailureToast() {
+        server = LocalServer()
+        val host = waterClean()
+        (host.fragment as WaterCleanFragment).mViewBinding.editContent.setText(sharePage("<html><body><img src=\"/a.jpg\"></body></html>"))
+
+        click(host, 3)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("解析失败，请重新试试~", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(host).nextStartedActivity)
     }
 
     @Test

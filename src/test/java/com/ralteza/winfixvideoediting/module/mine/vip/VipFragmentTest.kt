@@ -12,14 +12,12 @@ import unnamed.VipPayClickListener
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.winfixvideoediting.R
 import com.ralteza.winfixvideoediting.module.base.FragmentAttachActivity
+import com.ralteza.winfixvideoediting.start.LocalServer
+import kotlinx.coroutines.runBlocking
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.data.bean.User
-import com.welsalia.common.data.bean.WxPayBean
-import com.welsalia.common.data.bean.WxTokenBean
-import com.welsalia.common.data.bean.WxUserInfoBean
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -36,9 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.AuthStorage
-import unnamed.WeChatPlugin
 
-/** The VIP page: goods from the (absent) server, the retention dialog on back, a pay flow that ends unpaid. */
+/** The VIP page: goods from the server (or none while it is absent), the retention dialog on back, a pay flow that ends unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class VipFragmentTest {
 
@@ -53,10 +50,12 @@ class VipFragmentTest {
         Thread.setDefaultUncaughtExceptionHandler { t, e -> crashes += e; appHandler?.uncaughtException(t, e) }
     }
 
+    private var server: LocalServer? = null
+
     @After
     fun tearDown() {
+        server?.close()
         assertEquals(emptyList<String>(), crashes.map { it.toString() })
-        AhzyLib.wechatPlugin = null
         AuthStorage.cachedUser = null
         stopKoin()
     }
@@ -136,26 +135,27 @@ class VipFragmentTest {
     }
 
     @Test
-    fun payingFromTheRetentionDialogEndsUnpaidAndTellsTheUser() {
-        // The WeChat SDK's part: a user who cancels in WeChat.
-        AhzyLib.wechatPlugin = object : WeChatPlugin {
-            override fun login(callback: (Boolean, Pair<WxTokenBean, WxUserInfoBean>?, Int?, Throwable?) -> Unit) =
-                callback(false, null, -2, null)
-            override fun pay(wxPayBean: WxPayBean, callback: (Boolean, Int?, Throwable?) -> Unit) =
-                callback(false, -2, Throwable("cancelled"))
-        }
-        AuthStorage.saveUser(app, User(id = 7, nickName = "u"), null)
-        val (host, fragment) = openWithGoods(GoodInfo(1, "年卡", realPrice = 98.0, originalPrice = 198.0, dayNum = 365))
+    fun theServersGoodsAreListedAndPayingFromTheRetentionDialogMakesAnOrderThatStaysUnpaid() {
+        val local = LocalServer().also { server = it }
+        AhzyLib.weChatLogin { _, _, _, _ -> }
+        settleUntil { AhzyLib.isLoggedIn(app) }
+        val (host, fragment) = startVip()
+        settleUntil { fragment.mViewModel.oGoodInfoList.value != null }
+        assertEquals(listOf("年度会员", "季度会员", "月度会员"), fragment.mViewModel.oGoodInfoList.value!!.map { it.goodInfo.name })
+
         host.onBackPressed()
         ShadowLooper.idleMainLooper()
         val dialog = shownDialog(fragment, R.layout.dialog_vip_back)!!
-
         viewWithListener(dialog, VipPayChannelClickListener::class.java).performClick()
         assertEquals(PayChannel.WEPAY, fragment.mViewModel.oPayChannel.value)
         viewWithListener(dialog, VipPayClickListener::class.java).performClick()
-        settleUntil { ShadowToast.getTextOfLatestToast() != null }
+        settleUntil { local.server.orders().isNotEmpty() }
+        ShadowLooper.idleMainLooper()
 
-        assertNotNull(ShadowToast.getTextOfLatestToast())
+        val order = local.server.orders().single()
+        assertEquals(listOf(1L, AhzyLib.getCurrentUser(app)!!.id, 98.0, false), listOf(order["goodId"], order["userId"], order["price"], order["paid"]))
+        // WeChat Pay ends cancelled; the server's user is still no member.
+        assertFalse(runBlocking { AhzyLib.queryUserInfo(app) }.mStatus)
         assertFalse(AhzyLib.isVip(app))
         assertFalse(host.isFinishing)
     }
