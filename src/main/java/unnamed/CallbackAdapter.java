@@ -19,39 +19,19 @@ import com.permissionx.guolindev.request.InvisibleFragment;
 
 /**
  * One adapter for many listener types. Each method casts target to the type it expects, so calling
- * a method whose expected type does not match target throws ClassCastException.
+ * a method whose expected type does not match target throws ClassCastException. The media3 and
+ * PermissionX callbacks are in CallbackAdapterLibraryParts.java, which stays out of the build.
  */
-public final class CallbackAdapter implements ListenerSet.Event, EventListener2, ResultCallbacks.ResultListener, ProgressCallbacks.ProgressListener,
+public final class CallbackAdapter implements
         HeaderLayout.OnHeaderClickListener, AudioVerticalSeekBar.a, AiFunAdapter.OnAiFunAdapterItemClickListener, CanvasBlurAdapter.OnBlurSelectedListener,
-        SpeedBar.OnProgressChangedListener, ActivityResultCallback {
+        SpeedBar.OnProgressChangedListener {
     public final Object target;
     public CallbackAdapter(Object target) {
         this.target = target;
     }
     @Override
-    public final void notifyTimelineChanged(PlayerEvents.TimelineEvent event) {
-        // target must be a TimelineSnapshot here.
-        PlaybackUpdates.TimelineSnapshot snapshot = (PlaybackUpdates.TimelineSnapshot) target;
-        event.onTimelineChanged(snapshot.playbackState.timeline, snapshot.position);
-    }
-    @Override
-    public final long timeUsToTargetTime(long timeUs) {
-        // Computes timeUs * timelineScale / 1,000,000 and passes it to clamp with bounds 0 and
-        // lastIndex - 1. For example, 2,500,000 µs at scale 30 gives 75. The multiplication comes
-        // first, so a very large product overflows long before the division.
-        return AudioConstants.clamp(timeUs * ((PlaybackState2) this.target).timelineScale / 1000000L, 0L, ((PlaybackState2) this.target).lastIndex - 1L);
-    }
-    @Override
     public final void a(int balance) {
         AudioBalancePanelFragment.l((AudioBalancePanelFragment) this.target, balance);
-    }
-    @Override
-    public final void invoke(Object event) {
-        SimpleBasePlayer.b((SimpleBasePlayer.State) this.target, (Player.Listener) event);
-    }
-    @Override
-    public final void onActivityResult(Object result) {
-        InvisibleFragment.j((InvisibleFragment) this.target);
     }
     @Override
     public final void onAdapterItemClick(int position, int itemIndex) {

@@ -42,35 +42,13 @@ import com.permissionx.guolindev.request.InvisibleFragment
  */
 @Suppress("IMPLICIT_CAST_TO_ANY")
 class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
-    ListenerSet.Event<Any?>,
-    ListenerSet.IterationFinishedEvent<Any?>, Predicate<Any?>,
-    AIVideoSelectionAnalyzer.SelectionCallback, CacheWriter.ProgressListener,
-    AudioVerticalSeekBar.a, RotationProvider.Listener, HuaweiVideoEditor.SeekCallback,
+    Predicate<Any?>,
+    AIVideoSelectionAnalyzer.SelectionCallback,
+    AudioVerticalSeekBar.a, HuaweiVideoEditor.SeekCallback,
     VestHeaderLayout.OnVestHeaderClickListener, CanvasColor2Adapter.OnBlurSelectedListener,
     ProportionAdapter.OnItemClickListener,
-    CallbackToFutureAdapter.Resolver<Any?>, MySeekBar.TouchListener, MySeekBar.OnProgressChangedListener,
+    MySeekBar.TouchListener, MySeekBar.OnProgressChangedListener,
     com.huawei.hms.audioeditor.ui.common.widget.dialog.a.a, ActivityResultCallback<ActivityResult> {
-
-    /*
-    * 使用下述方法转发回调
-    * */
-    override fun invoke(p1: Any?) {
-        // Every override casts target to the type its callback expects. A dispatcher built with
-        // the wrong target fails with ClassCastException only when that callback fires, not at
-        // construction.
-        SimpleBasePlayer.q(
-            target as SimpleBasePlayer.State,
-            p1 as Player.Listener
-        )
-    }
-
-    override fun invoke(p1: Any?, p2: FlagSet) {
-        SimpleBasePlayer.Y(
-            target as SimpleBasePlayer,
-            p1 as Player.Listener,
-            p2
-        )
-    }
 
     override fun isTouch(touch: Boolean) {
         EditTextStyleFragment.ViewPagerAdapter.ColorHolder.a(
@@ -109,13 +87,6 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
         VolumePanelFragment.a(
             target as VolumePanelFragment,
             progress
-        )
-    }
-
-    override fun onProgress(expectedSize: Long, bytesCached: Long, newBytesCached: Long) {
-        ProgressiveDownloader.a(
-            target as ProgressiveDownloader, expectedSize, bytesCached,
-            newBytesCached
         )
     }
 
@@ -162,24 +133,9 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
         )
     }
 
-    /**
-     * CallbackToFutureAdapter uses the returned object only as a debug label for the future.
-     */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return Futures.a(
-            target as ListenableFuture<*>, completer
-        )
-    }
-
-    override fun onRotationChanged(rotation: Int) {
-        CameraController.a(
-            target as CameraController, rotation
-        )
-
-    }
-
     override fun onActivityResult(result: ActivityResult) {
-        // Kind 3 expects the login observer. Every other kind is cast to InvisibleFragment.
+        // Kind 3 expects the login observer. Every other kind is PermissionX's
+        // (CallbackDispatcherLibraryParts).
         when (kind) {
             3 -> {
                 val observer = target as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
@@ -195,12 +151,6 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 observer.successCallback = null
                 observer.failureCallback = null
             }
-
-            else ->
-                InvisibleFragment.h(
-                    target as InvisibleFragment
-                )
-
         }
     }
 

@@ -17,32 +17,10 @@ import com.altetec.yinpin.module.audio.VestAudioManageFragment
 import com.altetec.yinpin.module.home.VestHomeFragment
 import com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment
 
+/** Kinds 0 and 1 are in ClickHandler2LibraryParts.kt, which stays out of the build. */
 class ClickHandler2(val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
-            0 -> {
-                ((target) as CropActivity).apply {
-                    zoomImageView?.setImage(UriPathUtils.getPath(this, selectedUri))
-                    zoomImageView?.rotate = -cropStep * 90.0f
-                    cropStep = 0
-                }
-            }
-            1 -> {
-                val adapter = ((target) as StyledPlayerControlView.a)
-                val playerControlView = adapter.`this$0$`
-                val selector = playerControlView.F0
-                if (selector != null) {
-                    val parameters = selector.d()
-                    val trackSelectionParameters = DefaultTrackSelector.c(parameters)
-                    for (i in adapter.n.indices) {
-                        trackSelectionParameters.b(adapter.n.get(i).toInt())
-                    }
-                    selector.i(trackSelectionParameters)
-                }
-                playerControlView.w0.o[1] =
-                    playerControlView.resources.getString(R.string.exo_track_selection_auto)
-                playerControlView.y0.dismiss()
-            }
             2 -> {
                 AudioExportShareFragment.h(target as AudioExportShareFragment, view)
 
@@ -80,7 +58,7 @@ class ClickHandler2(val target: Any, val kind: Int) : View.OnClickListener {
                         mViewBinding.outSeekbar.progress = seekBarVal
                         mViewBinding.tvShowOut.text="${fadeOutSeconds}s"
                     }else {
-                        ToastUtils.toast(this, "已调整到最大~")
+                        ToastUtils2.showToast(this, "已调整到最大~")
                     }
                 }
             }

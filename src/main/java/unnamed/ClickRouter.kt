@@ -6,7 +6,6 @@ import android.graphics.Matrix
 import android.view.View
 import android.widget.SeekBar
 import android.widget.Toast
-import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.kjzl.photocrop.activity.CropActivity
 import com.welsalia.kjzl.photocrop.activity.PreviewActivity
 import com.welsalia.kjzl.photocrop.bean.CropBean
@@ -25,7 +24,8 @@ import com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment
 
 /**
  * Dispatches one click listener over many targets. kind picks the branch, and target must be the
- * type that branch casts to, or the cast throws ClassCastException.
+ * type that branch casts to, or the cast throws ClassCastException. Kinds 0 and 2 are in
+ * ClickRouterLibraryParts.kt, which stays out of the build.
  */
 class ClickRouter(
     val target: Any,
@@ -33,14 +33,8 @@ class ClickRouter(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
-            // The log file is deleted before refreshLogs() runs, so the refreshed list reflects
-            // the emptied state. refreshLogs() runs even if the delete returns false.
-            0 -> (target as HttpLogActivity).run {
-                HttpLogInterceptor.logFile.deleteRecursively() // 清空日志文件
-                refreshLogs()
-            }
             // Builds the cropped source bitmap and the list of grid cells for the preview screen.
-            // Stopping early here leaves BitmapCache untouched and opens no preview.
+            // Stopping early here leaves CropDataHolder untouched and opens no preview.
             1 -> (target as CropActivity).run {
                 if (selectedUri == null) {
                     Toast.makeText(this, "请先选择要裁剪的图片", Toast.LENGTH_SHORT).show()
@@ -64,9 +58,9 @@ class ClickRouter(
                     zoomImageView?.imageWidth!!.toInt(),
                     zoomImageView?.imageHeight!!.toInt(), true
                 )
-                // BitmapCache.bitmap is set before any cell is computed. It stays set even when
+                // CropDataHolder.sourceBitmap is set before any cell is computed. It stays set even when
                 // the calculation below bails out with a toast.
-                BitmapCache.bitmap = Bitmap.createBitmap(
+                CropDataHolder.sourceBitmap = Bitmap.createBitmap(
                     bitmap,
                     0,
                     0,
@@ -200,10 +194,10 @@ class ClickRouter(
                             cropBean3.cropHeight = cropBean2.cropHeight
                             cropBean.startY = cropBean2.startY
                             cropBean3.startY = cropBean2.startY
-                            //添加裁剪区域到 BitmapCache
-                            BitmapCache.cropBeans?.add(cropBean2)
-                            BitmapCache.cropBeans?.add(cropBean)
-                            BitmapCache.cropBeans?.add(cropBean3)
+                            //添加裁剪区域到 CropDataHolder
+                            CropDataHolder.cropBeans?.add(cropBean2)
+                            CropDataHolder.cropBeans?.add(cropBean)
+                            CropDataHolder.cropBeans?.add(cropBean3)
                         }
 
                         // Two columns of width lottieIntC and two rows of height lottieIntD. The
@@ -303,11 +297,11 @@ class ClickRouter(
                             lowerCropBean.startX = cropBean.startX
                             lowerCropBean.cropHeight = cropBean3.cropHeight
                             lowerCropBean.cropWidth = cropBean.cropWidth
-                            //添加裁剪区域到 BitmapCache
-                            BitmapCache.cropBeans?.add(cropBean2)
-                            BitmapCache.cropBeans?.add(cropBean)
-                            BitmapCache.cropBeans?.add(cropBean3)
-                            BitmapCache.cropBeans?.add(lowerCropBean)
+                            //添加裁剪区域到 CropDataHolder
+                            CropDataHolder.cropBeans?.add(cropBean2)
+                            CropDataHolder.cropBeans?.add(cropBean)
+                            CropDataHolder.cropBeans?.add(cropBean3)
+                            CropDataHolder.cropBeans?.add(lowerCropBean)
                         }
 
                         // Three columns of width lottieIntA and two rows. The top row is
@@ -454,13 +448,13 @@ class ClickRouter(
                             cropBean5.cropWidth = cropBean3.cropWidth
                             cropBean4.cropHeight = lowerCropBean.cropHeight
                             cropBean5.cropHeight = lowerCropBean.cropHeight
-                            //添加裁剪区域到 BitmapCache
-                            BitmapCache.cropBeans?.add(cropBean2)
-                            BitmapCache.cropBeans?.add(cropBean)
-                            BitmapCache.cropBeans?.add(cropBean3)
-                            BitmapCache.cropBeans?.add(lowerCropBean)
-                            BitmapCache.cropBeans?.add(cropBean4)
-                            BitmapCache.cropBeans?.add(cropBean5)
+                            //添加裁剪区域到 CropDataHolder
+                            CropDataHolder.cropBeans?.add(cropBean2)
+                            CropDataHolder.cropBeans?.add(cropBean)
+                            CropDataHolder.cropBeans?.add(cropBean3)
+                            CropDataHolder.cropBeans?.add(lowerCropBean)
+                            CropDataHolder.cropBeans?.add(cropBean4)
+                            CropDataHolder.cropBeans?.add(cropBean5)
                         }
 
                         9 -> {
@@ -472,7 +466,7 @@ class ClickRouter(
                 // Any cell with a width or height of 0 or below is skipped, so the preview only
                 // receives cells that overlap the image. If cropBeans is null, an empty list is
                 // sent.
-                val allBeans = BitmapCache.cropBeans
+                val allBeans = CropDataHolder.cropBeans
                 //移除宽高为0的裁剪区域
                 val filteredBeans = ArrayList<CropBean>()
                 if (allBeans != null) {
@@ -485,25 +479,6 @@ class ClickRouter(
                 intent.putExtra("cropData", filteredBeans)
                 // The preview opens whether or not the cell calculation finished.
                 startActivity(intent)
-            }
-
-            2 -> (target as StyledPlayerControlView.e).run {
-                val adapterPosition = adapterPosition
-                val controlView = `this$0`
-                // Positions 0 and 1 each set u0 before calling d. Any other position only
-                // dismisses y0.
-                if (adapterPosition == 0) {
-                    val subSettingsAdapter = controlView.x0
-                    subSettingsAdapter.n = controlView.z0
-                    subSettingsAdapter.o = controlView.C0
-                    controlView.u0 = 0
-                    controlView.d(subSettingsAdapter)
-                } else if (adapterPosition == 1) {
-                    controlView.u0 = 1
-                    controlView.d(controlView.H0)
-                } else {
-                    controlView.y0.dismiss()
-                }
             }
 
             // These kinds forward the target and the clicked view to a static handler on the
@@ -523,12 +498,12 @@ class ClickRouter(
                 // Progress never goes below 0. At 0 a toast is shown and nothing changes.
                 if (progress > 0) {
                     val newProgress = progress - 1
-                    // outSeconds is the new progress divided by 10 and truncated. For example,
+                    // fadeOutSeconds is the new progress divided by 10 and truncated. For example,
                     // progress 25 becomes 24 and then 2, so "2s" is shown.
-                    outSeconds = (newProgress / 10.0).toInt()
+                    fadeOutSeconds = (newProgress / 10.0).toInt()
                     seekBar.setProgress(newProgress)
                     (mViewBinding as FragmentVestAudioFadeInoutBinding).tvShowOut.setText(
-                        outSeconds.toString() + "s"
+                        fadeOutSeconds.toString() + "s"
                     )
                 } else {
                     ToastUtils2.showToast(this, "已调整到最小~")

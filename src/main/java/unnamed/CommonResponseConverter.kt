@@ -47,7 +47,7 @@ class CommonResponseConverter<T : Any>(
                 // A literal null root makes !! throw, which is reported as DATA_PARSE.
                 val envelope = responseAdapter.fromJson(reader)!!
                 if (envelope.code != "200") {
-                    throw RetrofitException(ErrorKind.SERVER, envelope)
+                    throw DebugLogging.createServerException(envelope)
                 }
                 // result 为空时直接返回共享的空列表，不再检查文档是否读完
                 val result = envelope.result ?: return emptyResult

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import androidx.media3.ui.PlayerControlView
 import com.welsalia.common.module.mine.shortcut.AhzyShortcutUninstallActivity
 import com.huawei.hms.audioeditor.ui.editor.clip.DefaultPlayControlView
 import com.huawei.hms.videoeditor.ui.mediaeditor.animation.videoanimation.fragment.AnimationPanelFragment
@@ -12,13 +11,13 @@ import com.huawei.hms.videoeditor.ui.template.module.VideoModulePickFragment
 
 /**
  * kind selects the handler, and target must match that branch's type. Any kind above 6 is handled
- * as a VideoModulePickFragment.
+ * as a VideoModulePickFragment. Kind 0 is in ControlClickListenerLibraryParts.kt, which stays out
+ * of the build.
  */
 class ControlClickListener(val target: Any, val kind: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> PlayerControlView.a(target as PlayerControlView, v)
             // Kind 1 ignores the clicked view.
             1 -> (target as AhzyShortcutUninstallActivity).onToolbarBackPress()
             2 -> DefaultPlayControlView.a(target as DefaultPlayControlView, v)

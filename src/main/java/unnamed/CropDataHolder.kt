@@ -28,18 +28,18 @@ object CropDataHolder {
     val cropList: ArrayList<CropBean>
         get() = cropBeans
 
-    /** The full-quality cells, under the name saving reads them by. */
+    /** The normal-quality cells, under the name saving reads them by when 标清 is picked. */
     @JvmStatic
     val originalBitmaps: ArrayList<Bitmap>
-        get() = highBitmaps
+        get() = normalBitmaps
 
-    /** The normal-quality cells, under the name saving reads them by. */
+    /** The full-quality cells, under the name saving reads them by when 原图 is picked. */
     @JvmStatic
     val croppedBitmaps: ArrayList<Bitmap>
-        get() = normalBitmaps
+        get() = highBitmaps
 
-    /** The normal-quality cells, under the name the switch to full quality clears them by. */
+    /** The full-quality cells, under the name the switch to 原图 clears them by before redrawing. */
     @JvmStatic
     val croppedData: ArrayList<Bitmap>
-        get() = normalBitmaps
+        get() = highBitmaps
 }

@@ -1,14 +1,5 @@
 package unnamed
 
-import android.os.Bundle
-import android.view.View
-import androidx.camera.extensions.ExtensionsManager
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.core.view.inputmethod.InputConnectionCompat
-import androidx.core.view.inputmethod.InputContentInfoCompat
-import androidx.media3.common.util.ListenerSet
-import androidx.media3.exoplayer.analytics.AnalyticsListener
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
 import com.ralteza.winfixvideoediting.module.home.manyvideo.videoselect.VideoSelectFragment
 import com.ralteza.winfixvideoediting.widget.HeaderLayout.OnHeaderClickListener
 import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment
@@ -31,19 +22,14 @@ import com.altetec.yinpin.widget.VestHeaderLayout.OnVestHeaderClickListener
 class DelegatingCallback(
     @JvmField val target: Any,
     @JvmField val kind: Int,
-) : CallbackToFutureAdapter.Resolver<ExtensionsManager>, InputConnectionCompat.OnCommitContentListener, ListenerSet.Event<AnalyticsListener>, FaceBlockingListAdapter.OnFaceSelectedListener, OnHeaderClickListener, OnVestHeaderClickListener, PreviewBeautyAdapter.OnBeautySelectedListener, com.huawei.hms.audioeditor.ui.editor.trackview.view.d, MySeekBar.TouchListener, PlayerListenerSet.Event {
+) : FaceBlockingListAdapter.OnFaceSelectedListener, OnHeaderClickListener, OnVestHeaderClickListener, PreviewBeautyAdapter.OnBeautySelectedListener, com.huawei.hms.audioeditor.ui.editor.trackview.view.d, MySeekBar.TouchListener {
 
     /**
      * Each override casts target to the type its method expects, so a callback must only be
      * invoked on an instance built around that type; any other call throws ClassCastException.
+     * The media3, CameraX and input-connection callbacks are in DelegatingCallbackLibraryParts.kt,
+     * which stays out of the build.
      */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<ExtensionsManager>): Any? =
-        ExtensionsManager.b(target as ExtensionsManager, completer)
-
-    override fun invoke(listener: AnalyticsListener) {
-        DefaultAnalyticsCollector.A(target as AnalyticsListener.EventTime, listener)
-    }
-
     override fun onFaceSelected(info: FaceBlockingInfo, position: Int) {
         FaceBlockingFragment.l(target as FaceBlockingFragment, info, position)
     }
@@ -63,9 +49,6 @@ class DelegatingCallback(
         )
     }
 
-    override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?) =
-        InputConnectionCompat.a(target as View, inputContentInfo, flags, opts)
-
     /**
      * kind matters only here: 4 forwards to VideoSelectFragment, and every other value treats
      * target as VestEnvironmentChangeFragment, so a mismatched kind fails on the cast.
@@ -81,9 +64,4 @@ class DelegatingCallback(
         }
     }
 
-    override fun notifyPlaybackState(listener: PlayerCore.PlayerListener) {
-        // target must be a PlaybackState.TimelineSnapshot; the listener gets that snapshot's
-        // playback state, not a live value.
-        listener.onPlaybackStateChanged((target as PlaybackState.TimelineSnapshot).playbackInfo.playbackState)
-    }
 }

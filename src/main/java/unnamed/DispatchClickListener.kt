@@ -13,7 +13,6 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.GraffitiFragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.TransitionPanelFragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.speed.CustomCurveSpeedFragment
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
-import com.luck.lib.camerax.CustomCameraView
 import com.altetec.yinpin.databinding.FragmentVestAudioVoiceChangeBinding
 import com.altetec.yinpin.module.audio.VestAudioManageFragment
 import com.altetec.yinpin.module.home.changevoice.VestAudioVoiceChangeFragment
@@ -21,7 +20,8 @@ import java.util.Timer
 
 /**
  * One listener shared by many screens: caseIndex picks the branch, and target must be the type
- * that branch casts to, or the click throws ClassCastException.
+ * that branch casts to, or the click throws ClassCastException. Branch 10 is in
+ * DispatchClickListenerLibraryParts.kt, which stays out of the build.
  */
 class DispatchClickListener(
     val target: Any,
@@ -112,18 +112,6 @@ class DispatchClickListener(
             }
             9 ->{
                 MediaPickActivity.z(target as MediaPickActivity, v)
-            }
-
-            10 ->{
-                (target as CustomCameraView).apply {
-                    // Cycles n through 33, 34, 35: e.g. 35 becomes 36, then resets to 33.
-                    n++
-                    if (n > 35) {
-                        // 超过35后回到33
-                        n = 33
-                    }
-                    o()
-                }
             }
             11 ->{
                 VestAudioManageFragment.requestImportPermission(target as VestAudioManageFragment)

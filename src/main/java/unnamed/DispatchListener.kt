@@ -25,14 +25,14 @@ import com.huawei.hms.network.embedded.t8
 /**
  * One object serves several callback interfaces. Each callback casts target to its own type, so
  * only callbacks matching the target's class may be invoked; others throw ClassCastException.
+ * The media3 and PermissionX callbacks are in DispatchListenerLibraryParts.kt, which stays out of
+ * the build.
  */
 class DispatchListener(
     val target: Any,
     val mode: Int
-) : ListenerSet.Event<Any?>,
-    AudioVerticalSeekBar.a, g9.b, CommonProgressDialog.OnClickListener, ScaleBar.TouchListener,
-    SpeedBar.OnProgressChangedListener, MenuAdapter.OnItemClickListener, VestHeaderLayout.OnBackClickListener,
-    ActivityResultCallback<ActivityResult> {
+) : AudioVerticalSeekBar.a, g9.b, CommonProgressDialog.OnClickListener, ScaleBar.TouchListener,
+    SpeedBar.OnProgressChangedListener, MenuAdapter.OnItemClickListener, VestHeaderLayout.OnVestHeaderClickListener {
 
     /**
      * If the fragment is no longer attached, activity is null and nothing is finished.
@@ -50,14 +50,6 @@ class DispatchListener(
     }
 
     /**
-     * ListenerSet calls this once per registered listener, and each listener must be a
-     * Player.Listener.
-     */
-    override fun invoke(listener: Any?) {
-        SimpleBasePlayer.c0(target as SimpleBasePlayer.State, listener as Player.Listener)
-    }
-
-    /**
      * This is the only place mode matters: 4 routes to AITimeLapseFragment, and every other value
      * routes to TimeLapseFragment.
      */
@@ -66,10 +58,6 @@ class DispatchListener(
             4 -> AITimeLapseFragment.e(target as AITimeLapseFragment, touching)
             else -> TimeLapseFragment.b(target as TimeLapseFragment, touching)
         }
-    }
-
-    override fun onActivityResult(result: ActivityResult) {
-        InvisibleFragment.e(target as InvisibleFragment)
     }
 
     override fun onCancel() {

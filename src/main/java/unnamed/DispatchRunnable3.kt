@@ -27,37 +27,11 @@ class DispatchRunnable3(
     /**
      * Types 0 to 6 each have their own branch. Any other value falls through to the progress
      * update at the end, so its target and argument must be a VestAudioFadeInOutFragment and a
-     * Ref.IntRef, or the casts throw ClassCastException.
+     * Ref.IntRef, or the casts throw ClassCastException. Types 0 to 4 are in
+     * DispatchRunnable3LibraryParts.kt, which stays out of the build.
      */
     @Suppress("UNCHECKED_CAST")
     override fun run() {
-        if (this.type == 0) {
-            // Across types 0 to 6, the target casts are non-null and the argument casts are
-            // nullable, so a null argument is passed straight on to the callee.
-            SurfaceRequest.b(this.target as Consumer<SurfaceRequest.Result>, this.argument as Surface?)
-            return
-        }
-        if (this.type == 1) {
-            ResourcesCompat.FontCallback.b(this.target as ResourcesCompat.FontCallback, this.argument as Typeface?)
-            return
-        }
-        if (this.type == 2) {
-            DefaultAudioSink.b(this.target as AudioSink.Listener, this.argument as AudioSink.AudioTrackConfig?)
-            return
-        }
-        if (this.type == 3) {
-            DrmSessionEventListener.EventDispatcher.e(
-                this.target as DrmSessionEventListener.EventDispatcher,
-                this.argument as DrmSessionEventListener?
-            )
-            return
-        }
-        if (this.type == 4) {
-            val dispatcher = this.target as com.google.android.exoplayer2.audio.a.a_2
-            val format: Format? = this.argument as Format?
-            dispatcher.b.t(format)
-            return
-        }
         if (this.type == 5) {
             com.huawei.hms.network.file.core.f.j.e(
                 this.target as com.huawei.hms.network.file.core.f.j,

@@ -21,23 +21,17 @@ import com.altetec.yinpin.module.home.dub.VestAudioAIDubFragment
 import com.altetec.yinpin.widget.VestHeaderLayout
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 
 /**
  * One adapter for many single-method callbacks. Each override casts target to the type it needs,
  * so a target that doesn't match the callback invoked throws ClassCastException. kind matters only
- * in onClick and isTouch.
+ * in onClick and isTouch. The OkHttp and media3 callbacks are in EventRouterLibraryParts.kt, which
+ * stays out of the build.
  */
-class EventRouter(@JvmField val target: Any, @JvmField val kind: Int) : ListenerSet.Event<Any>, ResultListener, HeaderLayout.OnHeaderClickListener,
+class EventRouter(@JvmField val target: Any, @JvmField val kind: Int) : HeaderLayout.OnHeaderClickListener,
     CommonProgressDialog.OnClickListener, PreviewTopbar.OnShowListener, AnimationBar.TouchListener,
     TransitionSeekBar.SeekBarListener, MySeekBar.TouchListener,
-    ModuleEditSelectAdapter.OnItemClickListener, VestHeaderLayout.OnVestHeaderClickListener, EventListener.Factory {
-
-    override fun onLoadingStateChanged(listener: TimelineEvent) {
-        // target must be a TimelineSnapshot. Only its current isLoading flag is forwarded to the
-        // listener.
-        return listener.onIsLoadingChanged((target as TimelineSnapshot).playbackInfo.isLoading)
-    }
+    ModuleEditSelectAdapter.OnItemClickListener, VestHeaderLayout.OnVestHeaderClickListener {
 
     override fun onClick() {
 
@@ -52,16 +46,6 @@ class EventRouter(@JvmField val target: Any, @JvmField val kind: Int) : Listener
                 fragment.activity?.finish()
             }
         }
-    }
-
-    override fun create(call: Call): EventListener {
-        return Util.b(target as EventListener, call)
-    }
-
-    override fun invoke(listener: Any) {
-        // target must be an AnalyticsListener.EventTime, and each listener must be an
-        // AnalyticsListener.
-        return DefaultAnalyticsCollector.h(target as AnalyticsListener.EventTime, listener as AnalyticsListener)
     }
 
     override fun isTouch(touching: Boolean) {

@@ -19,20 +19,12 @@ import com.altetec.yinpin.module.home.space.VestSpaceRenderingFragment
 import com.altetec.yinpin.widget.VestHeaderLayout
 import com.permissionx.guolindev.request.InvisibleFragment
 
-// 按 kind 把各类回调转发给对应的 Fragment
+// 按 kind 把各类回调转发给对应的 Fragment (its PermissionX result callback is in
+// FragmentActionListenerLibraryParts.kt, which stays out of the build)
 class FragmentActionListener(val fragment: Fragment, val kind: Int) :
     AudioVerticalSeekBar.a, ScaleBar.OnProgressChangedListener,
     ColorPickerFragment.OnStyleSelectedListener, MySeekBar.OnProgressChangedListener,
-    AnimationBar.TouchListener, VestHeaderLayout.OnVestHeaderClickListener,
-    ActivityResultCallback<Any?> {
-    /**
-     * The fragment must be an InvisibleFragment and the result a Boolean or null; anything else
-     * throws ClassCastException.
-     */
-    override fun onActivityResult(result: Any?) {
-        InvisibleFragment.i(fragment as InvisibleFragment, result as Boolean?)
-    }
-
+    AnimationBar.TouchListener, VestHeaderLayout.OnVestHeaderClickListener {
     /**
      * Kind 1 goes to AITimeLapseFragment, kind 3 to PicInPicMixFragment, and every other kind to
      * TimeLapseFragment. A fragment that doesn't match its kind throws ClassCastException.

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultCallerKt
 import androidx.media3.common.util.Consumer
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.analytics.AnalyticsListener
@@ -18,27 +17,18 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFra
 import com.altetec.yinpin.module.home.extract.VestAudioExtractActivity
 import com.altetec.yinpin.widget.VestHeaderLayout
 
-class ListenerAdapter(@JvmField val `object`: Any, @JvmField val id: Int) : ActivityResultCallback<Any?>,
-    ListenerSet.Event<Any?>, Consumer<Any?>, PlayerListeners.ResultListener, MainHorizontalScrollView.c,
-    CommonProgressDialog.OnClickListener, MySeekBar.TouchListener, VestHeaderLayout.OnHeaderClickListener {
-    override fun accept(t: Any?) {
-        (`object` as ImmutableList.Builder<CuesWithTiming?>).add(t as CuesWithTiming?)
-    }
-
-    override fun notifySuppressionReason(listener: PlaybackEvents.TimelineEvent) {
-        listener.onPlaybackSuppressionReasonChanged((this.`object` as PlayerInternals.TimelineSnapshot).playbackState.suppressionReason)
-    }
-
+/**
+ * One adapter for several callbacks; the media3 and activity-result ones are in
+ * ListenerAdapterLibraryParts.kt, which stays out of the build.
+ */
+class ListenerAdapter(@JvmField val `object`: Any, @JvmField val id: Int) : MainHorizontalScrollView.c,
+    CommonProgressDialog.OnClickListener, MySeekBar.TouchListener, VestHeaderLayout.OnVestHeaderClickListener {
     override fun onClick() {
         (`object` as VestAudioExtractActivity).finish()
     }
 
     override fun a() {
         EditPreviewFragment.l(`object` as EditPreviewFragment)
-    }
-
-    override fun invoke(listener: Any?) {
-        DefaultAnalyticsCollector.H(`object` as AnalyticsListener.EventTime?, listener as AnalyticsListener?)
     }
 
     override fun isTouch(touching: Boolean) {
@@ -49,11 +39,6 @@ class ListenerAdapter(@JvmField val `object`: Any, @JvmField val id: Int) : Acti
                 touching
             )
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun onActivityResult(result: Any?) {
-        ActivityResultCallerKt.b(result, `object` as Function1<Any?, Unit>)
     }
 
     override fun onCancel() {

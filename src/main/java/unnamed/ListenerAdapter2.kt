@@ -27,41 +27,15 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Each callback casts target to its own expected type. The type value only chooses between
- * handlers in attachCompleter, isTouch and onClick.
+ * handlers in attachCompleter, isTouch and onClick. The CameraX, ExoPlayer and media3 callbacks
+ * are in ListenerAdapter2LibraryParts.kt, which stays out of the build.
  */
 class ListenerAdapter2(
     val target: Any?,
     val type: Int
-) : CallbackToFutureAdapter.Resolver<Void>, ListenerSet.Event<Player.Listener>,
-    TrackSelectionUtil.AdaptiveTrackSelectionFactory, PlayerCallbacks.ResultListener,
-    HeaderLayout.OnHeaderClickListener, CommonProgressDialog.OnClickListener,
+) : HeaderLayout.OnHeaderClickListener, CommonProgressDialog.OnClickListener,
     PreviewTopbar.OnCameraSwitchListener, NestedScrollView.OnScrollChangeListener,
     TransitionSeekBar.TouchListener, MySeekBar.TouchListener, VestHeaderLayout.OnVestHeaderClickListener {
-    @Suppress("UNCHECKED_CAST")
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
-        // Type 0 expects a Camera2CameraControl. Any other type expects an AtomicReference that
-        // will hold the completer.
-        return when(type){
-            0 -> Camera2CameraControl.f(target as Camera2CameraControl, completer)
-            else -> EncoderImpl.h(target as AtomicReference<CallbackToFutureAdapter.Completer<Void>>, completer)
-        }
-    }
-
-    override fun invokeListener(listener: PlayerEvents.TimelineEvent) {
-        // Reads the snapshot when the event fires, so listeners get the current track groups and
-        // selections.
-        val localTimelineSnapshot: TimelineSnapshot = (target as PlayerEngine.StateHolder).snapshot
-        listener.onTracksChanged(localTimelineSnapshot.trackGroups, localTimelineSnapshot.trackSelection.selections)
-    }
-
-    override fun createAdaptiveTrackSelection(definition: ExoTrackSelection.Definition): ExoTrackSelection {
-        return RandomTrackSelection.Factory.a(target as RandomTrackSelection.Factory, definition)
-    }
-
-    override fun invoke(listener: Player.Listener) {
-        SimpleBasePlayer.K(target as SimpleBasePlayer.State, listener)
-    }
-
     override fun isTouch(touching: Boolean) {
         when (type) {
             // Type 9 goes to TransitionPanelFragment. Every other type is treated as a

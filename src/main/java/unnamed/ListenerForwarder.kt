@@ -26,31 +26,15 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * signature only selects the attachCompleter branch. Every other callback casts target to the type
- * it expects and throws ClassCastException if the type does not match.
+ * it expects and throws ClassCastException if the type does not match. The CameraX and media3
+ * callbacks are in ListenerForwarderLibraryParts.kt, which stays out of the build.
  */
 class ListenerForwarder(
     val target: Any,
     val signature: Int
-) : CallbackToFutureAdapter.Resolver<Any?>, ListenerSet.Event<Player.Listener>, HeaderLayout.OnHeaderClickListener,
-    PlayerListenerSet.ResultListener, ConfirmDialog.a, J, CommonProgressDialog.OnClickListener,
+) : HeaderLayout.OnHeaderClickListener, ConfirmDialog.a, J, CommonProgressDialog.OnClickListener,
     HuaweiVideoEditor.SeekCallback, MySeekBar.OnProgressChangedListener, ItemVideoRegulatorView.OnFrameChanged,
     ActivityResultCallback<ActivityResult> {
-    /**
-     * signature 0 expects a CameraRepository target; any other value expects an AtomicReference.
-     */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? = when (signature) {
-        0 -> CameraRepository.a(target as CameraRepository, completer)
-        else -> EncodedDataImpl.a(target as AtomicReference<Any>, completer)
-    }
-
-    override fun invoke(listener: Player.Listener) = SimpleBasePlayer.V(target as SimpleBasePlayer.State, listener)
-
-    /**
-     * Hands the listener the playback parameters held in the snapshot's playbackInfo.
-     */
-    override fun onPlaybackParametersEvent(listener: PlaybackPlayer.TimelineEvent) =
-        listener.onPlaybackParametersChanged((target as PlaybackState.TimelineSnapshot).playbackInfo.playbackParameters)
-
     /**
      * A header click closes the PreviewActivity.
      */

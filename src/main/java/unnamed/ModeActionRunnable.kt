@@ -10,33 +10,9 @@ class ModeActionRunnable(
 ) : Runnable {
     override fun run() {
         when (mode) {
-            0 -> {
-                val controller = (target as AudioFocusController.FocusListener).`this$0`
-                // code is an audio focus change: -3 loss with ducking, -2 transient loss, -1 loss, 1 gain
-                when (code) {
-                    -3, -2 -> {
-                        // Inside this branch code is -3 or -2. So -3 with contentType other than 1
-                        // sets state 3, while -2, or -3 with contentType 1, runs command 0 and
-                        // then sets state 2.
-                        if (code != -2 && controller.attributes?.contentType != 1) {
-                            controller.setFocusState(3)
-                        } else {
-                            controller.executeCommand(0)
-                            controller.setFocusState(2)
-                        }
-                    }
-                    -1 -> {
-                        controller.executeCommand(-1)
-                        controller.abandonFocus()
-                    }
-                    1 -> {
-                        controller.setFocusState(1)
-                        controller.executeCommand(1)
-                    }
-                }
-            }
             // Mode 1 and every other mode reuse code as a progress value instead of a focus
-            // change.
+            // change (mode 0, the focus change, is in ModeActionRunnableLibraryParts.kt, which stays
+            // out of the build).
             1 -> {
                 val activity = target as VestAudioExtractActivity
                 activity.loadingDialog?.updateProgress(code)

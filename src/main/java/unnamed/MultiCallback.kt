@@ -30,24 +30,15 @@ import com.altetec.yinpin.widget.VestHeaderLayout
  * One object implements many one-method callback interfaces. Only the method for the interface it
  * was registered under gets called, and type picks the target inside it. A type not listed in a
  * method falls to its else branch, so a wrong type throws ClassCastException instead of doing
- * nothing.
+ * nothing. The media3 player-event callback is in MultiCallbackLibraryParts.kt, which stays out
+ * of the build.
  */
-class MultiCallback(private val target: Any, private val type: Int) : ListenerSet.Event<Any?>,
+class MultiCallback(private val target: Any, private val type: Int) :
     HeaderLayout.OnHeaderClickListener, com.ralteza.winfixvideoediting.widget.HeaderLayout.OnHeaderClickListener,
     AudioVerticalSeekBar.a, ScaleBar.OnProgressChangedListener, HuaweiVideoEditor.SeekCallback,
     MySeekBar.TouchListener, MySeekBar.OnProgressChangedListener, AnimationBar.TouchListener,
     PicturePickAdapter.OnItemClickListener, PageListPlay.OnStylePlayListener,
     VestHeaderLayout.OnVestHeaderClickListener {
-    /**
-     * Type 0 sends a player State. Every other type treats target as MediaMetadata.
-     */
-    override fun invoke(listener: Any?) {
-        when (type) {
-            0 -> SimpleBasePlayer.g0(target as SimpleBasePlayer.State, listener as Player.Listener)
-            else -> SimpleBasePlayer.f0(target as MediaMetadata, listener as Player.Listener)
-        }
-    }
-
     /**
      * Types 2, 3 and 12 are handled explicitly. Every other type closes the host activity of a
      * VestSoundFieldChangeFragment.

@@ -20,6 +20,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditPanelFragmen
 import com.huawei.hms.videoeditor.ui.template.module.TemplateHomeFragment
 import com.huawei.hms.videoeditor.ui.template.module.VideoModulePagerFragment
 
+/** Type 1 is in MultiClickListener3LibraryParts.kt, which stays out of the build. */
 class MultiClickListener3(private val target: Any, private val type: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
@@ -34,7 +35,7 @@ class MultiClickListener3(private val target: Any, private val type: Int) :
                 val lowView = window?.findViewById<TextView>(R.id.tv_low)
                 val heightView = window?.findViewById<ConstraintLayout>(R.id.cs_height)
                 lowView?.setOnClickListener(DialogClickListener(activity, dialog, 1))
-                heightView?.setOnClickListener(HighQualityClickListener(activity, dialog))
+                heightView?.setOnClickListener(CropExitClickListener(activity, dialog))
                 val attributes = window?.attributes!!
                 attributes.width = -1
                 attributes.height = -1
@@ -44,24 +45,6 @@ class MultiClickListener3(private val target: Any, private val type: Int) :
                 window!!.attributes = attributes
                 window.setLayout(-2, -2)
                 dialog.show()
-            }
-
-            1 -> {
-                val trackAdapter = target as StyledPlayerControlView.i
-                val controlView = trackAdapter.`this$0$`
-                val selector = controlView.F0
-                if (selector != null) {
-                    val parameters = selector.d()
-                    val builder = DefaultTrackSelector.c(parameters)
-                    for (index in 0 until trackAdapter.n.size) {
-                        val rendererIndex = trackAdapter.n[index]
-                        builder.b(rendererIndex)
-                        builder.e(rendererIndex, true)
-                    }
-                    val currentSelector = controlView.F0
-                    currentSelector.i(builder)
-                    controlView.y0.dismiss()
-                }
             }
 
             2 -> RotationPopupWiew.a(target as RotationPopupWiew, v)

@@ -26,27 +26,14 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar
 
 /**
  * One object serves many interfaces; type picks the branch where an interface has several, and
- * target must have the type that branch casts to, or a ClassCastException is thrown.
+ * target must have the type that branch casts to, or a ClassCastException is thrown. The media3
+ * and ExoPlayer callbacks are in MultiEventDispatcherLibraryParts.kt, which stays out of the build.
  */
 class MultiEventDispatcher(private val target: Any?, private val type: Int) :
-    ListenerSet.Event<Any>, RequirementsWatcher.Listener,
-    ProgressiveMediaExtractor.Factory,
-    HeaderLayout.OnBackClickListener,
-    MediaCodecUtil.f<Any>, OutputBuffer.Owner<OutputBuffer>,
+    HeaderLayout.OnHeaderClickListener,
     com.ralteza.winfixvideoediting.widget.HeaderLayout.OnHeaderClickListener, AudioVerticalSeekBar.a,
     MainHorizontalScrollView.b, CommonProgressDialog.OnClickListener,
     MySeekBar.OnProgressChangedListener {
-    override fun onRequirementsStateChanged(
-        requirementsWatcher: RequirementsWatcher,
-        notMetRequirements: Int
-    ) {
-        DownloadManager.b(target as DownloadManager, requirementsWatcher, notMetRequirements)
-    }
-
-    override fun createProgressiveMediaExtractor(playerId: PlayerId): ProgressiveMediaExtractor {
-        return ProgressiveMediaSource.Factory.a(target as ExtractorsFactory, playerId)
-    }
-
     override fun onClick() {
         // Type 4 closes the crop activity; every other type treats target as the video edit
         // fragment.
@@ -57,53 +44,12 @@ class MultiEventDispatcher(private val target: Any?, private val type: Int) :
         }
     }
 
-    /**
-     * Scores 1 when the codec supports the format, 0 when it does not, and -1 when the query
-     * throws.
-     */
-    override fun getScore(codecInfo: Any): Int {
-        val format = target as Format
-        return try {
-            if ((codecInfo as com.google.android.exoplayer2.mediacodec.a).b(format)) 1 else 0
-        } catch (e: MediaCodecUtil.DecoderQueryException) {
-            -1
-        }
-    }
-
     override fun a(progress: Int) {
         AudioBalancePanelFragment.i(target as AudioBalancePanelFragment, progress)
     }
 
     override fun a(position: Int, left: Int, top: Int, right: Int) {
         EditPreviewFragment.m(target as EditPreviewFragment, position, left, top, right)
-    }
-
-    @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
-    override fun releaseOutputBuffer(buffer: OutputBuffer) {
-        val decoder = target as DecoderImpl
-        val decoderOutputBuffer: SimpleOutputBuffer = buffer as SimpleOutputBuffer
-        // Clearing the buffer, storing it and bumping the count all happen under the decoder lock
-        // so other threads never see a half-returned buffer.
-        synchronized(decoder.lock) {
-            decoderOutputBuffer.clear()
-            // The count is the next free slot and is then incremented: with count 2 the buffer
-            // goes to index 2 and count becomes 3.
-            decoder.availableDecoderOutputBuffers[decoder.availableDecoderOutputBufferCount++] =
-                decoderOutputBuffer
-            // notify wakes a single thread waiting on the same lock, and only while input buffers
-            // are queued.
-            if (!decoder.queuedInputBuffers.isEmpty() && decoder.availableDecoderOutputBufferCount > 0) {
-                (decoder.lock as Object).notify()
-            }
-        }
-    }
-
-    override fun invoke(listener: Any) {
-        // Type 0 expects a player state as target; any other type expects Tracks.
-        when (type) {
-            0 -> SimpleBasePlayer.S(target as SimpleBasePlayer.State, listener as Player.Listener)
-            else -> SimpleBasePlayer.h0(target as Tracks, listener as Player.Listener)
-        }
     }
 
     override fun onCancel() {

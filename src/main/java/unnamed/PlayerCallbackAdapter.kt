@@ -21,9 +21,11 @@ import com.permissionx.guolindev.request.InvisibleFragment
 
 /**
  * Unlike DispatchListener there is no mode. Each callback casts target to one fixed type, so an
- * instance can serve only callbacks matching its target; others throw ClassCastException.
+ * instance can serve only callbacks matching its target; others throw ClassCastException. The
+ * media3 and PermissionX callbacks are in PlayerCallbackAdapterLibraryParts.kt, which stays out of
+ * the build.
  */
-class PlayerCallbackAdapter(val target: Any) : ListenerSet.Event<Any?>, AudioVerticalSeekBar.a, CommonProgressDialog.OnClickListener, MySeekBar.TouchListener, ScaleBar.OnProgressChangedListener, HuaweiVideoEditor.SeekCallback, VestHeaderLayout.OnBackClickListener, ActivityResultCallback<ActivityResult> {
+class PlayerCallbackAdapter(val target: Any) : AudioVerticalSeekBar.a, CommonProgressDialog.OnClickListener, MySeekBar.TouchListener, ScaleBar.OnProgressChangedListener, HuaweiVideoEditor.SeekCallback, VestHeaderLayout.OnVestHeaderClickListener {
 
     /**
      * A detached fragment has a null activity, so the click does nothing.
@@ -37,21 +39,10 @@ class PlayerCallbackAdapter(val target: Any) : ListenerSet.Event<Any?>, AudioVer
     }
 
     /**
-     * ListenerSet calls this once per listener, and every listener must be a Player.Listener.
-     */
-    override fun invoke(listener: Any?) {
-        SimpleBasePlayer.J(target as SimpleBasePlayer.State, listener as Player.Listener)
-    }
-
-    /**
      * Touch state goes to AudioSpeedFragment, while progress changes go to TimeLapseFragment.
      */
     override fun isTouch(touching: Boolean) {
         AudioSpeedFragment.a(target as AudioSpeedFragment, touching)
-    }
-
-    override fun onActivityResult(result: ActivityResult) {
-        InvisibleFragment.d(target as InvisibleFragment)
     }
 
     override fun onCancel() {

@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Ref
  * kind selects the branch. target must match that branch's cast, and for kind 1 it is a
  * Ref.ObjectRef holding the DragFrameLayout.
  */
+/** Kind 0 is in ShiftingClickHandlerLibraryParts.kt, which stays out of the build. */
 class ShiftingClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
 
     override fun onClick(view: View) {
         when (kind) {
-            0 -> PlayerControlView.a(target as PlayerControlView, view)
             1 -> {
                 // Detaches the layout from its parent. Nothing happens if the element is null or
                 // its parent is not a ViewGroup.

@@ -22,25 +22,11 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFra
 import com.altetec.yinpin.module.home.selectvideo.VestSelectVideoListFragment
 import com.altetec.yinpin.widget.VestHeaderLayout
 
-/*SwitchLambda*/ class SwitchCallbackAdapter(val target: Any?, val opcode: Int): CallbackToFutureAdapter.Resolver<Void>, ImageAnalysis.Analyzer, Interpolator, ListenerSet.Event<Player.Listener>, PlayerListenerSet.Event, CommonProgressDialog.OnClickListener, FilterSeekBar.OnProgressChangedListener, MySeekBar.TouchListener, MySeekBar.OnProgressChangedListener, VestHeaderLayout.OnVestHeaderClickListener {   override fun analyze(proxy: ImageProxy) { ImageAnalysis.a(target as ImageAnalysis.Analyzer, proxy) }
-
 /**
- * Each callback forwards target, cast to one fixed type, to a static helper; a target of any other
- * type throws ClassCastException when that callback fires.
+ * The CameraX, transition and media3 callbacks are in SwitchCallbackAdapterLibraryParts.kt, which
+ * stays out of the build.
  */
-override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? { return Camera2CameraControl.e(target as Camera2CameraControl, completer) }
-
-/**
- * Here target must be a String, passed with input to Transition.f.
- */
-override fun getInterpolation(input: Float): Float { return Transition.f(input, target as String) }
-
-override fun invoke(listener: Player.Listener) { SimpleBasePlayer.Z(target as SimpleBasePlayer.State, listener) }
-
-/**
- * Only the discontinuity reason from the snapshot in target reaches the listener.
- */
-override fun invoke(event: PlayerContract.EventListener) { event.onPositionDiscontinuity((target as PlaybackState.TimelineSnapshot).positionDiscontinuityReason) }
+/*SwitchLambda*/ class SwitchCallbackAdapter(val target: Any?, val opcode: Int): CommonProgressDialog.OnClickListener, FilterSeekBar.OnProgressChangedListener, MySeekBar.TouchListener, MySeekBar.OnProgressChangedListener, VestHeaderLayout.OnVestHeaderClickListener {
 
 /**
  * Finishes the host activity; if the fragment is detached, activity is null and nothing happens.

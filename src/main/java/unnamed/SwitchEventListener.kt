@@ -4,7 +4,6 @@ import android.widget.RelativeLayout
 
 import androidx.camera.camera2.interop.Camera2CameraControl
 import androidx.camera.core.impl.DeferrableSurface
-import androidx.camera.core.internal.YuvToJpegProcessor
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.media3.common.Player
 import androidx.media3.common.SimpleBasePlayer
@@ -25,24 +24,11 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFra
 import com.altetec.yinpin.module.home.separate.VestSoundSeparateFragment
 import com.altetec.yinpin.widget.VestHeaderLayout
 
-/*SwitchLambda*/ class SwitchEventListener(val target: Any?, val opcode: Int): CallbackToFutureAdapter.Resolver<Void>, ListenerSet.Event<Player.Listener>, PlayerListenerSet.Event, HeaderLayout.OnHeaderClickListener, CoverImageAdapter.OnItemClickListener, MySeekBar.TouchListener, OnColorChangeListener, DrawingListChangedListener, VestHeaderLayout.OnVestHeaderClickListener {   override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? { when (opcode) { 0 -> { return Camera2CameraControl.h(target as Camera2CameraControl, completer) }
-
-// Opcode 0 resolves through Camera2CameraControl, 1 through DeferrableSurface, anything else
-// through YuvToJpegProcessor; target must match that type or the cast throws.
-1 -> { return DeferrableSurface.b(target as DeferrableSurface, completer) }
-
-else -> { return YuvToJpegProcessor.a(target as YuvToJpegProcessor, completer) }
-} }
-
 /**
- * target must be a SimpleBasePlayer.State here, whatever the opcode.
+ * The CameraX and media3 callbacks are in SwitchEventListenerLibraryParts.kt, which stays out of
+ * the build.
  */
-override fun invoke(listener: Player.Listener) { SimpleBasePlayer.w(target as SimpleBasePlayer.State, listener) }
-
-/**
- * Passes the media item and its transition reason from the snapshot in target to the listener.
- */
-override fun invoke(event: PlayerContract.EventListener) { (target as PlaybackState.TimelineSnapshot).let{event.onMediaItemTransition(it.mediaItem, it.mediaItemTransitionReason)} }
+/*SwitchLambda*/ class SwitchEventListener(val target: Any?, val opcode: Int): HeaderLayout.OnHeaderClickListener, CoverImageAdapter.OnItemClickListener, MySeekBar.TouchListener, OnColorChangeListener, DrawingListChangedListener, VestHeaderLayout.OnVestHeaderClickListener { 
 
 /**
  * Opcode 5 defers to VideoListFragment; any other opcode finishes the sound-separate fragment's

@@ -1,11 +1,9 @@
 package unnamed
 
 import androidx.camera.core.SafeCloseImageReaderProxy
-import androidx.camera.video.internal.AudioSource
 import androidx.constraintlayout.helper.widget.Carousel
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
 
-import com.anythink.core.common.task.pool.j
 import com.huawei.hms.videoeditor.sdk.effect.impl.BeautyEffect
 import com.huawei.hms.videoeditor.sdk.p.id
 import com.huawei.hms.videoeditor.ui.common.shot.VideoCropView
@@ -14,18 +12,11 @@ import com.altetec.yinpin.module.home.shifting.VestAudioShiftingFragment
 
 import java.util.concurrent.CountDownLatch
 
+/** Opcodes 1 to 4 are in SwitchRunnableLibraryParts.kt, which stays out of the build. */
 /*SwitchLambda*/ class SwitchRunnable(val target: Any?, val opcode: Int): Runnable {   override fun run() { when (opcode) { 0 -> { (target as SafeCloseImageReaderProxy).safeClose() }
 
 // opcode picks the one action run() performs, and target must have the type cast for that opcode
 // or run() throws ClassCastException. Values outside 0 to 9 show the failure toast.
-1 -> { AudioSource.a(target as AudioSource) }
-
-2 -> { Carousel.a(target as Carousel) }
-
-3 -> { DefaultAnalyticsCollector.o(target as DefaultAnalyticsCollector) }
-
-4 -> { j.s(target as j) }
-
 5 -> { BeautyEffect.a(target as BeautyEffect) }
 
 // Opcode 6 passes a CountDownLatch as target, not a component.
@@ -37,6 +28,6 @@ import java.util.concurrent.CountDownLatch
 
 9 -> { ExportFragment.a(target as ExportFragment) }
 
-else -> { showToast(target as VestAudioShiftingFragment,"转换失败，请稍后再试~")
+else -> { ToastUtils2.showToast(target as VestAudioShiftingFragment,"转换失败，请稍后再试~")
 }
 } } }

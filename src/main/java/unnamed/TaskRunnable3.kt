@@ -18,28 +18,9 @@ import com.altetec.yinpin.module.home.dub.VestAudioAIDubFragment
 class TaskRunnable3(private val type: Int, private val target: Any?, private val arg: Any?) :
     Runnable {
     override fun run() {
-        // Types 0 to 6 forward to helpers; every other value is handled as a dubbing error.
+        // Types 0 to 6 forward to helpers; every other value is handled as a dubbing error. Types
+        // 0 to 4 are in TaskRunnable3LibraryParts.kt, which stays out of the build.
         when (type) {
-            0 -> SurfaceRequest.c(
-                target as SurfaceRequest.TransformationInfoListener,
-                arg as SurfaceRequest.TransformationInfo
-            )
-            1 -> DeferrableSurface.a(arg as String, target as DeferrableSurface)
-
-            2 -> AudioRendererEventListener.EventDispatcher.i(
-                target as AudioRendererEventListener.EventDispatcher,
-                arg as AudioSink.AudioTrackConfig
-            )
-            3 -> VideoRendererEventListener.EventDispatcher.i(
-                target as VideoRendererEventListener.EventDispatcher,
-                arg as DecoderCounters
-            )
-
-            4 -> {
-                val entry = target as com.google.android.exoplayer2.drm.a.a_2
-                (arg as com.google.android.exoplayer2.drm.a).h(entry.a, entry.b)
-            }
-
             5 -> {
                 com.huawei.hms.audioeditor.ui.p.t.a(target as com.huawei.hms.audioeditor.ui.p.t, arg as String)
             }

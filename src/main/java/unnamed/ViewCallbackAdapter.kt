@@ -23,15 +23,13 @@ import kotlin.jvm.functions.Function1
 
 /**
  * Forwards each callback to [target]; [memberName] picks the handler where one callback serves two targets.
+ * The activity-result kind 0, CameraX, media3 and header callbacks are in
+ * ViewCallbackAdapterLibraryParts.kt, which stays out of the build.
  */
 class ViewCallbackAdapter(
     val target: Any,
     val memberName: Int
 ) : ActivityResultCallback<Any?>,
-    CallbackToFutureAdapter.Resolver<Any?>,
-    Consumer<CuesWithTiming>,
-    PlayerEvents.ResultListener,
-    HeaderLayout.OnClickListener,
     com.huawei.hms.audioeditor.ui.editor.trackview.view.d,
     CommonProgressDialog.OnClickListener,
     MySeekBar.OnProgressChangedListener,
@@ -39,10 +37,9 @@ class ViewCallbackAdapter(
     MySeekBar.TouchListener {
 
     override fun onActivityResult(result: Any?) {
-        // memberName 0 expects a Function1 target; any other value expects the VIP result
-        // observer.
+        // memberName 0 expects a Function1 target (ViewCallbackAdapterLibraryParts); any other
+        // value expects the VIP result observer.
         when (memberName) {
-            0 -> androidx.activity.result.a(result, target as Function1<Any?, Unit>)
             else -> {
                 // the observer takes no action on the result
                 target as AhzyVipFragment.VipResultLauncherLifecycleObserver
@@ -52,31 +49,12 @@ class ViewCallbackAdapter(
         }
     }
 
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return LiveDataObservable.d(target as LiveDataObservable, completer)
-    }
-
-    override fun dispatch(listener: PlayerListener.TimelineEvent) {
-        val snapshot = target as PlaybackState.TimelineSnapshot
-        // Both values come from one snapshot, so the reason always matches the flag it is sent
-        // with.
-        listener.onPlayWhenReadyChanged(snapshot.playbackInfo.playWhenReady, snapshot.playWhenReadyChangeReason)
-    }
-
-    override fun accept(cues: CuesWithTiming?) {
-        SubtitleExtractor.a(target as SubtitleExtractor, cues)
-    }
-
     override fun a(start: Int, end: Int) {
         EditPreviewFragment.z(target as EditPreviewFragment, start, end)
     }
 
     override fun onCancel() {
         HomeActivity.x(target as HomeActivity)
-    }
-
-    override fun onClick() {
-        VideoSelectFragment.k(target as VideoSelectFragment)
     }
 
     /**

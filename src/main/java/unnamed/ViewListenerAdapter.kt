@@ -3,7 +3,6 @@ package unnamed
 import android.view.Display
 import android.view.MenuItem
 import androidx.activity.result.ActivityResultCallback
-import androidx.camera.camera2.internal.compat.workaround.WaitForRepeatingRequestStart
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.media3.common.Player
 import androidx.media3.common.SimpleBasePlayer
@@ -33,61 +32,21 @@ import com.permissionx.guolindev.request.InvisibleFragment
 
 /**
  * Forwards each listener callback to [target]; [memberName] picks the handler where one callback serves two targets.
+ * Each override casts target to the one type its callback expects; an adapter built with a target
+ * of another type throws ClassCastException when that callback fires. The CameraX, media3,
+ * navigation, refresh and PermissionX callbacks are in ViewListenerAdapterLibraryParts.kt, which
+ * stays out of the build.
  */
 class ViewListenerAdapter(
     val target: Any,
     val memberName: Int
-) : CallbackToFutureAdapter.Resolver<Any?>,
-    ListenerSet.Event<Any?>,
-    VideoFrameReleaseHelper.DisplayHelper.Listener,
-    NavigationBarView.OnItemSelectedListener,
-    SwipeRefreshLayout.OnRefreshListener,
-    PlayerEvents.ResultListener,
-    AudioVerticalSeekBar.a,
+) : AudioVerticalSeekBar.a,
     UploadProgressListener,
     MySeekBar.TouchListener,
     HuaweiVideoEditor.SeekCallback,
     VideoClipsActivity.PictureStickerChangeEvent,
     ItemVideoRegulatorView.OnResolutionChanged,
-    VestHeaderLayout.OnClickListener,
-    ActivityResultCallback<Any?> {
-
-    /**
-     * Each override casts target to the one type its callback expects; an adapter built with a
-     * target of another type throws ClassCastException when that callback fires.
-     */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return WaitForRepeatingRequestStart.a(target as WaitForRepeatingRequestStart, completer)
-    }
-
-    override fun invoke(listener: Any?) {
-        SimpleBasePlayer.x(target as SimpleBasePlayer.State, listener as Player.Listener?)
-    }
-
-    override fun dispatch(listener: PlayerListener.TimelineEvent) {
-        // isPlaying is worked out from the snapshot's playbackInfo rather than stored, so it
-        // always matches that snapshot.
-        listener.onIsPlayingChanged(PlaybackState.TimelineSnapshot.isPlaying((target as PlaybackState.TimelineSnapshot).playbackInfo))
-    }
-
-    override fun onDefaultDisplayChanged(display: Display?) {
-        VideoFrameReleaseHelper.a(target as VideoFrameReleaseHelper, display)
-    }
-
-    override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        return NavigationUI.c(target as NavController, item)
-    }
-
-    override fun onRefresh() {
-        val activity = target as BaseListActivity<BaseListViewModel>
-        // With nothing to load, setRefreshing(false) is the only call, so the refresh gesture ends
-        // without starting a load.
-        if (activity.mViewModel.canLoadMoreOrPre()) {
-            activity.mViewModel.onRefresh()
-        } else {
-            activity.H?.setRefreshing(false)
-        }
-    }
+    VestHeaderLayout.OnVestHeaderClickListener {
 
     override fun a(value: Int) {
         AudioBalancePanelFragment.z(target as AudioBalancePanelFragment, value)
@@ -116,11 +75,6 @@ class ViewListenerAdapter(
 
     override fun resolution(width: Int, height: Int) {
         SettingView.a(target as SettingView, width, height)
-    }
-
-    override fun onActivityResult(result: Any?) {
-        // A non-null result that is not a Boolean throws ClassCastException here.
-        InvisibleFragment.b(target as InvisibleFragment, result as Boolean?)
     }
 
     /**

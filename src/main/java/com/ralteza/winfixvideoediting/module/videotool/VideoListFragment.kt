@@ -40,6 +40,12 @@ class VideoListFragment :
             starter.c = requestCode
             IntentStarter.b(starter, VideoListFragment::class.java)
         }
+
+        /** The header's back button closes the page. */
+        @JvmStatic
+        fun finishActivity(fragment: VideoListFragment) {
+            fragment.activity?.finish()
+        }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

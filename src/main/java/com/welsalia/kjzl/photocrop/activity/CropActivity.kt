@@ -28,6 +28,7 @@ import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.internal.entity.CaptureStrategy
 
 import unnamed.BitmapLoader
+import unnamed.ClickRouter
 import unnamed.CropDataHolder
 import unnamed.KoinHolder
 import unnamed.ToastUtils2
@@ -69,8 +70,25 @@ class CropActivity : FragmentActivity() {
     private val mCropBean8: CropBean = CropBean()
     private val mCropBean9: CropBean = CropBean()
 
+    /** The split picked, under the name the crop's make step (ClickRouter) reads it by. */
+    val ratio: Int get() = mRatio
+
+    /**
+     * The cells of the three-, four- and six-cell splits, under the names the make step reads:
+     * the first row left to right, then the second.
+     */
+    val cropBean2: CropBean get() = mCropBean1
+    val cropBean: CropBean get() = mCropBean2
+    val cropBean3: CropBean get() = mCropBean3
+    val lowerCropBean: CropBean get() = mCropBean4
+    val cropBean4: CropBean get() = mCropBean5
+    val cropBean5: CropBean get() = mCropBean6
+
     companion object {
         const val REQUEST_CODE_PICK = 0
+
+        /** The header's right button: permission, then the picker. */
+        fun checkPermission(activity: CropActivity) = activity.checkPermission(activity)
     }
 
     /**
@@ -251,6 +269,9 @@ class CropActivity : FragmentActivity() {
                 headerLayout?.setRightText("重新开始")
             }
         }
+        // The card shown in place of the crop button cuts the picked split's cells and opens the
+        // preview.
+        findViewById<MaterialCardView>(R.id.card_example).setOnClickListener(ClickRouter(this, 1))
     }
 
     /**

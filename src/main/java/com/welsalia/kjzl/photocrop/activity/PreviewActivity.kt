@@ -31,6 +31,8 @@ import java.util.Timer
 import java.util.TimerTask
 import unnamed.AuthStorage
 import unnamed.CropDataHolder
+import unnamed.DispatchClickListener
+import unnamed.MultiClickListener3
 import unnamed.ToastCancelTask
 import unnamed.ToastHelper
 
@@ -39,6 +41,8 @@ class PreviewActivity : AppCompatActivity() {
     var photoAdapter: PhotoAdapter? = null
     var buttonLayout: LinearLayout? = null
     var typeText: TextView? = null
+    var typeIcon: ImageView? = null
+    var typeBar: View? = null
     var headerLayout: HeaderLayout? = null
     var previewButton: Button? = null
     var cropData = ArrayList<CropBean>()
@@ -54,6 +58,8 @@ class PreviewActivity : AppCompatActivity() {
         recyclerView = findViewById(R.id.rv_data)
         buttonLayout = findViewById(R.id.ll_button)
         typeText = findViewById(R.id.tv_type)
+        typeIcon = findViewById(R.id.iv_type)
+        typeBar = findViewById(R.id.ll_type)
         previewButton = findViewById(R.id.btn_preview_show) //长按预览原图
         headerLayout = findViewById(R.id.header_title)
 
@@ -122,9 +128,9 @@ class PreviewActivity : AppCompatActivity() {
         CropDataHolder.highBitmaps?.size
         CropDataHolder.normalBitmaps?.size
         //保存到本地按钮
-        findViewById<Button>(R.id.btn_save_photo).setOnClickListener {
-
-        }
+        findViewById<Button>(R.id.btn_save_photo).setOnClickListener(DispatchClickListener(this, 1))
+        // 标清 or 原图: the quality menu under the label.
+        typeBar?.setOnClickListener(MultiClickListener3(this, 0))
 
         // The result of AhzyLib.U picks the mode: true shows high images and hides the preview
         // button, false shows normal images with hold-to-preview.

@@ -16,6 +16,7 @@ import com.welsalia.kjzl.photocrop.activity.PreviewActivity
 import com.welsalia.kjzl.photocrop.bean.CropBean
 import unnamed.CropDataHolder
 import unnamed.KoinHolder
+import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -39,6 +40,17 @@ class ZoomImageView @JvmOverloads constructor(
     private var cropped: Bitmap? = null
 
     private val shown: Bitmap? get() = cropped ?: source
+
+    /** The shown picture, as the crop's make step (ClickRouter) reads it. */
+    val bitmap: Bitmap? get() = shown
+
+    /** The quarter turns applied since the picture was last fitted, in degrees. */
+    var rotationDegrees = 0f
+        private set
+
+    /** The shown picture's drawn size in view pixels, before turning. */
+    val imageWidth: Float get() = (shown?.width ?: 0) * drawnScale()
+    val imageHeight: Float get() = (shown?.height ?: 0) * drawnScale()
 
     private val drawMatrix = Matrix()
     private val paint = Paint(Paint.FILTER_BITMAP_FLAG)
@@ -72,6 +84,7 @@ class ZoomImageView @JvmOverloads constructor(
 
     /** Turns the shown picture by [degrees] about the view's centre. */
     fun setRotate(degrees: Float) {
+        rotationDegrees += degrees
         drawMatrix.postRotate(degrees, width / 2f, height / 2f)
         changed()
     }
@@ -139,8 +152,15 @@ class ZoomImageView @JvmOverloads constructor(
         return rect
     }
 
+    private fun drawnScale(): Float {
+        val values = FloatArray(9)
+        drawMatrix.getValues(values)
+        return hypot(values[Matrix.MSCALE_X], values[Matrix.MSKEW_Y])
+    }
+
     private fun fit() {
         drawMatrix.reset()
+        rotationDegrees = 0f
         val bitmap = shown
         if (bitmap != null && width > 0 && height > 0) {
             val scale = min(width.toFloat() / bitmap.width, height.toFloat() / bitmap.height)

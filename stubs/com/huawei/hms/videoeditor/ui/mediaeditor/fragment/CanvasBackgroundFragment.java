@@ -59,6 +59,6 @@ public class CanvasBackgroundFragment extends Fragment {
     public static void y(CanvasBackgroundFragment p0, int p1, RelativeLayout.LayoutParams p2, RelativeLayout.LayoutParams p3, float p4) {
     }
 
-    public static void z(CanvasBackgroundFragment p0, int p1, int p2) {
+    public static void z(CanvasBackgroundFragment p0, Integer p1, int p2) {
     }
 }

@@ -27,10 +27,12 @@ import com.altetec.yinpin.module.dialog.LoadingDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityHelper
 import unnamed.AppDirUtils
+import unnamed.EventCallbacks
+import unnamed.EventRouter
 import unnamed.InputMethodFocusListener
 import unnamed.Logger2
 import unnamed.SpeakerItem
-import unnamed.ToastUtils2
+import unnamed.TaskRunnable3
 import unnamed.WordLimitWatcher
 import unnamed.TextUtil
 import org.koin.core.parameter.parametersOf
@@ -221,28 +223,6 @@ class VestAudioAIDubFragment :
     }
 
     /**
-     * Shows the message for a dubbing error code; a null error or an unlisted code gets the
-     * generic text.
-     */
-    private fun toastDubbingError(err: HAEAiDubbingError?) {
-        val textId = when (err?.errorId) {
-            11301 -> R.string.text_to_audio_error_1
-            11302 -> R.string.text_to_audio_error_2
-            11303 -> R.string.text_to_audio_error_3
-            11304 -> R.string.text_to_audio_error_4
-            11305 -> R.string.text_to_audio_error_5
-            11306 -> R.string.text_to_audio_error_6
-            11307 -> R.string.text_to_audio_error_7
-            11398 -> R.string.text_to_audio_error_8
-            11399 -> R.string.text_to_audio_error_9
-            2002 -> R.string.error_2002
-            80005 -> R.string.error_80005
-            else -> R.string.text_to_audio_error
-        }
-        ToastUtils2.showToast(this, resources.getString(textId))
-    }
-
-    /**
      * Activity 创建完成后的初始化
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -257,7 +237,7 @@ class VestAudioAIDubFragment :
         mViewBinding.textViewVolume.text = volume.toString()
         mViewBinding.textViewSpeed.text = speed.toString()
         // 设置顶部标题按钮
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener(listener = EventRouter(this@VestAudioAIDubFragment, 9))
         // 获取AppGallery Connect 平台账户中的 apiKey
         val config = AGConnectServicesConfig.fromContext(activity)
         Logger2.debug("=====集成华为VideoSDK=====")
@@ -288,6 +268,8 @@ class VestAudioAIDubFragment :
         }
         mViewBinding.editContent.setOnFocusChangeListener(InputMethodFocusListener(this@VestAudioAIDubFragment))
         mViewBinding.editContent.addTextChangedListener(WordLimitWatcher(this@VestAudioAIDubFragment))
+        // 清空: empties the text and its count.
+        mViewBinding.tvBtnEmpty.setOnClickListener { EventCallbacks(this@VestAudioAIDubFragment).onAgree() }
         val seekBarListener: SeekBar.OnSeekBarChangeListener = object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, i: Int, b: Boolean) {
                 when (seekBar?.id) {
@@ -451,7 +433,7 @@ class VestAudioAIDubFragment :
             // a new engine.
             releaseEngine()
             // 在主线程处理错误信息
-            activity?.runOnUiThread { toastDubbingError(err) }
+            activity?.runOnUiThread(TaskRunnable3(7, err, this@VestAudioAIDubFragment))
         }
 
         override fun onRangeStart(taskId: String?, start: Int, end: Int) {}

@@ -18,6 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AppDirUtils
 import unnamed.Logger2
+import unnamed.ModeActionRunnable
 import unnamed.PlaybackManager
 import unnamed.Strings
 import unnamed.ToastUtils2
@@ -121,7 +122,7 @@ class VestAudioExtractActivity :
                 override fun onProgress(progress: Int) {
                     Logger2.debug("realExtractAudio=>progress:$progress")
                     // Progress is handed to the activity on the UI thread.
-                    runOnUiThread { loadingDialog?.updateProgress(progress) }
+                    runOnUiThread(ModeActionRunnable(progress, 1, this@VestAudioExtractActivity))
                 }
 
                 override fun onFail(errCode: Int) {

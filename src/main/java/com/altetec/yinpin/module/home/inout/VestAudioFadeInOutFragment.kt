@@ -38,14 +38,14 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
      * exporting.
      */
     var fadeInSeconds = INITIAL_VALUE
-    private var fadeOutSeconds = INITIAL_VALUE
+    var fadeOutSeconds = INITIAL_VALUE
 
     private var audioEditor: HuaweiAudioEditor? = null
     private var audioLane: HAEAudioLane? = null
     private var timeLine: HAETimeLine? = null
     private var audioAsset: HAEAudioAsset? = null
 
-    private var loadingDialog: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
 
     override val mViewModel: AudioFadeInOutViewModel by viewModel { parametersOf(arguments) }
 

@@ -37,7 +37,7 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
     private val encodeFormat = 86017
     private val sampleRate = 44100
     private val channelCount = 2
-    private var loadingDialog: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
 
     companion object {
         const val DEFAULT_VOLUME = 0

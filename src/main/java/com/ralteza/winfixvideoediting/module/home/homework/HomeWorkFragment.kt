@@ -153,6 +153,10 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
         fun start(any: Any) {
             IntentStarter.create(any).start(HomeWorkFragment::class.java)
         }
+
+        /** The empty list's start button: permission, then the pick flow. */
+        @JvmStatic
+        fun handleEmptyClick(fragment: HomeWorkFragment, view: View) = fragment.checkPermission()
     }
 
     fun checkPermission() {

@@ -88,5 +88,11 @@ class ManyVideoFragment : MYBaseFragment<FragmentManyVideoBinding, ManyVideoView
             IntentStarter.b(IntentStarter.Companion.b(any), ManyVideoFragment::class.java)
         }
 
+        /** The header's back button closes the page. */
+        @JvmStatic
+        fun finishActivity(fragment: ManyVideoFragment) {
+            fragment.activity?.finish()
+        }
+
     }
 }

@@ -43,6 +43,12 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
       IntentStarter.b(IntentStarter.b(any), WaterCleanFragment::class.java)
     }
 
+    /** The header's back button closes the page. */
+    @JvmStatic
+    fun finishActivity(fragment: WaterCleanFragment) {
+      fragment.activity?.finish()
+    }
+
   }
 
   override fun isSupportToolbar(): Boolean = false

@@ -150,6 +150,12 @@ class GuideFragment :
          */
         const val SP_GUIDE_SHOW = "guide_show"
 
+        /** The next button turns to the next page. */
+        @JvmStatic
+        fun advancePage(fragment: GuideFragment, view: View?) {
+            view?.let(fragment::nextPage)
+        }
+
         fun start(any: Any) {
             IntentStarter.b(IntentStarter.b(any), GuideFragment::class.java)
         }

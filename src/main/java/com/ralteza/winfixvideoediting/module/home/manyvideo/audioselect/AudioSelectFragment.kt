@@ -12,6 +12,7 @@ import com.ralteza.winfixvideoediting.databinding.FragmentAudioSelectBinding
 import com.ralteza.winfixvideoediting.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.welsalia.base.arch.list.createPageAdapter
+import unnamed.EventRouter
 
 /**
  * Picks the background music of a multi-grid video; the pick goes back as result 1002 under
@@ -34,7 +35,7 @@ class AudioSelectFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewModel.onFetchData()
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener(EventRouter(this, 2))
     }
 
     override fun onItemClick(itemView: View, view: View, item: LocalAudio, position: Int) {
@@ -45,6 +46,12 @@ class AudioSelectFragment :
     companion object {
         fun start(any: Any) {
             IntentStarter.newIntentStarter(any).startActivity(AudioSelectFragment::class.java)
+        }
+
+        /** The header's back button closes the page. */
+        @JvmStatic
+        fun finishActivity(fragment: AudioSelectFragment) {
+            fragment.activity?.finish()
         }
     }
 }

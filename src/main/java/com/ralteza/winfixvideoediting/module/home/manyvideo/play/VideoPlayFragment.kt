@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.util.IntentStarter
 import com.ralteza.winfixvideoediting.databinding.FragmentVideoPlayBinding
 import com.ralteza.winfixvideoediting.module.base.MYBaseFragment
+import unnamed.EventCallbacks
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -21,7 +22,7 @@ class VideoPlayFragment : MYBaseFragment<FragmentVideoPlayBinding, VideoPlayView
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener(EventCallbacks(this))
         mViewBinding.videoView.setDataSource(mViewModel.videoPath)
         mViewBinding.videoView.startPlayVideo()
     }
@@ -42,6 +43,12 @@ class VideoPlayFragment : MYBaseFragment<FragmentVideoPlayBinding, VideoPlayView
     }
 
     companion object {
+        /** The header's back button closes the page. */
+        @JvmStatic
+        fun finishActivity(fragment: VideoPlayFragment) {
+            fragment.activity?.finish()
+        }
+
         fun start(any: Any, path: String) {
             val intentStarter = IntentStarter.newIntentStarter(any)
             intentStarter.bundle = Bundle().apply { putString("intent_video_path", path) }

@@ -95,5 +95,11 @@ class VideoSelectFragment :
             intentStarter.bundle = bundle
             intentStarter.startActivity(VideoSelectFragment::class.java)
         }
+
+        /** The header's back button closes the page. */
+        @JvmStatic
+        fun onHeaderClick(fragment: VideoSelectFragment) {
+            fragment.activity?.finish()
+        }
     }
 }

@@ -109,6 +109,16 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             starter.startFragment(VideoTypeEditFragment::class.java)
         }
 
+        /** The header's right button composes the videos. */
+        @JvmStatic
+        fun startComplexVideo(fragment: VideoTypeEditFragment) = fragment.complexVideo()
+
+        /** The header's back button closes the page. */
+        @JvmStatic
+        fun finishClick(fragment: VideoTypeEditFragment) {
+            fragment.activity?.finish()
+        }
+
     }
 
     private fun complexVideo() {
