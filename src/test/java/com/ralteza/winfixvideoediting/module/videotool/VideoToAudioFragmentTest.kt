@@ -2,10 +2,17 @@ package com.ralteza.winfixvideoediting.module.videotool
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.ralteza.winfixvideoediting.R
 import com.ralteza.winfixvideoediting.module.base.FragmentAttachActivity
 import java.io.File
 import org.junit.After
@@ -64,6 +71,40 @@ class VideoToAudioFragmentTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+    }
+
+    /** The system's media store, holding two videos, newest first. */
+    class Media : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(projection).apply {
+                addRow(arrayOf("trip.mp4", "/sdcard/DCIM/trip.mp4", 3_725_000L, 1536L))
+                addRow(arrayOf("cat.mp4", "/sdcard/DCIM/cat.mp4", 61_000L, 3_145_728L))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun theVideoListShowsTheDevicesVideosAndHandsThePickedOneBack() {
+        Robolectric.setupContentProvider(Media::class.java, MediaStore.AUTHORITY)
+        val host = videoToAudio()
+        click(host, 0)
+        val pick = shadowOf(host).nextStartedActivityForResult
+        val list = Robolectric.buildActivity(FragmentAttachActivity::class.java, pick.intent).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { rows.findViewHolderForAdapterPosition(1) != null }
+
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(list.isFinishing)
+        shadowOf(host).receiveResult(pick.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        ShadowLooper.idleMainLooper()
+
+        val page = host.fragment as VideoToAudioFragment
+        assertEquals("时间：01:01", page.mViewBinding.tvShowDuration.text.toString())
+        assertEquals("大小：3.00MB", page.mViewBinding.tvShowSize.text.toString())
     }
 
     @Test

@@ -4,8 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Binder
+import android.os.Environment
 import android.os.Process
 import android.view.View
 import android.widget.Button
@@ -17,6 +19,7 @@ import com.zhihu.matisse.Matisse
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.CropDataHolder
 
 /** Photo grid crop: a picked picture is turned, cropped and cut into cells shown in the preview. */
@@ -43,6 +47,9 @@ class CropActivityTest {
     fun clear() {
         CropDataHolder.cropBeans.clear()
         CropDataHolder.sourceBitmap = null
+        // The preview's cells, which the preview itself clears only when it is destroyed.
+        CropDataHolder.normalBitmaps.clear()
+        CropDataHolder.highBitmaps.clear()
     }
 
     /** The crop screen with a 600 x 300 picture picked through the header's 选择图片. */
@@ -95,6 +102,46 @@ class CropActivityTest {
         // Not a member: normal cells, with hold-to-see-full-quality.
         assertEquals(View.VISIBLE, preview.findViewById<Button>(R.id.btn_preview_show).visibility)
         assertTrue(preview.cropData.none { it.isHigh })
+    }
+
+    @Test
+    fun theCardShownOnStartCutsThePickedSplitAndSavingWritesEachCell() {
+        val crop = cropWithPicture()
+        click(crop, R.id.btn_makeup)
+        assertEquals(View.GONE, crop.findViewById<View>(R.id.btn_makeup).visibility)
+        assertEquals(View.VISIBLE, crop.findViewById<View>(R.id.card_example).visibility)
+        click(crop, R.id.rl_three_click)
+
+        click(crop, R.id.card_example)
+        val started = shadowOf(crop).nextStartedActivity
+        val cells = started.getParcelableArrayListExtra<CropBean>("cropData")!!
+        // 三宫格: one row of three cells across the picture.
+        assertEquals(3, cells.size)
+        assertEquals(1, cells.map { it.startY }.distinct().size)
+
+        val preview = Robolectric.buildActivity(PreviewActivity::class.java, started).setup().get()
+        ShadowLooper.idleMainLooper()
+        click(preview, R.id.btn_save_photo)
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "lib_photo_crop").listFiles()!!
+        assertEquals(cells.size, saved.size)
+        assertEquals(cells.map { it.cropWidth to it.cropHeight }.toSet(),
+            saved.map { it.readBytes().let { b -> BitmapFactory.decodeByteArray(b, 0, b.size) }.let { b -> b.width to b.height } }.toSet())
+        // The saving dialog closes after 2 s on a timer, and the screen says so.
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast() != "已经保存到本地" && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertEquals("已经保存到本地", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun cuttingWithoutAPictureIsRefused() {
+        val crop = Robolectric.buildActivity(CropActivity::class.java).setup().get()
+        click(crop, R.id.btn_makeup)
+        click(crop, R.id.card_example)
+        assertEquals("请先选择要裁剪的图片", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(crop).nextStartedActivity)
     }
 
     @Test

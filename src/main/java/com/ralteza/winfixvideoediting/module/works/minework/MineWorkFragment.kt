@@ -63,10 +63,11 @@ class MineWorkFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        mViewModel.setViewModelAction(this)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
-
+        mViewModel.onFetchData()
     }
 
     /**

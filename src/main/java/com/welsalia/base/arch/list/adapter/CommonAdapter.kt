@@ -39,10 +39,10 @@ abstract class CommonAdapter<T>(
     override fun getItemViewType(position: Int): Int = getLayoutId(position)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
-            LayoutInflater.from(parent.context), viewType, parent, false
-        )
-        return BaseViewHolder(binding)
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, viewType, parent, false)
+        // A row layout that no binding is generated for (WorksFragment's list) is shown as it is.
+        return BaseViewHolder(binding, binding?.root ?: inflater.inflate(viewType, parent, false))
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -60,9 +60,11 @@ abstract class CommonAdapter<T>(
                 pos != -1 && onLong(holder.itemView, view, getItem(pos), pos)
             }
         }
-        holder.binding.setVariable(bindingVariableId, item)
-        holder.binding.setVariable(clickVariableId, click)
-        holder.binding.executePendingBindings()
+        holder.binding?.apply {
+            setVariable(bindingVariableId, item)
+            setVariable(clickVariableId, click)
+            executePendingBindings()
+        }
         itemViewCallback?.invoke(holder, holder.itemView, item, position)
     }
 

@@ -3,7 +3,11 @@ package com.ralteza.winfixvideoediting.module.home.manyvideo
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.ralteza.winfixvideoediting.R
 import com.ralteza.winfixvideoediting.data.db.VideoEditDataBase
 import com.ralteza.winfixvideoediting.module.base.FragmentAttachActivity
 import com.ralteza.winfixvideoediting.module.home.manyvideo.play.VideoPlayFragment
@@ -15,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -97,6 +102,18 @@ class ManyVideoTest {
         val works = runBlocking { VideoEditDataBase.database.getVideoEditDao().getVideoEditList(0) }
         assertEquals("多格视频", works.single { it.path == output.path }.name)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theOrderButtonShowsTheOrderSheetForTheVideos() {
+        val editor = editor(pickerFor(0), listOf(video("a.mp4", null), video("b.mp4", null)))
+        val page = editor.fragment as VideoTypeEditFragment
+        (page.mViewBinding.root as ViewGroup).getChildAt(1).performClick()
+        ShadowLooper.idleMainLooper()
+
+        val sheet = page.childFragmentManager.fragments.filterIsInstance<CommonBottomDialog<*>>().single()
+        assertTrue(sheet.requireDialog().isShowing)
+        assertNotNull(sheet.requireView().findViewById<RecyclerView>(R.id.rvOrder))
     }
 
     @Test

@@ -775,7 +775,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             e0 = 0.0f
             f0 = 1.0f
             h0 = 1
-            layoutId = R.layout.dialog_order_modify
+            layoutId = R.layout.dialog_show_order
             k0 = { _, _ ->
                 true
             }
