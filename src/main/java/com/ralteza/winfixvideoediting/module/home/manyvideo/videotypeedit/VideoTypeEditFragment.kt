@@ -111,6 +111,16 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             starter.startFragment(VideoTypeEditFragment::class.java)
         }
 
+        /** The header's right button composes the videos. */
+        @JvmStatic
+        fun startComplexVideo(fragment: VideoTypeEditFragment) = fragment.complexVideo()
+
+        /** The header's back button closes the page. */
+        @JvmStatic
+        fun finishClick(fragment: VideoTypeEditFragment) {
+            fragment.activity?.finish()
+        }
+
     }
 
     private fun complexVideo() {
@@ -768,7 +778,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             e0 = 0.0f
             f0 = 1.0f
             h0 = 1
-            layoutId = R.layout.dialog_order_modify
+            layoutId = R.layout.dialog_show_order
             k0 = { _, _ ->
                 true
             }
