@@ -37,6 +37,7 @@ import java.io.File
 import java.io.IOException
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppDirUtils
+import unnamed.ClickHandler2
 import unnamed.AudioFunBean
 import unnamed.Logger2
 import unnamed.ToastUtils2
@@ -82,10 +83,11 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                         Glide.with(requireContext()).load(data).into(this)
                     }
 
-                    // A new listener is set each time a page is bound. Clicks open the works list.
-                    holder?.imageView?.setOnClickListener {
-                        IntentStarter.start(IntentStarter.create(this@VestHomeFragment), VestAudioManageFragment::class.java)
-                    }
+                    // A new listener is set each time a page is bound. Clicks go to ClickHandler2
+                    // with this fragment and 9.
+                    holder?.imageView?.setOnClickListener(
+                        ClickHandler2(this@VestHomeFragment, 9)
+                    )
                 }
             })
 

@@ -30,7 +30,7 @@ import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ActivityHelper
-import unnamed.ClickDispatcher4AppParts
+import unnamed.ClickDispatcher4
 
 class VestSelectAudioListFragment :
     MYBaseListFragment<FragmentVestSelectAudioListviewBinding, SelectAudioListViewModel, AudioBean>() {
@@ -103,7 +103,7 @@ class VestSelectAudioListFragment :
             mViewBinding.headerLayout.setRightText("下一步")
             mViewBinding.headerLayout.rightTextView.setTextColor(Color.parseColor("#FFFFFF"))
             // 下一步 hands back the picked rows as the list of AudioInfo the join reads.
-            mViewBinding.headerLayout.setOnRightImageViewClickListener(ClickDispatcher4AppParts(this, 0))
+            mViewBinding.headerLayout.setOnRightImageViewClickListener(ClickDispatcher4(this, 0))
 
         }
     }

@@ -114,6 +114,16 @@ class VipFragmentTest {
         return host to fragment
     }
 
+    /** Starts the server replacement, signs in through WeChat and opens the page with the server's goods. */
+    private fun openSignedInWithServerGoods(): Triple<LocalServer, FragmentAttachActivity, VipFragment> {
+        val local = LocalServer().also { server = it }
+        AhzyLib.weChatLogin { _, _, _, _ -> }
+        settleUntil { AhzyLib.isLoggedIn(app) }
+        val (host, fragment) = startVip()
+        settleUntil { fragment.mViewModel.oGoodInfoList.value != null }
+        return Triple(local, host, fragment)
+    }
+
     @Test
     fun goodsThatCannotLoadTellTheUserAndCloseThePage() {
         val (host, _) = startVip()
@@ -136,11 +146,7 @@ class VipFragmentTest {
 
     @Test
     fun theServersGoodsAreListedAndPayingFromTheRetentionDialogMakesAnOrderThatStaysUnpaid() {
-        val local = LocalServer().also { server = it }
-        AhzyLib.weChatLogin { _, _, _, _ -> }
-        settleUntil { AhzyLib.isLoggedIn(app) }
-        val (host, fragment) = startVip()
-        settleUntil { fragment.mViewModel.oGoodInfoList.value != null }
+        val (local, host, fragment) = openSignedInWithServerGoods()
         assertEquals(listOf("年度会员", "季度会员", "月度会员"), fragment.mViewModel.oGoodInfoList.value!!.map { it.goodInfo.name })
 
         host.onBackPressed()
@@ -162,11 +168,7 @@ class VipFragmentTest {
 
     @Test
     fun aGoodSelectedOnThePageAndPaidThroughWeChatMakesItsOrderThatStaysUnpaid() {
-        val local = LocalServer().also { server = it }
-        AhzyLib.weChatLogin { _, _, _, _ -> }
-        settleUntil { AhzyLib.isLoggedIn(app) }
-        val (host, fragment) = startVip()
-        settleUntil { fragment.mViewModel.oGoodInfoList.value != null }
+        val (local, host, fragment) = openSignedInWithServerGoods()
         val binding = fragment.mViewBinding
         ShadowLooper.idleMainLooper()
 

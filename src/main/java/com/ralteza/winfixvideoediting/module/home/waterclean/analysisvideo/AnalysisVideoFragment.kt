@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.ClickDispatcher4AppParts
+import unnamed.ClickDispatcher4
 import unnamed.ToastUtils2
 
 /**
@@ -32,7 +32,7 @@ class AnalysisVideoFragment : MYBaseFragment<FragmentAnalysisVideoBinding, Analy
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewModel.setViewModelAction(this)
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener(ClickDispatcher4AppParts(this, 3))
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener(ClickDispatcher4(this, 3))
     }
 
     /**
