@@ -100,19 +100,10 @@ class ZoomImageView @JvmOverloads constructor(
 
     /** Keeps the part of the picture inside the view, at the picture's own resolution. */
     fun cropSourcePicture() {
-        val bitmap = shown ?: return
         val bounds = shownBounds() ?: return
         val visible = RectF(bounds)
         if (!visible.intersect(0f, 0f, width.toFloat(), height.toFloat())) return
-        val k = bitmapScale(bitmap, bounds)
-        val out = Bitmap.createBitmap(
-            max(1, (visible.width() * k).roundToInt()), max(1, (visible.height() * k).roundToInt()), Bitmap.Config.ARGB_8888
-        )
-        val m = Matrix(drawMatrix)
-        m.postTranslate(-visible.left, -visible.top)
-        m.postScale(k, k)
-        Canvas(out).drawBitmap(bitmap, m, paint)
-        cropped = out
+        cropped = drawShown(bounds, visible) ?: return
         fit()
     }
 
@@ -122,20 +113,25 @@ class ZoomImageView @JvmOverloads constructor(
      * CropDataHolder.cropBeans that have an area.
      */
     fun executeLottiePhoneNew() {
-        val bitmap = shown ?: return
         val bounds = shownBounds() ?: return
-        val k = bitmapScale(bitmap, bounds)
-        val out = Bitmap.createBitmap(
-            max(1, (bounds.width() * k).roundToInt()), max(1, (bounds.height() * k).roundToInt()), Bitmap.Config.ARGB_8888
-        )
-        val m = Matrix(drawMatrix)
-        m.postTranslate(-bounds.left, -bounds.top)
-        m.postScale(k, k)
-        Canvas(out).drawBitmap(bitmap, m, paint)
-        CropDataHolder.sourceBitmap = out
+        CropDataHolder.sourceBitmap = drawShown(bounds, bounds) ?: return
         val cells = ArrayList<CropBean>(CropDataHolder.cropBeans.distinct().filter { it.cropWidth > 0 && it.cropHeight > 0 })
         val activity = context as? Activity ?: return
         activity.startActivity(Intent(activity, PreviewActivity::class.java).putParcelableArrayListExtra("cropData", cells))
+    }
+
+    /** The [region] (view coordinates) of the shown picture, placed at [bounds], drawn at the picture's own resolution. */
+    private fun drawShown(bounds: RectF, region: RectF): Bitmap? {
+        val bitmap = shown ?: return null
+        val k = bitmapScale(bitmap, bounds)
+        val out = Bitmap.createBitmap(
+            max(1, (region.width() * k).roundToInt()), max(1, (region.height() * k).roundToInt()), Bitmap.Config.ARGB_8888
+        )
+        val m = Matrix(drawMatrix)
+        m.postTranslate(-region.left, -region.top)
+        m.postScale(k, k)
+        Canvas(out).drawBitmap(bitmap, m, paint)
+        return out
     }
 
     /** Picture pixels per view pixel, so cuts keep the picture's resolution. */
