@@ -25,8 +25,6 @@ import java.io.File
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
-import com.ralteza.winfixvideoediting.data.event.RefershEvent
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -107,14 +105,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun anExportedVideoPostedWhileMiddleIsUpIsSavedAsAWorkAndTheWorksListsAreToldToReload() {
-        startMain()
+    fun anExportedVideoPostedWhileMiddleIsUpIsSavedAsAWorkAndListedWithoutAPull() {
+        val main = startMain()
+        val middle = main.supportFragmentManager.fragments.filterIsInstance<MiddleFragment>().single()
+        val page = waitFor { middle.childFragmentManager.fragments.filterIsInstance<HomeWorkFragment>().firstOrNull()?.view }
+        waitFor { page.findViewById<View>(R.id.tv_start_edit) }
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
         val video = File(app.cacheDir, "export_${System.nanoTime()}.mp4").apply { writeBytes(ByteArray(1024 * 1024)) }
-        val reloads = mutableListOf<RefershEvent>()
-        EventBus.getDefault().register(object {
-            @Subscribe
-            fun onRefersh(event: RefershEvent) { reloads += event }
-        })
 
         EventBus.getDefault().post(EditVideoEvent(video.path))
         val saved = waitFor { works().filter { it.path == video.path }.takeIf { it.isNotEmpty() } }
@@ -124,7 +121,9 @@ class MainActivityTest {
         assertEquals("1.00MB", saved[0].fileSize)
         waitFor { ShadowToast.getTextOfLatestToast() }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, reloads.size)
+        waitFor { list.takeIf { it.adapter!!.itemCount == 1 } }
+        layOut(list)
+        assertTrue(texts(list.getChildAt(0)).contains(saved[0].name))
     }
 
     @Test

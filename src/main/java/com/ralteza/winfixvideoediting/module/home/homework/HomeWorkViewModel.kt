@@ -4,7 +4,10 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ralteza.winfixvideoediting.data.db.VideoEditDataBase
 import com.ralteza.winfixvideoediting.data.db.entity.VideoEditEntities
+import com.ralteza.winfixvideoediting.data.event.RefershEvent
 import com.ralteza.winfixvideoediting.module.base.MYBaseListViewModel
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import unnamed.Logger2
 
 class HomeWorkViewModel(app: Application) :
@@ -49,6 +52,14 @@ class HomeWorkViewModel(app: Application) :
     override suspend fun loadList(): List<VideoEditEntities> {
         // Reads the page selected by the current pageIndex.
         return VideoEditDataBase.database.getVideoEditDao().getVideoEditList(pageIndex)
+    }
+
+    override fun isNeedEventBus(): Boolean = true
+
+    /** A work saved elsewhere (the editor's export, the split-screen save) is listed at once, as WorksViewModel does. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refershWorks(refershEvent: RefershEvent) {
+        onRefresh()
     }
 
     suspend fun delete(t: VideoEditEntities) {
