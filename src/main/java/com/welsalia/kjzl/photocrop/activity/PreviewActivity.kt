@@ -153,8 +153,9 @@ class PreviewActivity : AppCompatActivity() {
 
 
     fun saveBitmap(activity: PreviewActivity?, bitmap: Bitmap?) {
-        // A name from the current millis, e.g. 12345 gives "/12345.jpeg".
-        val fileName = "/" + System.currentTimeMillis() + ".jpeg"
+        // A name from the current millis and the cell's place in this save, e.g. "/12345_0.jpeg", so
+        // cells written within the same millisecond don't overwrite each other.
+        val fileName = "/" + System.currentTimeMillis() + "_" + savedFiles.size + ".jpeg"
         try {
             val fileood = File(saveDirectory)
             val file = File(fileood, fileName)
