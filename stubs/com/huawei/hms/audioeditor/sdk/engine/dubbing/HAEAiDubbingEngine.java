@@ -1,5 +1,7 @@
 package com.huawei.hms.audioeditor.sdk.engine.dubbing;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,7 +13,8 @@ import java.util.UUID;
  * service. Languages and speakers come from a small local table. speak() returns a task id and, on
  * a worker thread, hands the callback silent 16 kHz mono 16-bit PCM sized by the text (one piece
  * per character, shorter at a higher speed), then the "synthesis finished" event (7); an empty text
- * is reported through onError. stop() ends the tasks still running.
+ * is reported through onError. As with the cloud, nothing is answered before the caller's current
+ * step on the main thread is over. stop() ends the tasks still running.
  */
 public class HAEAiDubbingEngine {
     /** onEvent type: all audio of the task has been handed over. */
@@ -67,7 +70,7 @@ public class HAEAiDubbingEngine {
         final String taskId = UUID.randomUUID().toString();
         final HAEAiDubbingCallback cb = callback;
         final int speed = config == null || config.getSpeed() <= 0 ? 100 : config.getSpeed();
-        new Thread(new Runnable() {
+        final Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 if (cb == null) {
@@ -88,7 +91,12 @@ public class HAEAiDubbingEngine {
                     cb.onEvent(taskId, EVENT_SYNTHESIS_FINISHED, null);
                 }
             }
-        }, "HAEAiDubbing").start();
+        }, "HAEAiDubbing");
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(worker::start);
+        } else {
+            worker.start();
+        }
         return taskId;
     }
 
