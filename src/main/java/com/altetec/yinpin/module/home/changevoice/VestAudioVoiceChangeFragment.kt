@@ -78,13 +78,7 @@ class VestAudioVoiceChangeFragment : MYBaseFragment<FragmentVestAudioVoiceChange
     }
 
     fun onClickChangeAudioVoice(view: View) {
-        // One dialog per page, reused on later clicks; the user cannot dismiss it while the file is processed.
-        if (loadingDialog == null) loadingDialog = LoadingDialog.newInstance2("变声中")
-        loadingDialog?.apply {
-            horizontalMarginDp = 80
-            cancelable = false
-            showSafely(this@VestAudioVoiceChangeFragment.childFragmentManager)
-        }
+        loadingDialog = showProgress(loadingDialog, "变声中")
         val inputPath = mViewModel.selectedAudio.value!!.path!!
         val audioName = "变声_${System.currentTimeMillis()}"
         // The type picked on the page is applied just before the file is processed.

@@ -59,13 +59,7 @@ class VestEnvironmentChangeFragment : MYBaseFragment<FragmentVestEnvironmentChan
     }
 
     fun onClickChangeEnvironment(view: View) {
-        // One dialog per page, reused on later clicks; the user cannot dismiss it while the file is processed.
-        if (loadingDialog == null) loadingDialog = LoadingDialog.newInstance2("调整中")
-        loadingDialog?.apply {
-            horizontalMarginDp = 80
-            cancelable = false
-            showSafely(this@VestEnvironmentChangeFragment.childFragmentManager)
-        }
+        loadingDialog = showProgress(loadingDialog, "调整中")
         val inputPath = mViewModel.audioData.value!!.path!!
         val name = "环境变换_${System.currentTimeMillis()}"
         // The type picked on the page is applied just before the file is processed.

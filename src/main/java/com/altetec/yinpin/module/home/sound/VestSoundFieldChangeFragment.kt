@@ -56,13 +56,7 @@ class VestSoundFieldChangeFragment : MYBaseFragment<FragmentVestSoundFieldChange
     }
 
     fun onClickChangeSoundField(view: View) {
-        // One dialog per page, reused on later clicks; the user cannot dismiss it while the file is processed.
-        if (loadingDialog == null) loadingDialog = LoadingDialog.newInstance2("调整中")
-        loadingDialog?.apply {
-            horizontalMarginDp = 80
-            cancelable = false
-            showSafely(this@VestSoundFieldChangeFragment.childFragmentManager)
-        }
+        loadingDialog = showProgress(loadingDialog, "调整中")
         val inputPath = mViewModel.selectedAudio.value!!.path!!
         val name = "音场变换_${System.currentTimeMillis()}"
         // The type picked on the page is applied just before the file is processed.
