@@ -2,6 +2,7 @@ package com.altetec.yinpin.module.home
 
 import androidx.fragment.app.Fragment
 import com.altetec.yinpin.AudioScreenTest
+import com.altetec.yinpin.R
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import com.altetec.yinpin.module.home.changevoice.VestAudioVoiceChangeFragment
 import com.altetec.yinpin.module.home.environment.VestEnvironmentChangeFragment
@@ -23,20 +24,20 @@ class AudioEffectScreensTest : AudioScreenTest() {
     private val song by lazy { audio("voice.wav") }
 
     /** Picks [choice], presses [start], and returns the result once the screen has it. */
-    private fun <F : Fragment> apply(screen: Class<F>, choice: String, start: String, result: (F) -> WorksFileEntity?): WorksFileEntity {
+    private fun <F : Fragment> runEffect(screen: Class<F>, choice: String, start: String, result: (F) -> WorksFileEntity?): WorksFileEntity {
         val page = host(screen, toolArgs(song))
         viewWithText(page.requireView(), choice).performClick()
         viewWithText(page.requireView(), start).performClick()
         waitUntil("the effect") { result(page) != null }
         val works = result(page)!!
         assertArrayEquals(File(song.path!!).readBytes(), File(works.path!!).readBytes())
-        assertEquals(works, page.requireView().findViewById<VestAudioPlayerLayout>(com.altetec.yinpin.R.id.audio_player).worksFile)
+        assertEquals(works, page.requireView().findViewById<VestAudioPlayerLayout>(R.id.audio_player).worksFile)
         return works
     }
 
     @Test
     fun voiceChange() {
-        val works = apply(VestAudioVoiceChangeFragment::class.java, "萝莉", "开始变声") { it.mViewModel.worksFile.value }
+        val works = runEffect(VestAudioVoiceChangeFragment::class.java, "萝莉", "开始变声") { it.mViewModel.worksFile.value }
         assertTrue(works.name!!.matches(Regex("变声_\\d+")))
         assertTrue(works.path!!.startsWith(AppDirUtils.getSaveDir(app) + works.name))
         assertEquals(song.duration, works.duration)
@@ -44,14 +45,14 @@ class AudioEffectScreensTest : AudioScreenTest() {
 
     @Test
     fun environmentChange() {
-        val works = apply(VestEnvironmentChangeFragment::class.java, "环境 3", "开始处理") { it.mViewModel.worksFileData.value }
+        val works = runEffect(VestEnvironmentChangeFragment::class.java, "环境 3", "开始处理") { it.mViewModel.worksFileData.value }
         assertTrue(works.name!!.matches(Regex("环境变换_\\d+")))
         assertEquals(song.size, works.size)
     }
 
     @Test
     fun soundFieldChange() {
-        val works = apply(VestSoundFieldChangeFragment::class.java, "声场 2", "开始处理") { it.mViewModel.worksFile.value }
+        val works = runEffect(VestSoundFieldChangeFragment::class.java, "声场 2", "开始处理") { it.mViewModel.worksFile.value }
         assertTrue(File(works.path!!).name.startsWith(works.name!!))
         assertEquals(song.duration, works.duration)
     }
