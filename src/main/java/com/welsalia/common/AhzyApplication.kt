@@ -24,6 +24,8 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.java.KoinJavaComponent
+import unnamed.AhzyHeaderParams
+import unnamed.AuthStorage
 import unnamed.DeviceUtil
 import unnamed.IAhzyParamsProvider
 import unnamed.StatisticsConfig
@@ -63,6 +65,8 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
             modules(listOf(AhzyModule.netModule, AhzyModule.viewModelModule) + getKoinModules())
         }
         AhzyLib.config.application = this
+        // A sign-in kept from an earlier run goes with the requests from the start, as after a login.
+        AhzyHeaderParams.headers["Authorization"] = AuthStorage.getAuthTokenInfo(this)?.finalToken()
         StatisticsLib.init(this, StatisticsConfig(statisticsHelper = StatisticsUploadHelper()))
         StatisticsLib.startGapUpload()
         RetryLib.init(this, 60_000L)

@@ -10,6 +10,7 @@ import com.ralteza.winfixvideoediting.start.LocalServer
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.R
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.AuthTokenInfo
 import com.welsalia.common.data.bean.User
 import kotlinx.coroutines.runBlocking
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import unnamed.AhzyHeaderParams
 import unnamed.AuthStorage
 
 /** WeChat sign-in: the plugin's approval goes through the app's login code; only the server makes an account. */
@@ -57,13 +59,18 @@ class WeChatLoginActivityTest {
         }
     }
 
-    @Test
-    fun anApprovedWeChatSignInLogsTheUserInAndTheMineTabLogsThemOut() {
+    /** Signs in with WeChat against the server replacement; the sign-in screen is returned. */
+    private fun signInWithWeChat(): WeChatLoginActivity {
         server = LocalServer()
         val activity = startLogin()
-
         activity.findViewById<View>(R.id.btnWechat).performClick()
         settleUntil { activity.isFinishing }
+        return activity
+    }
+
+    @Test
+    fun anApprovedWeChatSignInLogsTheUserInAndTheMineTabLogsThemOut() {
+        val activity = signInWithWeChat()
 
         assertTrue(activity.isFinishing)
         val user = AhzyLib.getCurrentUser(app)!!
@@ -82,6 +89,22 @@ class WeChatLoginActivityTest {
 
         assertFalse(AhzyLib.isLoggedIn(app))
         assertEquals(null, mine.mViewModel.oUser.value)
+    }
+
+    @Test
+    fun aRestartWithTheStoredSignInReachesUserInfo() {
+        signInWithWeChat()
+        val user = AhzyLib.getCurrentUser(app)!!
+
+        // A restart: memory starts empty, the stored sign-in stays; the main screen's start refreshes the user.
+        AhzyHeaderParams.headers.clear()
+        AuthStorage.cachedUser = null
+        AhzyGlobalLiveData.oAhzyUserLiveData.setUserInfo(null)
+        stopKoin()
+        app.onCreate()
+        runBlocking { AhzyLib.autoLogin() }
+
+        assertEquals(user.id, AhzyGlobalLiveData.oAhzyUserLiveData.value?.id)
     }
 
     @Test
