@@ -91,6 +91,11 @@ class MiddleVideoCutTest {
         Thread.sleep(600)
         click(host, 0)
         pickedOpensEditor(host)
+
+        // The next cut has the next ad to watch.
+        Thread.sleep(600)
+        click(host, 0)
+        pickedOpensEditor(host)
     }
 
     @Test
