@@ -10,11 +10,12 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 /**
- * After the export reward ad closes, saves the player's result to the works list and posts
+ * After the export reward ad closes with its reward, saves the player's result to the works list and posts
  * UpdateWorksListEvent(1001), which reloads the works list and closes the tool screen.
  */
 class RewardShowCallback(val layout: VestAudioPlayerLayout) : (Boolean) -> Unit {
     override fun invoke(rewarded: Boolean) {
+        if (!rewarded) return
         val context = layout.context
         val works = layout.worksFile
         if (works == null) {

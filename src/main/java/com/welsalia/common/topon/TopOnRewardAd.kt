@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import unnamed.RewardAdCallback
 
 /**
- * 激励视频广告。adKey 为服务端开关，不展示时按 successWhenLoadFail 回调结果
+ * 激励视频广告。adKey 为服务端开关，广告位关闭或会员无需看广告时直接为 true，加载失败时按 successWhenLoadFail 回调结果
  */
 class TopOnRewardAd(
     private val activity: ComponentActivity,
@@ -24,7 +24,7 @@ class TopOnRewardAd(
      */
     fun show(onClose: (rewarded: Boolean) -> Unit, successWhenLoadFail: Boolean, onPlayStart: (() -> Unit)?) {
         if (!AhzyInterstitialAdHelper.canShow(activity, adKey)) {
-            onClose(successWhenLoadFail)
+            onClose(true)
             return
         }
         val ad = ATRewardVideoAd(activity, placementId)
