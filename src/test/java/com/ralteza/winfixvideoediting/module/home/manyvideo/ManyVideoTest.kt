@@ -3,6 +3,9 @@ package com.ralteza.winfixvideoediting.module.home.manyvideo
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -10,16 +13,17 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import com.ralteza.winfixvideoediting.R
 import com.ralteza.winfixvideoediting.data.db.VideoEditDataBase
 import com.ralteza.winfixvideoediting.module.base.FragmentAttachActivity
+import com.ralteza.winfixvideoediting.module.home.manyvideo.audioselect.AudioSelectFragment
 import com.ralteza.winfixvideoediting.module.home.manyvideo.play.VideoPlayFragment
 import com.ralteza.winfixvideoediting.module.home.manyvideo.videoselect.VideoSelectFragment
 import com.ralteza.winfixvideoediting.module.home.manyvideo.videotypeedit.VideoTypeEditFragment
 import java.io.File
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -104,16 +108,65 @@ class ManyVideoTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
     }
 
+    /** Drags the row at [from] past the row at [to] in the list, after a long press as a finger would. */
+    private fun drag(list: RecyclerView, from: Int, to: Int) {
+        val start = list.findViewHolderForAdapterPosition(from)!!.itemView
+        val end = list.findViewHolderForAdapterPosition(to)!!.itemView
+        val down = SystemClock.uptimeMillis()
+        val y = start.top + start.height / 2f
+        fun touch(action: Int, x: Float) = list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, start.left + start.width / 2f)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        touch(MotionEvent.ACTION_MOVE, start.left + start.width / 2f)
+        touch(MotionEvent.ACTION_MOVE, end.right + start.width / 4f)
+        touch(MotionEvent.ACTION_UP, end.right + start.width / 4f)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
+
     @Test
-    fun theOrderButtonShowsTheOrderSheetForTheVideos() {
-        val editor = editor(pickerFor(0), listOf(video("a.mp4", null), video("b.mp4", null)))
+    fun confirmingTheOrderSheetAfterADragComposesTheVideosInTheNewOrder() {
+        val second = ByteArray(1000) { 2 }
+        val editor = editor(pickerFor(0), listOf(video("a.mp4", ByteArray(1000) { 1 }), video("b.mp4", second)))
         val page = editor.fragment as VideoTypeEditFragment
         (page.mViewBinding.root as ViewGroup).getChildAt(1).performClick()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
         val sheet = page.childFragmentManager.fragments.filterIsInstance<CommonBottomDialog<*>>().single()
         assertTrue(sheet.requireDialog().isShowing)
-        assertNotNull(sheet.requireView().findViewById<RecyclerView>(R.id.rvOrder))
+        drag(sheet.requireView().findViewById(R.id.rvOrder), 0, 1)
+        sheet.requireView().findViewById<View>(R.id.ivConfirm).performClick()
+        ShadowLooper.idleMainLooper()
+        assertNull(sheet.dialog)
+
+        compose(editor) { editor.isFinishing }
+        assertArrayEquals(second, File(shadowOf(editor).nextStartedActivity.getStringExtra("intent_video_path")!!).readBytes())
+    }
+
+    /** What a page the editor started for a result hands back: [path] under "path", with [resultCode]. */
+    private fun answer(editor: FragmentAttachActivity, page: Class<*>, resultCode: Int, path: String) {
+        val started = shadowOf(editor).nextStartedActivityForResult
+        assertEquals(page.name, started.intent.getStringExtra("INTENT_FRAGMENT_NAME"))
+        shadowOf(editor).receiveResult(started.intent, resultCode, Intent().putExtra("path", path))
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun thePickedMusicAndAVideoAddedToAThreeSplitComeBackToTheEditor() {
+        val bytes = ByteArray(1000)
+        val editor = editor(pickerFor(0), listOf(video("a.mp4", bytes), video("b.mp4", bytes)))
+        val page = editor.fragment as VideoTypeEditFragment
+
+        (page.mViewBinding.root as ViewGroup).getChildAt(2).performClick()
+        answer(editor, AudioSelectFragment::class.java, 1002, "/sdcard/Music/m.mp3")
+        editor.findViewById<View>(R.id.rb_three).performClick()
+        page.mViewBinding.layoutThree.tvAddVideo.performClick()
+        val added = video("c.mp4", bytes)
+        answer(editor, VideoSelectFragment::class.java, 1001, added)
+
+        assertEquals("/sdcard/Music/m.mp3", page.mViewModel.mSelectAudioPath)
+        assertEquals(added, page.mViewModel.mVideoPathList[2])
+        compose(editor) { editor.isFinishing }
+        assertEquals(VideoPlayFragment::class.java.name, shadowOf(editor).nextStartedActivity.getStringExtra("INTENT_FRAGMENT_NAME"))
     }
 
     @Test

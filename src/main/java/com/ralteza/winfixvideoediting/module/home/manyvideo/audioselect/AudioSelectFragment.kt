@@ -45,7 +45,7 @@ class AudioSelectFragment :
 
     companion object {
         fun start(any: Any) {
-            IntentStarter.newIntentStarter(any).startActivity(AudioSelectFragment::class.java)
+            IntentStarter.newIntentStarter(any).startActivity(AudioSelectFragment::class.java, 1002)
         }
 
         /** The header's back button closes the page. */

@@ -93,6 +93,8 @@ class VideoSelectFragment :
         fun start(any: Any, bundle: Bundle) {
             val intentStarter = IntentStarter.newIntentStarter(any)
             intentStarter.bundle = bundle
+            // For a result: a single pick comes back to the caller's onActivityResult (1001).
+            intentStarter.setRequestCode(1001)
             intentStarter.startActivity(VideoSelectFragment::class.java)
         }
 

@@ -1,5 +1,6 @@
 package com.ralteza.winfixvideoediting.module.home.manyvideo.videotypeedit
 
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.SurfaceTexture
 import android.media.MediaMetadataRetriever
@@ -15,6 +16,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.RadioButton
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.kjzl.photocrop.view.LoadingDialog
 import com.ralteza.winfixvideoediting.R
@@ -23,6 +27,7 @@ import com.ralteza.winfixvideoediting.data.constant.ManyVideoType
 import com.ralteza.winfixvideoediting.data.db.VideoEditDataBase
 import com.ralteza.winfixvideoediting.data.db.entity.VideoEditEntities
 import com.ralteza.winfixvideoediting.data.event.RefershEvent
+import com.ralteza.winfixvideoediting.databinding.DialogShowOrderBinding
 import com.ralteza.winfixvideoediting.databinding.FragmentVideoEditTypeBinding
 import com.ralteza.winfixvideoediting.module.base.MYBaseFragment
 import com.ralteza.winfixvideoediting.module.home.manyvideo.audioselect.AudioSelectFragment
@@ -30,10 +35,12 @@ import com.ralteza.winfixvideoediting.module.home.manyvideo.play.VideoPlayFragme
 import com.ralteza.winfixvideoediting.module.home.manyvideo.videoselect.VideoSelectFragment
 import com.ralteza.winfixvideoediting.util.CustomTextureView
 import java.io.File
+import java.util.Collections
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.greenrobot.eventbus.EventBus
 import unnamed.Logger2
+import unnamed.VideoTypeEditClickListener
 import unnamed.bottomDialog
 import unnamed.VideoUtils.runCommand as executeCommand
 import unnamed.VideoUtils.formatTenths as formatDuration
@@ -779,7 +786,8 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             f0 = 1.0f
             h0 = 1
             layoutId = R.layout.dialog_show_order
-            k0 = { _, _ ->
+            k0 = { binding, dialog ->
+                initOrderDialog(binding as DialogShowOrderBinding, dialog)
                 true
             }
         }
@@ -792,6 +800,31 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                 it.toString()
             }
         }
+    }
+
+    /**
+     * The sheet lists the chosen videos in their order (the view model's orderList); a long press
+     * drags one to another place. 确定 puts that order into the path list and rebuilds the preview,
+     * so the compose uses it; 取消 only closes.
+     */
+    private fun initOrderDialog(binding: DialogShowOrderBinding, dialog: Dialog) {
+        val orderList = mViewModel.initOrderList()
+        val adapter = object : CommonAdapter<String>() {
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_order
+        }
+        adapter.submitList(orderList)
+        binding.rvOrder.adapter = adapter
+        ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, 0) {
+            override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+                Collections.swap(orderList, viewHolder.bindingAdapterPosition, target.bindingAdapterPosition)
+                adapter.notifyItemMoved(viewHolder.bindingAdapterPosition, target.bindingAdapterPosition)
+                return true
+            }
+
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
+        }).attachToRecyclerView(binding.rvOrder)
+        binding.ivConfirm.setOnClickListener(VideoTypeEditClickListener(this, dialog))
+        binding.ivCancel.setOnClickListener { dialog.dismiss() }
     }
 
 }
