@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.media.MediaMetadataRetriever
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import java.io.File
@@ -12,10 +14,12 @@ import java.io.File
  */
 object ToastUtils2 {
 
+    /** Shown on the main thread, also when called from a worker thread (the audio engine's callbacks). */
     @JvmStatic
     fun showToast(context: Context?, message: String?) {
         context ?: return
-        Toast.makeText(context.applicationContext, message, Toast.LENGTH_SHORT).show()
+        val show = Runnable { Toast.makeText(context.applicationContext, message, Toast.LENGTH_SHORT).show() }
+        if (Looper.myLooper() == Looper.getMainLooper()) show.run() else Handler(Looper.getMainLooper()).post(show)
     }
 
     /** A fragment no longer attached has no context: nothing is shown. */
