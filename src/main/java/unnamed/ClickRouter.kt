@@ -264,6 +264,7 @@ class ClickRouter(
                                 // image's top, which is offset by -lottieScaleB.
                                 cropBean3.startY = (cropBean2.cropHeight - KoinHolder.lottieScaleB).toInt()
                             } else {
+                                cropBean2.startY = 0
                                 if (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB <= KoinHolder.lottieIntD) {
                                     cropBean2.cropHeight = KoinHolder.lottieScaleD.toInt()
                                     cropBean3.cropHeight = 0

@@ -136,6 +136,25 @@ class CropActivityTest {
     }
 
     @Test
+    fun aFourSplitAfterAThreeSplitOnTheSameScreenCutsTheCellsOfAFreshScreen() {
+        val crop = cropWithPicture()
+        click(crop, R.id.btn_makeup)
+        // Each split's cells (x, y, width, height), read as the preview gets them; the preview is closed again.
+        fun cells(split: Int): List<List<Int>> {
+            click(crop, split)
+            click(crop, R.id.card_example)
+            val started = shadowOf(crop).nextStartedActivity
+            val cells = started.getParcelableArrayListExtra<CropBean>("cropData")!!.map { listOf(it.startX, it.startY, it.cropWidth, it.cropHeight) }
+            Robolectric.buildActivity(PreviewActivity::class.java, started).setup().destroy()
+            return cells
+        }
+
+        val fresh = cells(R.id.rl_four_click)
+        cells(R.id.rl_three_click)
+        assertEquals(fresh, cells(R.id.rl_four_click))
+    }
+
+    @Test
     fun cuttingWithoutAPictureIsRefused() {
         val crop = Robolectric.buildActivity(CropActivity::class.java).setup().get()
         click(crop, R.id.btn_makeup)
