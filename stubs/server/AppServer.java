@@ -4,7 +4,8 @@
  * machine, JDK only. It answers the calls the app's jobs make, in the app's envelope
  * {"code":"200","msg":...,"result":...} (a failure is another code with a msg), from the request,
  * the records it keeps in memory and the data file beside it (app-data.json: app state and
- * switches, goods, the latest version row).
+ * switches, goods, the latest version row); the user agreement and privacy policy pages are the
+ * two files of those names beside it.
  *
  * Start: java stubs/server/AppServer.java PORT [DATA_FILE]   (PORT 0: any free port; printed)
  * Tests start it in-process with AppServer.start(0, dataFile).
@@ -47,6 +48,9 @@ public final class AppServer {
 
     /** Seconds an access token lives. */
     private static final long TOKEN_SECONDS = 7200;
+
+    /** The pages the app links to (user agreement, privacy policy), served from the files of these names beside the data file. */
+    private static final List<String> PAGES = List.of("GET /user-agreement.html", "GET /privacy-policy.html");
 
     private final HttpServer http;
     private final Path dataDir;
@@ -122,6 +126,11 @@ public final class AppServer {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (call.startsWith("GET /download/")) {
                 download(ex, path.substring("/download/".length()));
+                return;
+            }
+            if (PAGES.contains(call)) {
+                log(call + " -> 200");
+                send(ex, 200, "text/html; charset=utf-8", Files.readAllBytes(dataDir.resolve(path.substring(1))));
                 return;
             }
             out = envelope("200", "success", answer(ex, call, query, body));

@@ -48,13 +48,11 @@ object DeviceRomHelper {
     @JvmField
     var refreshToken: String? = ""
 
-    /** The user agreement page, on the maker's server. */
-    @JvmField
-    var userUrl: String = "https://app-api.example/user-agreement.html"
+    /** The user agreement page, on the maker's server (at scheme://host:port/, as the API calls). */
+    val userUrl: String get() = "$scheme://$host:$port/user-agreement.html"
 
-    /** The privacy policy page, on the maker's server. */
-    @JvmField
-    var privacyUrl: String = "https://app-api.example/privacy-policy.html"
+    /** The privacy policy page, on the maker's server (at scheme://host:port/, as the API calls). */
+    val privacyUrl: String get() = "$scheme://$host:$port/privacy-policy.html"
 
     @JvmField
     var cachedMethod: Method? = null
