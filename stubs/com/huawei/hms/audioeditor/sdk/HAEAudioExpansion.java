@@ -34,7 +34,7 @@ public final class HAEAudioExpansion {
         HAEFileTask.start(Collections.singletonList(inVideoPath), new File(outAudioDir, outAudioName + ".wav"), callBack);
     }
 
-    /** Writes outAudioPath, in the format its extension names (mp3, wav, flac), from the audio at inAudioPath. */
+    /** Copies the bytes of the audio at inAudioPath to outAudioPath, unconverted; an extension other than mp3, wav or flac fails. */
     public void transformAudio(Context context, String inAudioPath, String outAudioPath,
             OnTransformCallBack callBack) {
         if (!FORMATS.contains(HAEFileTask.extensionOf(outAudioPath).toLowerCase(Locale.ROOT))) {
