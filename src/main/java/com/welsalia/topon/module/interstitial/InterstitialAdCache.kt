@@ -33,8 +33,8 @@ object InterstitialAdCache {
     /** 取一个已加载好的广告，取出后由调用者展示，并为该广告位加载下一个 */
     fun take(): ATInterstitial? {
         val entry = ads.entries.firstOrNull { it.value.isAdReady } ?: return null
-        load(entry.key)
-        return entry.value
+        // The entry is the map's own: its value is read before the next ad takes its place.
+        return entry.value.also { load(entry.key) }
     }
 
     private object EmptyListener : ATInterstitialListener {
