@@ -8,6 +8,7 @@ import com.altetec.yinpin.module.home.changevoice.VestAudioVoiceChangeFragment
 import com.altetec.yinpin.module.home.environment.VestEnvironmentChangeFragment
 import com.altetec.yinpin.module.home.sound.VestSoundFieldChangeFragment
 import com.altetec.yinpin.widget.VestAudioPlayerLayout
+import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -17,16 +18,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppDirUtils
 
-/** A8, A10, A11: each effect screen applies its effect to the picked file and hands the result to its player. */
+/** A8, A10, A11: each effect screen applies the option tapped to the picked file and hands the result to its player. */
 @RunWith(RobolectricTestRunner::class)
 class AudioEffectScreensTest : AudioScreenTest() {
 
     private val song by lazy { audio("voice.wav") }
 
-    /** Picks [choice], presses [start], and returns the result once the screen has it. */
-    private fun <F : Fragment> runEffect(screen: Class<F>, choice: String, start: String, result: (F) -> WorksFileEntity?): WorksFileEntity {
+    /**
+     * Taps [choice], checks that the value the start hands to the editor ([chosen]) is [expected],
+     * presses [start], and returns the result once the screen has it.
+     */
+    private fun <F : Fragment> runEffect(
+        screen: Class<F>, choice: String, expected: Any, chosen: (F) -> Any?, start: String, result: (F) -> WorksFileEntity?,
+    ): WorksFileEntity {
         val page = host(screen, toolArgs(song))
-        viewWithText(page.requireView(), choice).performClick()
+        tap(viewWithText(page.requireView(), choice))
+        assertEquals(expected, chosen(page))
         viewWithText(page.requireView(), start).performClick()
         waitUntil("the effect") { result(page) != null }
         val works = result(page)!!
@@ -37,7 +44,7 @@ class AudioEffectScreensTest : AudioScreenTest() {
 
     @Test
     fun voiceChange() {
-        val works = runEffect(VestAudioVoiceChangeFragment::class.java, "萝莉", "开始变声") { it.mViewModel.worksFile.value }
+        val works = runEffect(VestAudioVoiceChangeFragment::class.java, "萝莉", VoiceTypeCommon.CUTE, { it.mViewModel.voiceType.value }, "开始变声") { it.mViewModel.worksFile.value }
         assertTrue(works.name!!.matches(Regex("变声_\\d+")))
         assertTrue(works.path!!.startsWith(AppDirUtils.getSaveDir(app) + works.name))
         assertEquals(song.duration, works.duration)
@@ -45,14 +52,14 @@ class AudioEffectScreensTest : AudioScreenTest() {
 
     @Test
     fun environmentChange() {
-        val works = runEffect(VestEnvironmentChangeFragment::class.java, "环境 3", "开始处理") { it.mViewModel.worksFileData.value }
+        val works = runEffect(VestEnvironmentChangeFragment::class.java, "环境 3", 2, { it.mViewModel.fileType.value }, "开始处理") { it.mViewModel.worksFileData.value }
         assertTrue(works.name!!.matches(Regex("环境变换_\\d+")))
         assertEquals(song.size, works.size)
     }
 
     @Test
     fun soundFieldChange() {
-        val works = runEffect(VestSoundFieldChangeFragment::class.java, "声场 2", "开始处理") { it.mViewModel.worksFile.value }
+        val works = runEffect(VestSoundFieldChangeFragment::class.java, "声场 2", 1, { it.mViewModel.fieldType.value }, "开始处理") { it.mViewModel.worksFile.value }
         assertTrue(File(works.path!!).name.startsWith(works.name!!))
         assertEquals(song.duration, works.duration)
     }

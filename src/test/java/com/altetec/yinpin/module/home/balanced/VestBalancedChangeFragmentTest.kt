@@ -24,9 +24,8 @@ class VestBalancedChangeFragmentTest : AudioScreenTest() {
         val root = page.requireView() as ViewGroup
         assertSame(AudioParameters.EQUALIZER_POP_VALUE, page.mViewModel.equalizerValues.value)
 
-        // The frame before each preset's label selects it; the third is jazz.
-        val jazzLabel = viewWithText(root, "均衡 3")
-        root.getChildAt(root.indexOfChild(jazzLabel) - 1).performClick()
+        // A tap on a preset's label selects it; the third is jazz.
+        tap(viewWithText(root, "均衡 3"))
         assertSame(AudioParameters.EQUALIZER_JAZZ_VALUE, page.mViewModel.equalizerValues.value)
 
         viewWithText(root, "开始处理").performClick()
