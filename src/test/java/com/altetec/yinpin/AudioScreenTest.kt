@@ -16,6 +16,7 @@ import com.altetec.yinpin.data.db.AudioWorksDataBase
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import com.altetec.yinpin.di.AppModule
 import com.ralteza.winfixvideoediting.module.base.FragmentAttachActivity
+import com.welsalia.common.AhzyLib
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,6 +45,9 @@ abstract class AudioScreenTest {
 
     @Before
     fun startAudioPart() {
+        // An app test's 30 s timer that resumes the splash ad (AhzyLib.pauseBgSplashAd) would end
+        // here, where the Application is a plain one.
+        AhzyLib.bgSplashAdJob?.cancel()
         // A crash on the main or a worker thread (a coroutine's, a callback's) fails the test.
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes += e } }
         startKoin {
