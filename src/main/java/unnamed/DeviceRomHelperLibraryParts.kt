@@ -314,7 +314,7 @@ object DeviceRomHelperLibraryParts : JsonColorReader {
         clazz: KClass<T>,
         extras: Function0<CreationExtras>?
     ): T {
-        return DebugLogging.resolveViewModel(this.scope, qualifier, owner, clazz, extras)
+        return DebugLogging.resolveViewModel(this.u(), qualifier, owner, clazz, extras)
     }
 
     /** Combines [style] with the styles that [tags] name in [allBundles]. */

@@ -596,9 +596,9 @@ object AhzyLib {
                 pauseBgSplashAd()
                 val appContext = KoinJavaComponent.inject<Application>(Application::class.java).value
                 MainScope().launch {
-                    WePayWithOutTokenAction(appContext, price, goodName, null) { success, _, code, msg ->
-                        callback(success, null, code, msg)
-                    }.run()
+                    wePayWithOutTokenTask(
+                        appContext, price, goodName, queryLocalDbActionList, callback
+                    )
                 }
             }
             PayChannel.ALIPAY -> {

@@ -75,6 +75,17 @@ internal fun aliPayTask(
     activity: FragmentActivity
 ) = callback(false, NOT_AVAILABLE, "alipay is not available")
 
+/** 微信支付简单版（不需要用户信息）：WePayWithOutTokenAction 下单并调起，结果不带用户 */
+internal suspend fun wePayWithOutTokenTask(
+    appContext: Application,
+    price: Double,
+    goodName: String,
+    queryLocalDbActionList: Boolean?,
+    callback: (success: Boolean, userInfo: User?, errCode: Int?, failMsg: String?) -> Unit
+) = WePayWithOutTokenAction(appContext, price, goodName, queryLocalDbActionList) { success, _, code, msg ->
+    callback(success, null, code, msg)
+}.run()
+
 internal fun aliPayWithOutTokenTask(
     appContext: Application,
     price: Double,

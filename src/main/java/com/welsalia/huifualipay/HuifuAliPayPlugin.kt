@@ -16,7 +16,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
 import unnamed.IAhzyParamsProvider
-import unnamed.bindDialog
+import unnamed.AppUtils
 import unnamed.AuthStorage
 import unnamed.DeviceRomHelper
 import unnamed.DeviceUtil
@@ -93,7 +93,7 @@ class HuifuAliPayPlugin : PayPlugin {
         if (activity is FragmentActivity) {
             // Outside taps and back presses cannot dismiss it, so it closes only through its
             // buttons or the failure path below.
-            dialog = bindDialog<HuifuAlipayDialogBinding> {
+            dialog = AppUtils.createBindDialog<HuifuAlipayDialogBinding> {
                 layoutId = R.layout.huifu_alipay_dialog
                 setOutsideCancelable(false)
                 setBackCancelable(false)

@@ -18,8 +18,8 @@ import unnamed.getBoolean2
 class SplashActivity : AhzySplashActivity() {
 
     override val mPreLoadAdConfigList = listOf(
-        AhzySplashActivity.PreLoadAdConfig(arrayOf("b67ce952c60894"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
-        AhzySplashActivity.PreLoadAdConfig(arrayOf("b67ce952e5f5ea"), TopOnGlobalCallBack.AdType.REWARD),
+        AhzySplashActivity.b(arrayOf("b67ce952c60894"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+        AhzySplashActivity.b(arrayOf("b67ce952e5f5ea"), TopOnGlobalCallBack.AdType.REWARD),
     )
 
     override val placementId: String
