@@ -237,7 +237,7 @@ class VestAudioAIDubFragment :
         mViewBinding.textViewVolume.text = volume.toString()
         mViewBinding.textViewSpeed.text = speed.toString()
         // 设置顶部标题按钮
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener(listener = EventRouter(this@VestAudioAIDubFragment, 9))
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener(EventRouter(this@VestAudioAIDubFragment, 9))
         // 获取AppGallery Connect 平台账户中的 apiKey
         val config = AGConnectServicesConfig.fromContext(activity)
         Logger2.debug("=====集成华为VideoSDK=====")
