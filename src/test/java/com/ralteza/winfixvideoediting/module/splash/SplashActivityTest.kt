@@ -1,15 +1,23 @@
 package com.ralteza.winfixvideoediting.module.splash
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import com.anythink.core.api.ATAdInfo
 import com.ralteza.winfixvideoediting.MyApplication
 import com.ralteza.winfixvideoediting.R
 import com.ralteza.winfixvideoediting.module.main.MainActivity
 import com.ralteza.winfixvideoediting.module.splash.guide.GuideFragment
+import com.ralteza.winfixvideoediting.start.LocalServer
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.welsalia.topon.module.interstitial.InterstitialAdCache
+import com.welsalia.topon.module.reward.RewardAdCache
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,11 +29,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import unnamed.AuthStorage
+import unnamed.TopOnCallbacks
 import unnamed.applyValue
 
-/** Cold start with ads off: privacy consent, then the guide on the first run and the main screen after it. */
+/**
+ * Cold start: privacy consent, then the guide on the first run and the main screen after it; with
+ * the server's switches (ads on) the splash ad comes between.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
 class SplashActivityTest {
@@ -47,7 +58,7 @@ class SplashActivityTest {
         assertTrue(AuthStorage.isAgreementAccepted(app))
         var next: Intent? = null
         for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             next = shadowOf(app).nextStartedActivity
             if (next != null) break
             Thread.sleep(50)
@@ -67,5 +78,32 @@ class SplashActivityTest {
         app.applyValue(GuideFragment.SP_GUIDE_SHOW, true)
         val next = startAndAgree()
         assertEquals(MainActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun withAdsOnTheSplashAdIsLoadedAndShownAndItsCloseLeadsToTheGuide() {
+        LocalServer().use {
+            // The ad SDK's splash events, as they reach the app's global ad callback.
+            val splashEvents = mutableListOf<String>()
+            val appCallback = TopOnCallbacks.globalCallBack!!
+            TopOnCallbacks.globalCallBack = object : TopOnGlobalCallBack by appCallback {
+                override fun onAdLoaded(adType: TopOnGlobalCallBack.AdType, adInfo: ATAdInfo?) {
+                    if (adType == TopOnGlobalCallBack.AdType.SPLASH) splashEvents += "loaded"
+                    appCallback.onAdLoaded(adType, adInfo)
+                }
+
+                override fun onAdShow(adType: TopOnGlobalCallBack.AdType, adInfo: ATAdInfo?) {
+                    if (adType == TopOnGlobalCallBack.AdType.SPLASH) splashEvents += "shown"
+                    appCallback.onAdShow(adType, adInfo)
+                }
+            }
+            val next = startAndAgree()
+            assertEquals(listOf("loaded", "shown"), splashEvents)
+            assertEquals(GuideFragment::class.java.name, next.getStringExtra(IntentStarter.INTENT_FRAGMENT_NAME))
+            // Its show preloads the reward and interstitial ads SplashActivity lists (taken here, so
+            // later tests start with none loaded).
+            assertNotNull(RewardAdCache.take())
+            assertNotNull(InterstitialAdCache.take())
+        }
     }
 }
