@@ -24,6 +24,7 @@ import com.altetec.yinpin.databinding.FragmentVestAudioAidubBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
 import com.altetec.yinpin.module.base.MYBaseViewModel
 import com.altetec.yinpin.module.dialog.LoadingDialog
+import com.altetec.yinpin.widget.VestHeaderLayout
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityHelper
 import unnamed.AppDirUtils
@@ -237,7 +238,7 @@ class VestAudioAIDubFragment :
         mViewBinding.textViewVolume.text = volume.toString()
         mViewBinding.textViewSpeed.text = speed.toString()
         // 设置顶部标题按钮
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener(EventRouter(this@VestAudioAIDubFragment, 9))
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener(listener = EventRouter(this@VestAudioAIDubFragment, 9))
         // 获取AppGallery Connect 平台账户中的 apiKey
         val config = AGConnectServicesConfig.fromContext(activity)
         Logger2.debug("=====集成华为VideoSDK=====")
@@ -499,3 +500,7 @@ class VestAudioAIDubFragment :
     }
 
 }
+
+/** The header's Java setter under the parameter name this page passes it by (a Java method takes no named argument). */
+private fun VestHeaderLayout.setOnLeftImageViewClickListener(listener: VestHeaderLayout.OnVestHeaderClickListener) =
+    setOnLeftImageViewClickListener(listener)
