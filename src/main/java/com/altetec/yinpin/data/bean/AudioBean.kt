@@ -20,6 +20,11 @@ data class AudioBean(
     @JvmField var duration: Long = 0,
     @JvmField var durationText: String? = null,
     @JvmField var extension: String? = null,
+    /** Ids and type the tools copy into their results; the media store list sets none of them. */
+    @JvmField var sourceId: Long? = null,
+    @JvmField var audioId: Long? = null,
+    @JvmField var fileId: Long? = null,
+    @JvmField var fileType: String? = null,
     @JvmField val selected: ObservableBoolean = ObservableBoolean(false),
     @JvmField val isPlaying: ObservableBoolean = ObservableBoolean(false)
 ) : Parcelable

@@ -26,4 +26,14 @@ data class WorksFileEntity(
     /** Whether the item is checked in the works list; not stored. */
     @Ignore
     val select = ObservableBoolean(false)
+
+    /** The ids of the source audio a tool's result was made from (environment, separation); not stored. */
+    @Ignore
+    var sourceId: Long? = null
+
+    @Ignore
+    var audioId: Long? = null
+
+    @Ignore
+    var fileId: Long? = null
 }

@@ -39,9 +39,9 @@ class EnvironmentChangeSoundCallback(fragment: VestEnvironmentChangeFragment, na
             val entity = WorksFileEntity()
             entity.path = outAudioPath
             entity.name = name
-            // Duration and size stay null when no audio bean was passed in.
-            entity.duration = fragment.mViewModel.audioData.value?.duration
-            entity.size = fragment.mViewModel.audioData.value?.size
+            // Both ids stay null when no audio bean was passed in.
+            entity.sourceId = fragment.mViewModel.audioData.value?.sourceId
+            entity.audioId = fragment.mViewModel.audioData.value?.audioId
             entity.createTime = System.currentTimeMillis()
             fragment.mViewModel.worksFileData.value = entity
             fragment.mViewBinding.audioPlayer.setAudioWorksFile(entity)

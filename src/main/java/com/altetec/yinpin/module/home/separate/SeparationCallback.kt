@@ -39,9 +39,9 @@ class SeparationCallback(val fragment: VestSoundSeparateFragment,val fileName:St
             // A null bean leaves the file path null.
             data.path = bean?.getOutAudioPath()
             data.name = fileName
-            // The duration and size are copied from the source audio, and are null if none is loaded.
-            data.duration = fragment.mViewModel.audioLiveData.value?.duration
-            data.size = fragment.mViewModel.audioLiveData.value?.size
+            // The id and type are copied from the source audio, and are null if none is loaded.
+            data.fileId = fragment.mViewModel.audioLiveData.value?.fileId
+            data.fileType =  fragment.mViewModel.audioLiveData.value?.fileType
             data.createTime = System.currentTimeMillis()
             // Assigning LiveData.value is only allowed on the main thread.
             fragment.mViewModel.worksFileLiveData.value = data
