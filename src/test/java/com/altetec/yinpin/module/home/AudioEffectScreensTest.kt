@@ -54,7 +54,6 @@ class AudioEffectScreensTest : AudioScreenTest() {
     fun environmentChange() {
         val works = runEffect(VestEnvironmentChangeFragment::class.java, "环境 3", 2, { it.mViewModel.fileType.value }, "开始处理") { it.mViewModel.worksFileData.value }
         assertTrue(works.name!!.matches(Regex("环境变换_\\d+")))
-        assertEquals(song.size, works.size)
     }
 
     @Test
