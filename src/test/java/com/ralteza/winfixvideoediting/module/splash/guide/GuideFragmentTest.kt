@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.winfixvideoediting.MyApplication
 import com.ralteza.winfixvideoediting.R
@@ -52,12 +53,18 @@ class GuideFragmentTest {
         AdOptionUtil.setConfig(null, options)
     }
 
-    /** Opens the guide the way the splash does, pages to the end with 下一步 and touches the page. */
-    private fun runGuideToTheEnd(): Pair<Activity, Intent> {
+    /** Opens the guide the way the splash does. */
+    private fun openGuide(): Activity {
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         GuideFragment.start(caller)
         val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper()
+        return host
+    }
+
+    /** Opens the guide, pages to the end with 下一步 and touches the page. */
+    private fun runGuideToTheEnd(): Pair<Activity, Intent> {
+        val host = openGuide()
         val next = host.findViewById<View>(R.id.nextTV)
         val touch = host.findViewById<View>(R.id.touchView)
 
@@ -84,6 +91,33 @@ class GuideFragmentTest {
 
         host.findViewById<View>(R.id.touchView).dispatchTouchEvent(down())
         assertNull(shadowOf(app).peekNextStartedActivity())
+    }
+
+    /** A finger's tap (down, then up) at the middle of [view], dispatched to its window as the screen does. */
+    private fun tap(host: Activity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            host.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    @Test
+    fun tappingTheButtonOnEachPageEndsWithStartNowLeavingTheGuide() {
+        configure(null)
+        val host = openGuide()
+        val next = host.findViewById<TextView>(R.id.nextTV)
+        tap(host, next)
+        tap(host, next)
+        assertEquals("立即体验", next.text.toString())
+        assertFalse(host.isFinishing)
+
+        tap(host, next)
+        assertTrue(host.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
