@@ -2,7 +2,6 @@ package com.ralteza.winfixvideoediting.module.middle
 
 import android.Manifest
 import android.content.Intent
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
@@ -51,9 +50,9 @@ class MiddleVideoCutTest {
         return host
     }
 
-    /** The layout's buttons in order: 剪辑, 去水印, 滤镜, 贴纸, 变速. */
+    /** The tool buttons in order: 剪辑, 去水印, 滤镜, 贴纸, 变速. */
     private fun click(host: FragmentAttachActivity, index: Int) {
-        ((host.fragment as MiddleFragment).mViewBinding.root as ViewGroup).getChildAt(index).performClick()
+        (host.fragment as MiddleFragment).mViewBinding.btnsLL.getChildAt(index).performClick()
         ShadowLooper.idleMainLooper()
     }
 
