@@ -49,9 +49,9 @@ class WaterCleanFragmentTest {
         return Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
     }
 
-    /** Buttons in layout order: 粘贴链接, 清空, 删除, 解析视频. */
+    /** Buttons in their row under the link box: 粘贴链接, 清空, 删除, 解析视频. */
     private fun click(host: FragmentAttachActivity, index: Int) {
-        ((host.fragment as WaterCleanFragment).mViewBinding.root as ViewGroup).getChildAt(index).performClick()
+        (((host.fragment as WaterCleanFragment).mViewBinding.root as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(index).performClick()
     }
 
     private fun idleUntil(done: () -> Boolean) {
