@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralteza.winfixvideoediting.R;
 
 /**
- * Plain binding of item_home_tools: the tool bean is only stored.
+ * Plain binding of item_home_tools: the tool bean's icon and name.
  */
 public class ItemHomeToolsBindingImpl extends ItemHomeToolsBinding {
 
@@ -25,15 +25,23 @@ public class ItemHomeToolsBindingImpl extends ItemHomeToolsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemHomeToolsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemHomeToolsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +79,10 @@ public class ItemHomeToolsBindingImpl extends ItemHomeToolsBinding {
     @Override
     public void setViewModel(@Nullable com.ralteza.winfixvideoediting.data.bean.HomeToolsBean ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -84,6 +96,12 @@ public class ItemHomeToolsBindingImpl extends ItemHomeToolsBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralteza.winfixvideoediting.data.bean.HomeToolsBean tool = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.ralteza.winfixvideoediting.data.adapter.MainAdapterKt.bindImageSrcResId(this.mboundView1,
+                    androidx.databinding.ViewDataBinding.safeUnbox(tool == null ? null : tool.getResId()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, tool == null ? null : tool.getName());
         }
     }
     // dirty flag
