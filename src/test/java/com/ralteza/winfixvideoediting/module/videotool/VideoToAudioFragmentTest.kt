@@ -49,9 +49,10 @@ class VideoToAudioFragmentTest {
         return Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
     }
 
-    /** 选择视频 (0) or 提取音频 (1). */
+    /** 选择视频 (0) or 提取音频 (1), in their row at the bottom. */
     private fun click(host: FragmentAttachActivity, index: Int) {
-        ((host.fragment as VideoToAudioFragment).mViewBinding.root as ViewGroup).getChildAt(index).performClick()
+        val root = (host.fragment as VideoToAudioFragment).mViewBinding.root as ViewGroup
+        (root.getChildAt(root.childCount - 1) as ViewGroup).getChildAt(index).performClick()
         ShadowLooper.idleMainLooper()
     }
 
