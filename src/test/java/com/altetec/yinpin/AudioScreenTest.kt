@@ -5,8 +5,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -93,16 +91,6 @@ abstract class AudioScreenTest {
     protected fun toolArgs(audio: AudioBean) = Bundle().apply { putParcelable("intent_select_audio_data", audio) }
 
     protected fun idle() = ShadowLooper.idleMainLooper()
-
-    /** A finger's tap at the centre of [view]'s place on screen, sent into its window. */
-    protected fun tap(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val now = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        }
-        idle()
-    }
 
     /** Lets worker threads and the main looper run until [done] holds (10 s at most). */
     protected fun waitUntil(what: String, done: () -> Boolean) {

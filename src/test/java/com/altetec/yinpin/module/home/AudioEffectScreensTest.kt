@@ -9,6 +9,7 @@ import com.altetec.yinpin.module.home.environment.VestEnvironmentChangeFragment
 import com.altetec.yinpin.module.home.sound.VestSoundFieldChangeFragment
 import com.altetec.yinpin.widget.VestAudioPlayerLayout
 import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon
+import com.ralteza.winfixvideoediting.start.tap
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals

@@ -3,6 +3,7 @@ package com.altetec.yinpin.module.home.balanced
 import android.view.ViewGroup
 import com.altetec.yinpin.AudioScreenTest
 import com.huawei.hms.audioeditor.sdk.AudioParameters
+import com.ralteza.winfixvideoediting.start.tap
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals

@@ -12,6 +12,7 @@ import com.ralteza.winfixvideoediting.R
 import com.ralteza.winfixvideoediting.module.base.FragmentAttachActivity
 import com.ralteza.winfixvideoediting.module.main.MainActivity
 import com.ralteza.winfixvideoediting.module.mine.vip.VipFragment
+import com.ralteza.winfixvideoediting.start.tap
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.AdOptionUtil
 import org.junit.After
@@ -93,29 +94,17 @@ class GuideFragmentTest {
         assertNull(shadowOf(app).peekNextStartedActivity())
     }
 
-    /** A finger's tap (down, then up) at the middle of [view], dispatched to its window as the screen does. */
-    private fun tap(host: Activity, view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            host.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
     @Test
     fun tappingTheButtonOnEachPageEndsWithStartNowLeavingTheGuide() {
         configure(null)
         val host = openGuide()
         val next = host.findViewById<TextView>(R.id.nextTV)
-        tap(host, next)
-        tap(host, next)
+        tap(next)
+        tap(next)
         assertEquals("立即体验", next.text.toString())
         assertFalse(host.isFinishing)
 
-        tap(host, next)
+        tap(next)
         assertTrue(host.isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
