@@ -8,6 +8,8 @@ import com.altetec.yinpin.module.home.changevoice.VestAudioVoiceChangeFragment
 import com.altetec.yinpin.module.home.environment.VestEnvironmentChangeFragment
 import com.altetec.yinpin.module.home.sound.VestSoundFieldChangeFragment
 import com.altetec.yinpin.widget.VestAudioPlayerLayout
+import com.huawei.hms.audioeditor.sdk.ChangeVoiceOption
+import com.huawei.hms.audioeditor.sdk.HAEChangeVoiceFileCommon
 import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon
 import com.ralteza.winfixvideoediting.start.tap
 import java.io.File
@@ -27,15 +29,18 @@ class AudioEffectScreensTest : AudioScreenTest() {
 
     /**
      * Taps [choice], checks that the value the start hands to the editor ([chosen]) is [expected],
-     * presses [start], and returns the result once the screen has it.
+     * runs [adjust], presses [start], runs [started], and returns the result once the screen has it.
      */
     private fun <F : Fragment> runEffect(
-        screen: Class<F>, choice: String, expected: Any, chosen: (F) -> Any?, start: String, result: (F) -> WorksFileEntity?,
+        screen: Class<F>, choice: String, expected: Any, chosen: (F) -> Any?, start: String,
+        adjust: (F) -> Unit = {}, started: (F) -> Unit = {}, result: (F) -> WorksFileEntity?,
     ): WorksFileEntity {
         val page = host(screen, toolArgs(song))
         tap(viewWithText(page.requireView(), choice))
         assertEquals(expected, chosen(page))
+        adjust(page)
         viewWithText(page.requireView(), start).performClick()
+        started(page)
         waitUntil("the effect") { result(page) != null }
         val works = result(page)!!
         assertArrayEquals(File(song.path!!).readBytes(), File(works.path!!).readBytes())
@@ -43,9 +48,22 @@ class AudioEffectScreensTest : AudioScreenTest() {
         return works
     }
 
+    /** The pitch set with the bar's "+" and "-" is the one the voice changer is given. */
     @Test
     fun voiceChange() {
-        val works = runEffect(VestAudioVoiceChangeFragment::class.java, "萝莉", VoiceTypeCommon.CUTE, { it.mViewModel.voiceType.value }, "开始变声") { it.mViewModel.worksFile.value }
+        val works = runEffect(
+            VestAudioVoiceChangeFragment::class.java, "萝莉", VoiceTypeCommon.CUTE, { it.mViewModel.voiceType.value }, "开始变声",
+            adjust = { page ->
+                repeat(2) { tap(page.requireView().findViewById(R.id.iv_seek_add)) }
+                tap(page.requireView().findViewById(R.id.iv_seek_minue))
+                viewWithText(page.requireView(), "音调：1.05")
+            },
+            started = { page ->
+                val given = HAEChangeVoiceFileCommon::class.java.getDeclaredField("voiceOption")
+                    .apply { isAccessible = true }.get(page.voiceFileCommon) as ChangeVoiceOption
+                assertEquals(1.05f, given.pitch)
+            },
+        ) { it.mViewModel.worksFile.value }
         assertTrue(works.name!!.matches(Regex("变声_\\d+")))
         assertTrue(works.path!!.startsWith(AppDirUtils.getSaveDir(app) + works.name))
         assertEquals(song.duration, works.duration)

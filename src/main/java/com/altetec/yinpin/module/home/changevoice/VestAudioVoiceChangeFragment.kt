@@ -81,8 +81,10 @@ class VestAudioVoiceChangeFragment : MYBaseFragment<FragmentVestAudioVoiceChange
         loadingDialog = showProgress(loadingDialog, "变声中")
         val inputPath = mViewModel.selectedAudio.value!!.path!!
         val audioName = "变声_${System.currentTimeMillis()}"
-        // The type picked on the page is applied just before the file is processed.
+        // The type picked on the page and the option with the bar's pitch are applied just before
+        // the file is processed.
         voiceFileCommon?.changeVoiceType(mViewModel.voiceType.value)
+        voiceFileCommon?.changeVoiceOption(voiceOption)
         voiceFileCommon?.applyAudioFile(
             inputPath, AppDirUtils.getSaveDir(requireContext()), audioName,
             VestAudioVoiceChangeCallBack(this, audioName)

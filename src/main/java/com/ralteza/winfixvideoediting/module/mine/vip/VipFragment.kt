@@ -57,6 +57,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             mViewModel.mDiscountGoodInfo =
                 mViewModel.mGoodList?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
             mViewModel.oGoodInfoList.value = mViewModel.mGoodList
+            mViewModel.oSelectGood.value = mViewModel.mGoodList?.firstOrNull { it.select.get() }
 
             mViewModel.mDiscountGoodInfo.toString()
             try {

@@ -167,21 +167,33 @@ class VipFragmentTest {
     }
 
     @Test
-    fun aGoodSelectedOnThePageAndPaidThroughWeChatMakesItsOrderThatStaysUnpaid() {
+    fun theFirstGoodIsPaidWithoutATapAndAGoodTappedOnThePageIsPaidInsteadAndBothOrdersStayUnpaid() {
         val (local, host, fragment) = openSignedInWithServerGoods()
         val binding = fragment.mViewBinding
         ShadowLooper.idleMainLooper()
+        val pay = ArrayList<View>().also { binding.root.findViewsWithText(it, "立即开通", View.FIND_VIEWS_WITH_TEXT) }.single()
+        fun payAndTakeOrder(): Map<String, Any?> {
+            val before = local.server.orders().size
+            pay.performClick()
+            settleUntil { local.server.orders().size > before }
+            ShadowLooper.idleMainLooper()
+            return local.server.orders().last()
+        }
+
+        fun marked() = listOf(binding.goods0, binding.goods1, binding.goods2)
+            .map { shadowOf(it.root.background).createdFromResId == R.drawable.shape_bg_goods }
+        assertEquals(listOf(true, false, false), marked())
+        val first = fragment.mViewModel.oGoodInfoList.value!![0].goodInfo
+        val order = payAndTakeOrder()
+        assertEquals(listOf(first.id, first.realPrice, false), listOf(order["goodId"], order["price"], order["paid"]))
 
         binding.goods1.root.performClick()
+        ShadowLooper.idleMainLooper()
         val picked = fragment.mViewModel.oSelectGood.value!!.goodInfo
         assertEquals("季度会员", picked.name)
-        val pay = ArrayList<View>().also { binding.root.findViewsWithText(it, "立即开通", View.FIND_VIEWS_WITH_TEXT) }.single()
-        pay.performClick()
-        settleUntil { local.server.orders().isNotEmpty() }
-        ShadowLooper.idleMainLooper()
-
-        val order = local.server.orders().single()
-        assertEquals(listOf(picked.id, picked.realPrice, false), listOf(order["goodId"], order["price"], order["paid"]))
+        assertEquals(listOf(false, true, false), marked())
+        val pickedOrder = payAndTakeOrder()
+        assertEquals(listOf(picked.id, picked.realPrice, false), listOf(pickedOrder["goodId"], pickedOrder["price"], pickedOrder["paid"]))
         assertFalse(AhzyLib.isVip(app))
         assertFalse(host.isFinishing)
     }
