@@ -155,9 +155,8 @@ class ItemPriceBindingImpl(bindingComponent: DataBindingComponent?, root: View) 
                 mViewModelGoodInfoOriginalPriceToString = "原价：" + ViewModelGoodInfoOriginalPrice
                 // Double to string, e.g. 19.9 gives "19.9" and the default 0.0 gives "0.0".
                 ViewModelGoodInfoRealPriceJavaLangString = "" + ViewModelGoodInfoRealPrice
-                // The badge shows unless angleCopy is exactly empty; null also counts as
-                // non-empty.
-                ViewModelSelectGetJavaLangObjectNull = ViewModelGoodInfoAngleCopy != ""
+                // The badge shows only when angleCopy is neither null nor empty.
+                ViewModelSelectGetJavaLangObjectNull = !ViewModelGoodInfoAngleCopy.isNullOrEmpty()
             }
         }
         if (dirtyFlags and 0x7L != 0L) {
