@@ -236,7 +236,7 @@ open class LayoutItemSettingBindingImpl : LayoutItemSettingBinding {
       ClickBindingAdapter.visible(img, safeUnboxGoneImage)
     }
     if ((dirtyFlags and 0x201L) != 0L) {
-      ViewBindingAdapter.setBackground(mboundView5, Converters.convertColorToDrawable(lineColor!!))
+      ViewBindingAdapter.setBackground(mboundView5, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(lineColor)))
     }
     if ((dirtyFlags and 0x210L) != 0L) {
       ClickBindingAdapter.visible(mboundView5, safeUnboxIsGone)
