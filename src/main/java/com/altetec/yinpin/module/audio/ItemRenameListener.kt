@@ -11,10 +11,14 @@ class ItemRenameListener(private val data: List<WorksFileEntity?>, private val p
     fun rename(newName: String?) {
         // The entry at position must exist and be non-null, otherwise this throws.
         val entity = data[position]!!
+        val oldName = entity.name
         // The new name goes onto the in-memory entity before the save block runs.
         entity.name = newName
         val coroutine = fragment.mViewModel.execute(block = { updateWorksFile(entity) })
         coroutine.d { onRenameSucceeded(dialog, fragment) }
-        coroutine.c { onRenameFailed(dialog, fragment) }
+        coroutine.c {
+            entity.name = oldName
+            onRenameFailed(dialog, fragment)
+        }
     }
 }
