@@ -184,8 +184,9 @@ class VestAudioManageFragment :
         }
 
         mViewModel.empty.observe(viewLifecycleOwner) {
-            // Changing select-all alone also needs a full rebind, because binding is where items
-            // get marked as selected.
+            // Changing select-all alone also needs a full rebind so every row's icon is redrawn;
+            // entering select-all marks every item as selected.
+            if (it == true) mViewModel.dataList.forEach { item -> item.select.set(true) }
             mAdapter.notifyDataSetChanged()
         }
     }
@@ -248,7 +249,7 @@ class VestAudioManageFragment :
         when (view.id) {
             R.id.iv_more -> {
                 if (mViewModel.loading.value == false) {//关闭选择模式
-                    iv_more.setOnClickListener {
+                    run {
                         //条目的菜单：重命名、删除、编辑、保存、分享
                         val menuDialog = MenuDialog()
                         menuDialog.horizontalMarginDp = 50
@@ -270,9 +271,7 @@ class VestAudioManageFragment :
                     if (mViewModel.empty.value == true) {
                         //如果是全选状态
                         if (data.size % 10 != 0) {
-                            for (item in data) {
-                                mViewModel.empty.value = item.select.get()
-                            }
+                            mViewModel.empty.value = data.all { it.select.get() }
                         }
                     }
                     val recyclerView = mViewBinding.recyclerView
@@ -318,9 +317,10 @@ class VestAudioManageFragment :
                         newPlayer.setOnCompletionListener(player)
                         newPlayer.setOnPreparedListener(PreparedStartListener())
                     } catch (e: IOException) {
-                        // A failing data source is only logged, and onPlay still runs below, so
-                        // the row shows as playing.
+                        // A failing data source is logged and the row is left idle.
                         e.printStackTrace()
+                        player.currentPath = null
+                        return
                     }
                     // onPlay is called right away, before preparation finishes.
                     listener.onPlay()
@@ -390,9 +390,7 @@ class VestAudioManageFragment :
                 if (mViewModel.empty.value == true) {
                     //如果是全选状态
                     if (data.size % 10 != 0) {
-                        for (item in data) {
-                            mViewModel.empty.value = item.select.get()
-                        }
+                        mViewModel.empty.value = data.all { it.select.get() }
                     }
                 }
                 val recyclerView = mViewBinding.recyclerView

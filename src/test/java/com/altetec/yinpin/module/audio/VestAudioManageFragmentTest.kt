@@ -28,7 +28,6 @@ class VestAudioManageFragmentTest : AudioScreenTest() {
 
     private fun openMenuOfRow(row: Int): MenuDialog {
         val more = page.mViewBinding.recyclerView.getChildAt(row).findViewById<View>(R.id.iv_more)
-        more.performClick() // the first tap arms the row's menu button
         more.performClick()
         idle()
         return shown()
