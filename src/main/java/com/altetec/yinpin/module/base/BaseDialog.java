@@ -120,12 +120,12 @@ abstract public class BaseDialog extends DialogFragment {
             clz = DialogFragment.class;
         } catch (Exception e) {
         }
-        // 通过反射设置新建 DialogFragment 实例的 mDismissed 和 mShownByMe 属性
+        // 通过反射设置当前 DialogFragment 实例的 mDismissed 和 mShownByMe 属性
         try {
             if (clz == null) {
                 clz = Class.forName("android.support.v4.app.DialogFragment");
             }
-            Object obj = clz.getConstructor().newInstance();
+            Object obj = this;
             Field dismiss = clz.getDeclaredField("mDismissed");
             dismiss.setAccessible(true);
             dismiss.set(obj, false);
