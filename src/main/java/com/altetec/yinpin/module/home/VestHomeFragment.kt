@@ -585,14 +585,14 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                             }
                         })
 
-                        // Here an IOException is only printed, and no message is shown to the
-                        // user.
+                        // Here an IOException is printed and a message is shown to the user.
                         try {
                             HAEUIManager.getInstance()
                                 .launchEditorActivity(requireContext(), ltor.build())
 
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            ToastUtils2.showMessage(this, "IOException, check your file Permission")
                         }
                     }
 
