@@ -37,8 +37,8 @@ class VestBalancedChangeCallBack(
 
     override fun onProgress(progress: Int) {
         Logger2.debug("callBack onProgress=> $progress")
-        // requireActivity throws if the fragment is no longer attached.
-        fragment.requireActivity().runOnUiThread(
+        // Skipped when the fragment is no longer attached.
+        fragment.activity?.runOnUiThread(
             BalancedChangeRunnable(
                 fragment,
                 progress
