@@ -31,7 +31,7 @@ class VestAudioVoiceChangeCallBack(
         Logger2.debug("callBack onProgress=> $progress")
         // Posted to the UI thread so the progress display is updated there, whichever thread
         // reports progress.
-        fragment.requireActivity().runOnUiThread(LoadingProgressRunnable(fragment,progress))
+        fragment.activity?.runOnUiThread(LoadingProgressRunnable(fragment,progress))
     }
 
     override fun onSuccess(outAudioPath: String) {
