@@ -199,6 +199,8 @@ class VestAudioAIDubFragment :
             permissions = storagePermissions,
             rationaleMessage = "生成语音功能，需要访问您的存储空间权限",
             onFail = {
+                loadingDialog?.dismiss()
+                loadingDialog = null
                 toast("操作失败，请重新尝试~")
             },
             onGranted = {
@@ -280,7 +282,7 @@ class VestAudioAIDubFragment :
                         var speed = i + 50
                         if (i == 50) {
                             seekBar!!.progress = 50
-                            mViewBinding.textViewSpeed.text = "50"
+                            mViewBinding.textViewSpeed.text = "100"
                         } else {
                             mViewBinding.textViewSpeed.text = speed.toString()
                         }
@@ -291,8 +293,8 @@ class VestAudioAIDubFragment :
                         // the default.
                         val volume = i + 90
                         if (i == 90) {
-                            seekBar!!.progress = 0
-                            mViewBinding.textViewVolume.text = "90"
+                            seekBar!!.progress = 90
+                            mViewBinding.textViewVolume.text = "180"
                         } else {
                             mViewBinding.textViewVolume.text = volume.toString()
                         }
@@ -422,6 +424,11 @@ class VestAudioAIDubFragment :
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    launch {
+                        loadingDialog?.dismiss()
+                        loadingDialog = null
+                        toast("操作失败，请重新尝试~")
+                    }
                 }
             }
         }
