@@ -26,9 +26,9 @@ class EnvironmentChangeSoundCallback(fragment: VestEnvironmentChangeFragment, na
 
     override fun onProgress(progress: Int) {
         Logger2.instance.debug("callBack onProgress=> $progress")
-        // Dialog updates must happen on the UI thread; requireActivity throws if the fragment is
+        // Dialog updates must happen on the UI thread; nothing is posted once the fragment is
         // detached.
-        fragment.requireActivity().runOnUiThread(LoadingDialogRunnable(fragment, progress))
+        fragment.activity?.runOnUiThread(LoadingDialogRunnable(fragment, progress))
     }
 
     override fun onSuccess(outAudioPath: String) {
