@@ -42,6 +42,12 @@ public class HuaweiAudioEditor {
         return timeLine;
     }
 
+    /** Drops the timeline and the export callback; an export already running keeps its own. */
+    public void releaseEditor() {
+        timeLine = null;
+        exportAudioCallback = null;
+    }
+
     public void setExportAudioCallback(ExportAudioCallback callback) {
         exportAudioCallback = callback;
     }

@@ -156,6 +156,10 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
 
         // Releases the player that setAudioWorksFile loads after a finished export.
         mViewBinding.audioPlayer.release()
+
+        // Releases the editor and its timeline built in onActivityCreated.
+        audioEditor?.releaseEditor()
+        audioEditor = null
     }
 
     /**
@@ -163,9 +167,10 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
      */
     fun onClickChangeInOut(view: View) {
         // Fades are in milliseconds: 3 s in and 2 s out give 3000 and 2000. Needs the asset from
-        // onActivityCreated; the !! throws if it is null.
+        // onActivityCreated; without it the tap does nothing.
+        val asset = audioAsset ?: return
         audioLane?.setAudioAssetFade(
-            audioAsset?.index!!,
+            asset.index,
             (fadeInSeconds * 1000),
             (fadeOutSeconds * 1000)
         )
@@ -210,11 +215,11 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
                 // closes before onCompileFinished.
                 if (percentage >= 99) {
                     percentage = 100
-                    loadingDialog?.dismiss()
                 }
                 Logger2.instance.debug("exportAudioCallback onCompileProgress：$percentage")
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     loadingDialog?.updateProgress(percentage)
+                    if (percentage == 100) loadingDialog?.dismiss()
                 }
             }
 
