@@ -16,6 +16,7 @@ import com.altetec.yinpin.module.base.MYBaseFragment
 
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.io.IOException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -84,23 +85,28 @@ class VestAudioMontageFragment : MYBaseFragment<FragmentVestAudioMontageBinding,
             // The file name is fixed and FileOutputStream truncates by default, so each run
             // replaces the previous montage.
             val mMusicPath = AppDirUtils.getSaveDir(requireContext() )+ "montage_audio.mp3"
-            val out = FileOutputStream(mMusicPath)
-            var size = 0
-            val b = ByteArray(4096)
-            // Files are appended byte for byte in list order; a null list leaves an empty output
-            // file.
-            viewModel.selectedAudios?.forEach {
-                val ina = FileInputStream(it.path)
-                // read returns -1 at end of file, so an empty input writes nothing and the loop
-                // stops at once.
-                size = ina.read(b)
-                while (size > 0) {
-                    out.write(b, 0, size)
-                    size = ina.read(b)
+            try {
+                FileOutputStream(mMusicPath).use { out ->
+                    var size = 0
+                    val b = ByteArray(4096)
+                    // Files are appended byte for byte in list order; a null list leaves an empty output
+                    // file.
+                    viewModel.selectedAudios?.forEach {
+                        FileInputStream(it.path).use { ina ->
+                            // read returns -1 at end of file, so an empty input writes nothing and the loop
+                            // stops at once.
+                            size = ina.read(b)
+                            while (size > 0) {
+                                out.write(b, 0, size)
+                                size = ina.read(b)
+                            }
+                        }
+                    }
                 }
-                ina.close()
+                Logger2.instance.debug("拼接合成音频地址：$mMusicPath")
+            } catch (e: IOException) {
+                Logger2.instance.debug("拼接合成音频失败：$e")
             }
-            Logger2.instance.debug("拼接合成音频地址：$mMusicPath")
         }
     }
 
