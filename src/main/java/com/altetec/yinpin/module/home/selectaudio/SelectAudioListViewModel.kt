@@ -48,11 +48,11 @@ class SelectAudioListViewModel(app: Application, bundle: Bundle) : MYBaseListVie
                     audio.size = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.SIZE))
                     audio.duration = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DURATION))
                     audio.durationText = DurationFormatter.format(audio.duration)
-                    // Drops everything up to and including the first dot of the trimmed path, e.g.
-                    // "/music/song.mp3" gives "mp3"; with no dot, indexOf is -1 and the whole path
+                    // Drops everything up to and including the last dot of the trimmed path, e.g.
+                    // "/music/song.mp3" gives "mp3"; with no dot, lastIndexOf is -1 and the whole path
                     // stays.
                     audio.extension = audio.path?.trim()
-                        ?.replaceRange(0, audio.path!!.trim().indexOf(".") + 1, "")
+                        ?.replaceRange(0, audio.path!!.trim().lastIndexOf(".") + 1, "")
                     audios.add(audio)
                 }
             }
