@@ -25,6 +25,7 @@ import com.altetec.yinpin.module.home.shifting.VestAudioShiftingFragment
 import com.altetec.yinpin.module.home.sound.VestSoundFieldChangeFragment
 import com.altetec.yinpin.module.home.volume.VestAudioVolumeFragment
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,10 +44,10 @@ class VestSelectAudioListFragment :
             // while exactly 1,048,576 bytes gives "1024.0KB". Rounding to one decimal and then
             // going through Float drops nothing here: 2048 bytes gives "2.0KB".
             return if (size > 1024 * 1024) {
-                val g = DecimalFormat("0.0").format(size / 1024f / 1024f).toFloat().toString() + "MB"
+                val g = DecimalFormat("0.0", DecimalFormatSymbols(Locale.US)).format(size / 1024f / 1024f).toFloat().toString() + "MB"
                 g
             } else {
-                val g = DecimalFormat("0.0").format(size / 1024f).toFloat().toString() + "KB"
+                val g = DecimalFormat("0.0", DecimalFormatSymbols(Locale.US)).format(size / 1024f).toFloat().toString() + "KB"
                 g
             }
 
