@@ -149,6 +149,22 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
         // Pushes the current slider values before processing, since the call at setup used only
         // the starting values.
         tempoPitch?.changeTempoAndPitchOfFile(speed, pitchLevel)
+        // The dialog is created once and reused; outsideCancelable false keeps it open while
+        // processing runs. It is shown before processing starts, so no result can come first.
+        launch {
+
+            if (loadingDialog == null) {
+                loadingDialog = LoadingDialog.newInstance2("变声中")
+            }
+
+            loadingDialog?.apply {
+
+                horizontalMarginDp = 80
+                cancelable = false
+
+                showSafely(this@VestAudioShiftingFragment.childFragmentManager)
+            }
+        }
         tempoPitch?.applyAudioFile(name.toString(),
             outPath,
             savePath,
@@ -181,12 +197,12 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
 
                 override fun onProgress(progress: Int) {
                     Logger2.d("onProgress：$progress")
-                    requireActivity().runOnUiThread { }
+                    activity?.runOnUiThread { }
                 }
 
                 override fun onFail(errorCode: Int) {
                     Logger2.d("onFail：$errorCode")
-                    requireActivity().runOnUiThread { toast("变速变调失败~") }
+                    activity?.runOnUiThread { loadingDialog?.dismiss(); toast("变速变调失败~") }
                 }
 
                 override fun onCancel() {
@@ -194,22 +210,6 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
                 }
             })
 
-        // The dialog is created once and reused; outsideCancelable false keeps it open while
-        // processing runs.
-        launch {
-
-            if (loadingDialog == null) {
-                loadingDialog = LoadingDialog.newInstance2("变声中")
-            }
-
-            loadingDialog?.apply {
-
-                horizontalMarginDp = 80
-                cancelable = false
-
-                showSafely(this@VestAudioShiftingFragment.childFragmentManager)
-            }
-        }
     }
 
     override fun onSaveSuccess() {
