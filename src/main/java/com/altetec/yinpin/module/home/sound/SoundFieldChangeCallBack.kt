@@ -23,9 +23,9 @@ class SoundFieldChangeCallBack(private val fragment: VestSoundFieldChangeFragmen
 
     override fun onProgress(progress: Int) {
         Logger2.instance.debug("callBack onProgress=> $progress")
-        // Progress may be reported off the main thread. requireActivity throws if the fragment is
+        // Progress may be reported off the main thread. activity is null if the fragment is
         // detached.
-        fragment.requireActivity().run {
+        fragment.activity?.run {
             runOnUiThread {
                 fragment.loadingDialog?.updateProgress(progress)
             }
