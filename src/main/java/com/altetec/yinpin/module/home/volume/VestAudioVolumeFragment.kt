@@ -83,10 +83,12 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
 
     override fun onDestroy() {
         mViewBinding.audioPlayer.release()
+        audioEditor?.releaseEditor()
         super.onDestroy()
     }
 
     fun onClickChangeVolume(view: View){
+        val asset = audioAsset ?: return
         // One dialog instance is reused across repeated clicks.
         loadingDialog = loadingDialog ?: LoadingDialog.newInstance2("调整中")
         loadingDialog?.apply {
@@ -102,8 +104,8 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
         }else{
             volumeProgress * 0.01f
         }
-        val isSuccess = audioAsset!!.setVolume(volume)
-        val volumes = audioAsset!!.volume
+        val isSuccess = asset.setVolume(volume)
+        val volumes = asset.volume
         AppLogger.d("success: $isSuccess volume: $volumes")
 
         // The timestamp gives each export a distinct file name.
@@ -119,10 +121,10 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
                     // 990 of 1000 gives 99, which is shown as 100.
                     if (progress >= 99){
                         progress = 100
-                        loadingDialog?.dismiss()
                     }
                     AppLogger.d( "exportAudioCallback onCompileProgress：$progress")
-                    requireActivity().runOnUiThread{
+                    activity?.runOnUiThread{
+                        if (progress == 100) loadingDialog?.dismiss()
                     }
                 }
             }
