@@ -152,6 +152,7 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
 
         if (mediaPlayer != null) {
             mediaPlayer.reset();
+            mediaPlayer.release();
             mediaPlayer = null; //将原来的MediaPlayer对象释放掉
         }
 
