@@ -87,7 +87,7 @@ public class AICloudSetting {
         }
         AICloudSetting other = (AICloudSetting) obj;
         // Must use the same fields as hashCode so equal objects share a hash.
-        return this.templateType == other.templateType && this.filePath.equals(other.filePath);
+        return this.templateType == other.templateType && Objects.equals(this.filePath, other.filePath);
     }
 
     /**
