@@ -103,7 +103,7 @@ public class RemoteOnDeviceHairDye {
         } catch (Exception ex) {
             ErrorLogger.logError("getModelLevel|has exception: ", ex, TAG);
         }
-        return 1;
+        return -1;
     }
 
     /**
