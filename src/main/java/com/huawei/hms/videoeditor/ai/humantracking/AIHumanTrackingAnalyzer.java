@@ -129,6 +129,9 @@ public class AIHumanTrackingAnalyzer extends AIAnalyzer<AIHumanTracking> {
                 if (RemoteOnDeviceHumanTracking.getInstance().initialize(humanTrackingOptionsParcel) < 0) {
                     SmartLog.e(TAG, "create|Initial failed.");
                 }
+            } else if (analyzer == null) {
+                SmartLog.e(TAG, "create|model file is null!");
+                throw new IllegalArgumentException("Missing model.");
             }
         } catch (AIException | IOException e) {
             SmartLog.e(TAG, "create AIFacePrivacyAnalyzer error: " + e.getMessage());
