@@ -16,8 +16,10 @@ class LocalModelExistListener implements OnSuccessListener {
             AIHumanTrackingAnalyzer analyzer =  AIHumanTrackingAnalyzer.create(this.owner.factory.application, this.owner.setting);
             // The analyzer is handed over before onDownloadSuccess, in the same order as the
             // successful download path.
-            this.owner.callback.createHumanTrackingAnalyzer(analyzer);
-            this.owner.callback.onDownloadSuccess();
+            if (this.owner.callback != null) {
+                this.owner.callback.createHumanTrackingAnalyzer(analyzer);
+                this.owner.callback.onDownloadSuccess();
+            }
         } else {
             AIHumanTrackingAnalyzerFactory.AIHumanTrackingCallback aIHumanTrackingCallback = this.owner.callback;
             if (aIHumanTrackingCallback != null) {
