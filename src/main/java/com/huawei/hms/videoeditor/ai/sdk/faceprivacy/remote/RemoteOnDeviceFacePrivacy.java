@@ -252,7 +252,7 @@ public class RemoteOnDeviceFacePrivacy {
         } catch (Exception e) {
             ErrorLogger.logError("getModelLevel|has exception: ", e, TAG);
         }
-        return 1;
+        return -1;
     }
 
     /**
