@@ -15,8 +15,10 @@ class ModelExistSuccessListener implements OnSuccessListener {
         // the saved setting and this counts as a download success.
         if ((Boolean) obj) {
             AIHairDyeAnalyzer analyzer = AIHairDyeAnalyzer.create(AIHairDyeAnalyzerFactory.getApplication(downloadListener.factory), downloadListener.setting);
-            downloadListener.callback.createAnalyzer(analyzer);
-            downloadListener.callback.onDownloadSuccess();
+            if (downloadListener.callback != null) {
+                downloadListener.callback.createAnalyzer(analyzer);
+                downloadListener.callback.onDownloadSuccess();
+            }
         } else if (downloadListener.callback != null) {
             // Uses the same code 0 as a failed check.
             downloadListener.callback.onError(0, "Model not exist");
