@@ -34,7 +34,8 @@ public class AIImageSegAnalyzerSetting {
         if (!(obj instanceof AIImageSegAnalyzerSetting)) {
             return false;
         }
-        return segType == ((AIImageSegAnalyzerSetting) obj).segType;
+        AIImageSegAnalyzerSetting other = (AIImageSegAnalyzerSetting) obj;
+        return segType == other.segType && analyzerMode == other.analyzerMode && blurDegree == other.blurDegree;
     }
 
     @Override
