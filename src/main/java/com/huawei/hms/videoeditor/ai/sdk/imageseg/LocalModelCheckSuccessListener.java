@@ -12,8 +12,10 @@ class LocalModelCheckSuccessListener implements OnSuccessListener<Boolean> {
     public void onSuccess(Boolean exists) {
         if (exists) {
             AIImageSegAnalyzer analyzer = AIImageSegAnalyzer.create(this.parent.factory.application, this.parent.setting);
-            this.parent.callback.createImageSegAnalyzer(analyzer);
-            this.parent.callback.onDownloadSuccess();
+            if (this.parent.callback != null) {
+                this.parent.callback.createImageSegAnalyzer(analyzer);
+                this.parent.callback.onDownloadSuccess();
+            }
         } else if (this.parent.callback != null) {
             this.parent.callback.onError(0, "Model not exist");
         }
