@@ -44,8 +44,8 @@ public class VideoSelectionImpl extends IRemoteVideoSelectionDelegate.Stub {
     private boolean initModel() {
         try {
             if (!isInitialized){
-                isInitialized = true;
                 videoSelectionJNI.initializeKit(folderPath);
+                isInitialized = true;
             }
         } catch (Exception e) {
             SmartLog.e(TAG, "Initialize failed " + e.getMessage());
@@ -70,7 +70,9 @@ public class VideoSelectionImpl extends IRemoteVideoSelectionDelegate.Stub {
             throw ErrorFactory.createException(TAG, "analyzeVideo|library not loaded", "analyzeVideo|library not loaded");
         }
 
-        initModel();
+        if (!initModel()) {
+            throw ErrorFactory.createException(TAG, "analyzeVideo|initialize failed", "analyzeVideo|initialize failed");
+        }
         long startTime = System.currentTimeMillis();
         videoSelectionJNI.analyzeVideo(videoPath);
         long endTime = System.currentTimeMillis();
