@@ -74,10 +74,10 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
             this.window!!.decorView.background=null
             setCancelable(cancelable())
             setCanceledOnTouchOutside(canceledOnTouchOutside())
-            // Consumes every key, back included, whenever canceledOnTouchOutside() is false;
-            // cancelable() plays no part here.
+            // Consumes every key, back included, whenever both canceledOnTouchOutside() and
+            // cancelable() are false.
             setOnKeyListener { dialog, keyCode, event ->
-                return@setOnKeyListener !canceledOnTouchOutside()
+                return@setOnKeyListener !canceledOnTouchOutside() && !cancelable()
             }
         }
         return dialog
