@@ -498,9 +498,10 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
             onViewCreated = { binding, dialog ->
                 binding.lifecycleOwner = this@bindDialog.requireActivity()
                 binding.countDown = mViewModel.oCountDownNow
-                mViewModel.oCountDownNow.value = AdOptionUtil.getAdOption("ocountdown")?.toInt()
+                val countDownSeconds = AdOptionUtil.getAdOption("ocountdown")?.toIntOrNull() ?: 0
+                mViewModel.oCountDownNow.value = countDownSeconds
                 val countDownTimer =
-                    object : CountDownTimer(AdOptionUtil.getAdOption("ocountdown")?.toInt()?.times(1000L)!!, 1000) {
+                    object : CountDownTimer(countDownSeconds * 1000L, 1000) {
                         // The shown number is decremented once per tick rather than computed from
                         // the remaining millis. It follows the tick count, not the exact time
                         // left.
@@ -551,6 +552,8 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
     }
 
     fun onClickSelectPhoto(view: View) {
+        firstIndex = -1
+        secondIndex = -1
         // Passes showMediaType 1 to the picker, while the other entry points use the default 2.
         checkPermission(1)
     }
@@ -570,6 +573,8 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
     }
 
     fun onClickVideoCut(view: View) {
+        firstIndex = -1
+        secondIndex = -1
         // Same resolution as for the tool items: the no-argument overload with its 2-second delay
         // after a grant.
         checkPermission()
