@@ -29,7 +29,7 @@ class HomeDraftsFragment : MYBaseListFragment<FragmentHomeDraftsBinding, HomeDra
             listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         fun getInstance(fragmentManager: FragmentManager): Fragment {
             // Created through the manager's fragment factory with no arguments bundle.
-            return fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), HomeDraftsFragment::class.java.name)
+            return fragmentManager.fragmentFactory.instantiate(HomeDraftsFragment::class.java.classLoader!!, HomeDraftsFragment::class.java.name)
         }
 
         fun start(any: Any) {
