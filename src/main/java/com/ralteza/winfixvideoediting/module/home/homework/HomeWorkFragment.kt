@@ -146,7 +146,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
          * Built through the fragment factory, which uses the no-argument constructor.
          */
         fun getInstance(fragmentManager: FragmentManager) = fragmentManager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(),
+            HomeWorkFragment::class.java.classLoader,
             HomeWorkFragment::class.java.name
         )
 
@@ -199,8 +199,9 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
                 action = { binding, baseDialog ->
                     binding.lifecycleOwner = requireActivity()
                     binding.countDown = mViewModel.oCountDownNow
-                    mViewModel.oCountDownNow.value = AdOptionUtil.getOptionValue("ocountdown")?.toInt()
-                    var cd = object : CountDownTimer(AdOptionUtil.getOptionValue("ocountdown")!!.toInt() * 1000L, 1000L) {
+                    val countDownSeconds = AdOptionUtil.getOptionValue("ocountdown")?.toIntOrNull() ?: 0
+                    mViewModel.oCountDownNow.value = countDownSeconds
+                    var cd = object : CountDownTimer(countDownSeconds * 1000L, 1000L) {
                         // When the countdown runs out untouched, the reward ad shows by itself,
                         // and the picker opens only from the ad callback.
                         override fun onFinish() {
@@ -257,8 +258,9 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
             action = { binding, baseDialog ->
                 binding.lifecycleOwner = requireActivity()
                 binding.countDown = mViewModel.oCountDownNow
-                mViewModel.oCountDownNow.value = AdOptionUtil.getOptionValue("ocountdown")?.toInt()
-                var cd = object : CountDownTimer(AdOptionUtil.getOptionValue("ocountdown")!!.toInt() * 1000L, 1000L) {
+                val countDownSeconds = AdOptionUtil.getOptionValue("ocountdown")?.toIntOrNull() ?: 0
+                mViewModel.oCountDownNow.value = countDownSeconds
+                var cd = object : CountDownTimer(countDownSeconds * 1000L, 1000L) {
                     override fun onFinish() {
 
                         // The file is saved only from the ad callback, and the toast reports the
