@@ -22,12 +22,15 @@ class VideoSelectViewModel(
      * blockingForEach holds this coroutine until every batch from FileSaver.getLocalVideos has arrived.
      */
     override suspend fun loadList(): List<LocalVideoModel> {
+        data.clear()
         // Only videos longer than one second are listed
         FileSaver.getLocalVideos(app).blockingForEach { lists ->
             lists.forEach { model ->
                 if (model.duration > 1000L) {
                     // Milliseconds become whole seconds before formatting, e.g. 65500 becomes 65.
                     model.description = (model.duration / 1000).formatDuration()
+                    // A reload keeps the marks of the videos still picked.
+                    model.isSelect = model.videoPath in videoPathList
                     data.add(model)
                 }
             }
