@@ -245,16 +245,25 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         val time = formatDuration(duration)
         val retriever = MediaMetadataRetriever()
         val retriever1 = MediaMetadataRetriever()
-        retriever.setDataSource(complexOption.videoPathList[0])
-        retriever1.setDataSource(complexOption.videoPathList[1])
-        val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-        val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+        val width: String?
+        val height: String?
+        val width1: String?
+        val height1: String?
+        try {
+            retriever.setDataSource(complexOption.videoPathList[0])
+            retriever1.setDataSource(complexOption.videoPathList[1])
+            width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+            width1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            height1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+        } finally {
+            retriever.release()
+            retriever1.release()
+        }
         // A source without a video track has no width entry, so !! throws here before any command
         // is built.
         val videoWidth = width!!.toInt()
         val videoHeight = height!!.toInt()
-        val width1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-        val height1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
         val videoWidth1 = width1!!.toInt()
         val videoHeight1 = height1!!.toInt()
         // Only the first two inputs are measured. Every input is cropped to bands sized from the
@@ -304,14 +313,23 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         val time = formatDuration(duration)
         val retriever = MediaMetadataRetriever()
         val retriever1 = MediaMetadataRetriever()
-        retriever.setDataSource(complexOption.videoPathList[0])
-        retriever1.setDataSource(complexOption.videoPathList[1])
-        val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-        val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+        val width: String?
+        val height: String?
+        val width1: String?
+        val height1: String?
+        try {
+            retriever.setDataSource(complexOption.videoPathList[0])
+            retriever1.setDataSource(complexOption.videoPathList[1])
+            width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+            width1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            height1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+        } finally {
+            retriever.release()
+            retriever1.release()
+        }
         val videoWidth = width!!.toInt()
         val videoHeight = height!!.toInt()
-        val width1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-        val height1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
         val videoWidth1 = width1!!.toInt()
         val videoHeight1 = height1!!.toInt()
         val minWidth = Math.min(videoWidth, videoWidth1)
@@ -347,14 +365,23 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         val time = formatDuration(duration)
         val retriever = MediaMetadataRetriever()
         val retriever1 = MediaMetadataRetriever()
-        retriever.setDataSource(complexOption.videoPathList[0])
-        retriever1.setDataSource(complexOption.videoPathList[1])
-        val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-        val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+        val width: String?
+        val height: String?
+        val width1: String?
+        val height1: String?
+        try {
+            retriever.setDataSource(complexOption.videoPathList[0])
+            retriever1.setDataSource(complexOption.videoPathList[1])
+            width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+            width1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            height1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+        } finally {
+            retriever.release()
+            retriever1.release()
+        }
         val videoWidth = width!!.toInt()
         val videoHeight = height!!.toInt()
-        val width1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-        val height1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
         val videoWidth1 = width1!!.toInt()
         val videoHeight1 = height1!!.toInt()
         val minWidth = Math.min(videoWidth, videoWidth1)
@@ -400,14 +427,23 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         val time = formatDuration(duration)
         val retriever = MediaMetadataRetriever()
         val retriever1 = MediaMetadataRetriever()
-        retriever.setDataSource(complexOption.videoPathList[0])
-        retriever1.setDataSource(complexOption.videoPathList[1])
-        val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-        val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+        val width: String?
+        val height: String?
+        val width1: String?
+        val height1: String?
+        try {
+            retriever.setDataSource(complexOption.videoPathList[0])
+            retriever1.setDataSource(complexOption.videoPathList[1])
+            width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+            width1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            height1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+        } finally {
+            retriever.release()
+            retriever1.release()
+        }
         val videoWidth = width!!.toInt()
         val videoHeight = height!!.toInt()
-        val width1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-        val height1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
         val videoWidth1 = width1!!.toInt()
         val videoHeight1 = height1!!.toInt()
         val minWidth = Math.min(videoWidth, videoWidth1)
