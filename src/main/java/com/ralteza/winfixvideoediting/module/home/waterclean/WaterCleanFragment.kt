@@ -133,8 +133,9 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
       s0 = { binding: DialogRewardBinding, dialog: Dialog? ->
         binding.setLifecycleOwner(this@createBindDialog.requireActivity())
         binding.setCountDown(mViewModel.oCountDownNow)
-        mViewModel.oCountDownNow.value = AdOptionUtil.d("ocountdown")?.toInt()
-        val millisInFuture: Long = AdOptionUtil.d("ocountdown")?.toInt()?.times(1000L)!!
+        val countDownSeconds: Int = AdOptionUtil.d("ocountdown")?.toIntOrNull() ?: 0
+        mViewModel.oCountDownNow.value = countDownSeconds
+        val millisInFuture: Long = countDownSeconds * 1000L
         val mCountDownTimer: CountDownTimer =
           object : CountDownTimer(millisInFuture, 1000L) {
             override fun onTick(millisUntilFinished: Long) { //倒计时更新
