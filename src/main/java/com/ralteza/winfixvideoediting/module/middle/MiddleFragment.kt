@@ -222,6 +222,8 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>(),
     }
 
     fun onClickVideoCut(view: View) {
+        firstIndex = -1
+        secondIndex = -1
         // 第一次剪辑不需要看激励广告
         if (MineSharedPrefs().prefs.getInt("tool5", 0) == 0) {
             checkPermission()
