@@ -91,6 +91,7 @@ class ModelFragment : MYBaseFragment<FragmentModelBinding, ModelViewModel>() {
                 // Clear first so a new emission replaces the list instead of appending to it.
                 mViewModel.hVECategoryList.clear()
                 mViewModel.hVECategoryList.addAll(pinLuiItems)
+                mViewBinding.viewPager2.adapter?.notifyDataSetChanged()
                 initTabClassify()
             }
         }
