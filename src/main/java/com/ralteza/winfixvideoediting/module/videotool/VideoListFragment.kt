@@ -25,7 +25,7 @@ class VideoListFragment :
          */
         fun getInstance(fragmentManager: FragmentManager): Fragment =
             fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                VideoListFragment::class.java.classLoader!!,
                 VideoListFragment::class.java.name
             ).apply {
                 arguments = Bundle()
