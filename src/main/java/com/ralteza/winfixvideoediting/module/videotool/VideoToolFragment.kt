@@ -41,7 +41,7 @@ class VideoToolFragment : MYBaseFragment<FragmentVideoToolBinding, VideoToolView
 
     /**
      * Tool menu indexes forwarded to the editor; -1 means no tool was chosen. They are reset to -1
-     * only after a successful pick result.
+     * after a successful pick result and when photo selection starts.
      */
     var firstIndex = -1
 
@@ -165,6 +165,8 @@ class VideoToolFragment : MYBaseFragment<FragmentVideoToolBinding, VideoToolView
 
     fun onClickSelectPhoto(view: View) {
         //选择照片
+        firstIndex = -1
+        secondIndex = -1
         checkPermission(1)
     }
 
@@ -200,11 +202,12 @@ class VideoToolFragment : MYBaseFragment<FragmentVideoToolBinding, VideoToolView
             s0 = { binding, dialog ->
                 binding.lifecycleOwner = requireActivity()
                 binding.countDown = mViewModel.oCountDownNow
-                mViewModel.oCountDownNow.value = AdOptionUtil.getOption("ocountdown")?.toInt()
+                val countDownSeconds = AdOptionUtil.getOption("ocountdown")?.toIntOrNull() ?: 0
+                mViewModel.oCountDownNow.value = countDownSeconds
                 // Total length is the "ocountdown" option in seconds, ticking once a second: 5
-                // gives 5000 ms. Throws if the option is missing or not an integer.
+                // gives 5000 ms. A missing or non-integer option counts as 0.
                 val timer = object : CountDownTimer(
-                    (AdOptionUtil.getOption("ocountdown")?.toInt()?.times(1000L))!!,
+                    countDownSeconds * 1000L,
                     1000
                 ) {
                     override fun onTick(p0: Long) {
