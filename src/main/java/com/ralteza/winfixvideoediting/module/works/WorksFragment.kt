@@ -399,7 +399,7 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding,WorksViewModel>(),
             Coroutine.c(coroutine) {
                 ToastUtils2.show(this@WorksFragment,"删除失败，请重新尝试~")
             }
-        }else{
+        }else if(deletedCount == 0){
             ToastUtils2.show(this,"请先选择要删除的选项~")
         }
 
