@@ -34,7 +34,7 @@ class MineDraftsFragment : MYBaseFragment<FragmentMineDraftsBinding, MineDraftsV
         fun getInstance(fragmentManager: FragmentManager): Fragment {
             // Uses the manager's FragmentFactory so that any custom factory set on it builds the
             // fragment.
-            return fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), MineDraftsFragment::class.java.name)
+            return fragmentManager.fragmentFactory.instantiate(MineDraftsFragment::class.java.classLoader!!, MineDraftsFragment::class.java.name)
         }
 
         fun start(any: Any) {
