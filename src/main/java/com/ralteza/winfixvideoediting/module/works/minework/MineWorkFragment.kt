@@ -109,7 +109,7 @@ class MineWorkFragment :
     companion object {
         fun getInstance(fragmentManager: FragmentManager): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                MineWorkFragment::class.java.classLoader!!,
                 MineWorkFragment::class.java.name
             )
         }
