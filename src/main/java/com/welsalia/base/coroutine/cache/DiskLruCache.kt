@@ -216,6 +216,7 @@ class DiskLruCache(
             lruEntries.remove(entry.key)
             journal("$REMOVE ${entry.key}")
         }
+        journalWriter?.flush()
         trimToSize()
     }
 
