@@ -22,7 +22,9 @@ open class HeaderBar(context: Context, attrs: AttributeSet?, defStyleAttr: Int, 
 
     init {
         val padding = (12 * resources.displayMetrics.density).toInt()
-        attrs?.getAttributeValue("http://schemas.android.com/apk/res/android", "text")?.let { titleTextView.text = it }
+        val titleRes = attrs?.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0) ?: 0
+        if (titleRes != 0) titleTextView.setText(titleRes)
+        else attrs?.getAttributeValue("http://schemas.android.com/apk/res/android", "text")?.let { titleTextView.text = it }
         for ((view, gravity) in listOf(leftTextView to Gravity.START, titleTextView to Gravity.CENTER, rightTextView to Gravity.END)) {
             view.setTextColor(Color.BLACK)
             view.setPadding(padding, padding, padding, padding)
