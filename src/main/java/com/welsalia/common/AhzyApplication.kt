@@ -142,7 +142,9 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
         override fun onActivityStarted(activity: Activity) {
             val splash = getHotLaunchSplashActivity()
-            if (started++ == 0 && wasInBackground && splash != null && !splash.isInstance(activity) &&
+            val fromBackground = started++ == 0 && wasInBackground
+            if (fromBackground) wasInBackground = false
+            if (fromBackground && splash != null && !splash.isInstance(activity) &&
                 bgSplashAdEnable && AdOptionUtil.isAdEnabled() && !AhzyLib.isVip(activity)
             ) {
                 activity.startActivity(Intent(activity, splash).putExtra("hot_launch", true))
@@ -150,7 +152,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
         }
 
         override fun onActivityStopped(activity: Activity) {
-            if (--started == 0) wasInBackground = true
+            if (--started == 0 && !activity.isChangingConfigurations) wasInBackground = true
         }
 
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
