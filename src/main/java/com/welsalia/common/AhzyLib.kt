@@ -61,6 +61,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
+import kotlin.math.roundToInt
 
 object AhzyLib {
     var bgSplashAdJob: Job? = null
@@ -131,9 +132,9 @@ object AhzyLib {
             return false
         }
 
-        // A null discountPrice uploads 0. Otherwise the price is scaled by 100 and truncated by
-        // toInt(), so 12.5 becomes 1250.
-        val amount = ((goodInfo.discountPrice ?: 0.0) * 100).toInt()
+        // A null discountPrice uploads 0. Otherwise the price is scaled by 100 and rounded to the
+        // nearest integer, so 12.5 becomes 1250.
+        val amount = ((goodInfo.discountPrice ?: 0.0) * 100).roundToInt()
         uploadUserPay(amount)
         reportPayOrder(
             orderId = orderId.toString(),
