@@ -15,6 +15,7 @@ import com.squareup.moshi.Moshi
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
+import java.util.Locale
 import unnamed.IAhzyParamsProvider
 import unnamed.AppUtils
 import unnamed.AuthStorage
@@ -51,7 +52,7 @@ class HuifuAliPayPlugin : PayPlugin {
         simpleRequest.addParam(outTradeNo, "outTradeNo")
         simpleRequest.addParam(goodsDesc, "goodsDesc")
         // This rounds to two decimal places, so 12.5f is sent as "12.50" and 9.999f as "10.00".
-        simpleRequest.addParam(String.format("%.2f", amount), "transAmt")
+        simpleRequest.addParam(String.format(Locale.US, "%.2f", amount), "transAmt")
         val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
 
         // 发送请求
