@@ -10,6 +10,7 @@ import com.welsalia.common.AhzyLib
 import com.welsalia.common.net.AhzyCommonResponse
 import com.welsalia.common.net.AhzyHeaderParamsInterceptor
 import com.welsalia.huifuwepay.databinding.HuifuPayDialogBinding
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -40,7 +41,7 @@ class HuifuWePayPlugin {
         val url = "${DeviceRomHelper.scheme}://${DeviceRomHelper.host}:${DeviceRomHelper.port}/pay-centre/app/huifu-pay/wechat-native"
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
         val body = moshi.adapter(Map::class.java).toJson(
-            mapOf("outTradeNo" to outTradeNo, "goodsDesc" to goodsDesc, "transAmt" to String.format("%.2f", amount))
+            mapOf("outTradeNo" to outTradeNo, "goodsDesc" to goodsDesc, "transAmt" to String.format(Locale.US, "%.2f", amount))
         )
         val payUrl = runCatching {
             withContext(Dispatchers.IO) {
