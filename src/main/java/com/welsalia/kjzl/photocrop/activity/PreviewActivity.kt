@@ -166,11 +166,11 @@ class PreviewActivity : AppCompatActivity() {
             // The folder must exist before the stream opens, or FileOutputStream throws
             // FileNotFoundException.
             fileood.mkdirs()
-            val out = FileOutputStream(file)
-            // 100 is the highest JPEG quality; with a null bitmap the file is left empty.
-            bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                // 100 is the highest JPEG quality; with a null bitmap the file is left empty.
+                bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                out.flush()
+            }
             val uri = Uri.fromFile(file)
             //通知媒体库扫描新文件
             activity!!.sendBroadcast(object : Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri) {})
@@ -187,7 +187,7 @@ class PreviewActivity : AppCompatActivity() {
         val cropList = CropDataHolder.cropList
         val i = cropList?.size
         // The shared crop list and cropData are cleared only when both are non-empty.
-        if (i!! > 0 && cropData.size > 0) {
+        if (!isChangingConfigurations && i!! > 0 && cropData.size > 0) {
             cropList?.clear()
             cropData.clear()
             cropList?.size
