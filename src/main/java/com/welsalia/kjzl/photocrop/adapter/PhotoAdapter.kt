@@ -42,7 +42,9 @@ class PhotoAdapter(private val source: Bitmap?, private val cells: ArrayList<Cro
         holder.imageView.setImageBitmap(bitmap)
         bitmap ?: return
         val list = if (cell.isHigh) CropDataHolder.highBitmaps else CropDataHolder.normalBitmaps
-        if (position < list.size) list[position] = bitmap else list.add(bitmap)
+        val same = cells.subList(0, position).filter { it.isHigh == cell.isHigh }
+        while (list.size < same.size) list.add(cut(same[list.size]) ?: bitmap)
+        if (same.size < list.size) list[same.size] = bitmap else list.add(bitmap)
     }
 
     private fun cut(cell: CropBean): Bitmap? {
