@@ -7,6 +7,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONException
+import java.util.concurrent.ConcurrentHashMap
 import unnamed.Strings
 import unnamed.Logger2
 import unnamed.RetryDao
@@ -18,16 +19,17 @@ object RetryLib {
 
     private lateinit var mRetryDao: RetryDao
 
-    private val retryActions = mutableMapOf<String, RetryAction>()
+    private val retryActions: MutableMap<String, RetryAction> = ConcurrentHashMap()
 
     private suspend fun retry() {
         mRetryDao.deleteExpired(System.currentTimeMillis())
         val entities = mRetryDao.all()
         for (entity in entities) {
+            val action = retryActions[entity.tag] ?: continue
             val success = try {
                 // Actions live only in memory and are filled by addRetryData, so a stored row
-                // whose tag has no action yet throws here and counts as a failed attempt.
-                retryActions[entity.tag]!!.retry(entity.data)
+                // whose tag has no action yet is skipped and keeps its attempts.
+                action.retry(entity.data)
             } catch (e: Throwable) {
                 false
             }
