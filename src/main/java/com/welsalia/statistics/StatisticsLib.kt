@@ -106,6 +106,8 @@ internal object StatisticsLib {
             statisticsDatabase.statisticsDao().insert(this)
         } catch (e: Exception) {
             e.message
+            // A failure record that itself fails is dropped.
+            if (ignoreLiveCheck && name == "exception") return
             // Records its own failure as an "exception" row with ignoreLiveCheck true, so the
             // error path never tries an upload and only trims the oldest row.
             StatisticsEntity().apply {
