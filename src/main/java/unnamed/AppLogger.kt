@@ -21,11 +21,11 @@ object AppLogger {
      * Both entry points only choose the level, and all output depends on log.
      */
     fun logInfo(format: String, vararg obj: Any?) {
-        log(LogLevel.INFO, format, obj)
+        log(LogLevel.INFO, format, *obj)
     }
 
     fun logError(format: String, vararg obj: Any?) {
-        log(LogLevel.ERROR, format, obj)
+        log(LogLevel.ERROR, format, *obj)
     }
 
     // The log configuration is never set up, so nothing is written at any level.
