@@ -210,7 +210,7 @@ abstract class BaseTabController(var mTabHost: StableFragmentTabHost, var mFragm
 
             private fun performTabClick(listener: OnTabClickListener?, tabIndex: Int, controller: BaseTabController, v: View) {
                 // The listener runs before the switch, so it still sees the old current tab.
-                listener!!.onTabClick()
+                listener?.onTabClick()
                 controller.mTabHost.currentTab = tabIndex
             }
         }
