@@ -65,7 +65,6 @@ public final class CallbackEditText extends EditText {
         } else {
             super.onMeasure(i, i2);
         }
-        super.onMeasure(i, i2);
     }
 
     @Override
