@@ -114,21 +114,28 @@ public final class ClassFileWriter {
             this.pool.d(1);
             int length = utf8.length();
             int offset = this.pool.b;
-            if (offset + 2 + length > this.pool.a.length) {
-                this.pool.a(length + 2);
+            if (offset + 2 + length * 3 > this.pool.a.length) {
+                this.pool.a(length * 3 + 2);
             }
             byte[] data = this.pool.a;
-            int position = offset;
-            data[position++] = (byte) (length >>> 8);
-            data[position++] = (byte) length;
+            int position = offset + 2;
             for (int i = 0; i < length; i++) {
                 char c = utf8.charAt(i);
-                // Only ASCII and CJK ideographs are accepted; each is stored as a single byte.
+                // Only ASCII and CJK ideographs are accepted; ASCII takes one byte, ideographs three.
                 if ((c < '\u0001' || c > '\u007f') && (c < '\u4e00' || c > '\u9fff')) {
                     throw new UnsupportedOperationException();
                 }
-                data[position++] = (byte) c;
+                if (c <= '\u007f') {
+                    data[position++] = (byte) c;
+                } else {
+                    data[position++] = (byte) (0xE0 | ((c >> 12) & 0x0F));
+                    data[position++] = (byte) (0x80 | ((c >> 6) & 0x3F));
+                    data[position++] = (byte) (0x80 | (c & 0x3F));
+                }
             }
+            int byteLength = position - offset - 2;
+            data[offset] = (byte) (byteLength >>> 8);
+            data[offset + 1] = (byte) byteLength;
             this.pool.b = position;
             entry = new bg0(this.symbolCount++, key);
             this.addEntry(entry);
