@@ -59,8 +59,8 @@ class ClickDispatcher4(private val target: Any?, private val type: Int) :
                 val fragment = target as VestSelectAudioListFragment
                 ToastUtils2.showToast(fragment, "下一步")
                 val list = fragment.mAdapter.getCurrentList()
-                // Returns early only when the adapter list is empty; the selected count is not
-                // checked here.
+                // Returns early when the adapter list is empty; fewer than two selected items are
+                // refused below, once they are collected.
                 if (list.isEmpty() || list.size == 0) {
                     ToastUtils2.showToast(fragment, "请选择至少两个音频文件~")
                     return
@@ -73,6 +73,10 @@ class ClickDispatcher4(private val target: Any?, private val type: Int) :
                         audioInfo.setAudioName(audioBean.name)
                         audioInfos.add(audioInfo)
                     }
+                }
+                if (audioInfos.size < 2) {
+                    ToastUtils2.showToast(fragment, "请选择至少两个音频文件~")
+                    return
                 }
                 val intent = Intent()
                 // The receiving side must read the list under this same key.
