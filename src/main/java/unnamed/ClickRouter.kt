@@ -184,7 +184,7 @@ class ClickRouter(
                                 }
                             } else if (KoinHolder.lottieScaleB < KoinHolder.lottieIntB * 2) {
                                 cropBean2.startY = 0
-                                cropBean2.cropHeight = (KoinHolder.lottieIntB * 2 - KoinHolder.lottieScaleB).toInt()
+                                cropBean2.cropHeight = if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD < KoinHolder.lottieIntB * 2) KoinHolder.lottieScaleD.toInt() else (KoinHolder.lottieIntB * 2 - KoinHolder.lottieScaleB).toInt()
                             } else {
                                 Toast.makeText(this, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
                                 return@calculation
@@ -340,7 +340,7 @@ class ClickRouter(
                             } else { //显示图片左边界在裁剪区域之内
                                 cropBean2.startX = 0
                                 if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA) {
-                                    cropBean2.cropWidth = KoinHolder.lottieIntA
+                                    cropBean2.cropWidth = KoinHolder.lottieScaleC.toInt()
                                     cropBean.cropWidth = 0
                                     cropBean3.cropWidth = 0
                                 } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntA && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA * 2) {
@@ -425,7 +425,7 @@ class ClickRouter(
                                 }else if (KoinHolder.lottieScaleB < KoinHolder.lottieIntD){
                                     cropBean2.startY = 0
                                     cropBean2.cropHeight = (KoinHolder.lottieIntD - KoinHolder.lottieScaleB).toInt()
-                                    lowerCropBean.cropHeight = KoinHolder.lottieIntD
+                                    lowerCropBean.cropHeight = KoinHolder.lottieIntB
                                 }else if (KoinHolder.lottieScaleB > KoinHolder.lottieIntD && KoinHolder.lottieScaleB <= KoinHolder.lottieIntE * 5){
                                     cropBean2.cropHeight = 0
                                     lowerCropBean.cropHeight = (KoinHolder.lottieIntE*5 - KoinHolder.lottieScaleB).toInt()
