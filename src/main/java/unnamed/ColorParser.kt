@@ -17,7 +17,7 @@ object ColorParser : JsonColorReader {
     @Throws(IOException::class)
     override fun readColor(reader: JsonReader, scale: Float): Any {
         // The color may be a JSON array or bare numbers in the current context. Alpha is optional
-        // and defaults to 1.0.
+        // and defaults to fully opaque.
         val isArray = (reader.peek() == JsonToken.BEGIN_ARRAY)
         if (isArray) {
             reader.beginArray()
@@ -26,7 +26,8 @@ object ColorParser : JsonColorReader {
         var g = reader.nextDouble()
         var b = reader.nextDouble()
         var a = 1.0
-        if (reader.peek() == JsonToken.NUMBER) {
+        val hasAlpha = reader.peek() == JsonToken.NUMBER
+        if (hasAlpha) {
             a = reader.nextDouble()
         }
         if (isArray) {
@@ -42,6 +43,8 @@ object ColorParser : JsonColorReader {
             if (a <= 1) {
                 a *= 255.0
             }
+        } else if (!hasAlpha) {
+            a = 255.0
         }
 
         return Color.argb(a.toInt(), r.toInt(), g.toInt(), b.toInt())
