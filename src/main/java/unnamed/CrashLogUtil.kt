@@ -95,9 +95,10 @@ object CrashLogUtil : UtilityMarker {
                     FileWriter(logFile)
                 // The size check counts characters, not encoded bytes. A 51000-byte file plus a
                 // 300-char line exceeds 51200, so the file is rewritten with only that line.
-                fileWriter.write(stringBuffer.toString())
-                fileWriter.flush()
-                fileWriter.close()
+                fileWriter.use {
+                    it.write(stringBuffer.toString())
+                    it.flush()
+                }
             } catch (ignored: Exception) {
             }
         }
