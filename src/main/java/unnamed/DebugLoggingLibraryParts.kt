@@ -46,6 +46,7 @@ class DebugLoggingLibraryParts : LifecycleAware, StartStopCallback, ValueTransfo
         return resource
     }
 
+    companion object {
         @JvmStatic
         fun beginTrace(sectionName: String) {
             if (AudioConstants.sdkInt >= 18) {
