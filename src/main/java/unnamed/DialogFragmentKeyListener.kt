@@ -9,9 +9,10 @@ class DialogFragmentKeyListener(val dialog: BaseDialogFragment<*>) : DialogInter
 {
     override fun onKey(dialogInterface: DialogInterface, keyCode: Int, event: KeyEvent): Boolean
     {
-        // Runs for every key and action; returning true consumes it, so the dialog never handles
+        // Runs for Back only, once per press on release; returning true consumes it, so the dialog never handles
         // Back itself.
-        dialog.onBackPressed()
+        if (keyCode != KeyEvent.KEYCODE_BACK) return false
+        if (event.action == KeyEvent.ACTION_UP) dialog.onBackPressed()
         return true// 禁止后退按钮
     }
 
