@@ -17,6 +17,7 @@ import com.altetec.yinpin.databinding.FragmentVestAudioVoiceChangeBinding
 import com.altetec.yinpin.module.audio.VestAudioManageFragment
 import com.altetec.yinpin.module.home.changevoice.VestAudioVoiceChangeFragment
 import java.util.Timer
+import java.util.TimerTask
 
 /**
  * One listener shared by many screens: caseIndex picks the branch, and target must be the type
@@ -77,7 +78,16 @@ class DispatchClickListener(
                 // The dialog is dismissed by a task 2000 ms later on the Timer's own background
                 // thread, not the main thread.
                 val timer = Timer()
-                timer.schedule(PreviewActivity.DismissLoadingTask(loadingDialog, this), 2000)
+                val dismissTask = PreviewActivity.DismissLoadingTask(loadingDialog, this)
+                timer.schedule(object : TimerTask() {
+                    override fun run() {
+                        try {
+                            dismissTask.run()
+                        } finally {
+                            timer.cancel()
+                        }
+                    }
+                }, 2000)
             }
             }
             2 ->{
