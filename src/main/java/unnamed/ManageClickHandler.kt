@@ -35,7 +35,7 @@ class ManageClickHandler : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                checkNotNull(owner)
+                checkNotNull(payload)
                 BaseTabController.onTabViewClick(position, payload as BaseTabController, view)
             }
 
