@@ -37,7 +37,7 @@ class MediaSniffer : ValueFunction, ItemsCallback {
                 if (atomSize == 1L) {
                     extractorInput.readFully(parsableByteArray.data, 8, 8, false)
                     headerSize = 16
-                    parsableByteArray.setPosition(16)
+                    parsableByteArray.setPosition(8)
                     atomSize = parsableByteArray.readLong()
                 } else if (atomSize == 0L && length != -1L) {
                     atomSize = (length - extractorInput.position) + 8
