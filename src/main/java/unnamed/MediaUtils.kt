@@ -195,6 +195,7 @@ object MediaUtils {
                 sb.append(line)
             }
         } catch (ignored: IOException) {
+            return null
 
         } finally {
             try {
