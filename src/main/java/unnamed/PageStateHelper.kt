@@ -128,6 +128,7 @@ class PageStateHelper(val builder: Builder) {
         }
 
         var stateView = viewCache[layoutId]
+        (stateView?.parent as? ViewGroup)?.removeView(stateView)
         if (stateView == null) {
             stateView = LayoutInflater.from(content)
                 .inflate(layoutId, hostParent, false)
