@@ -43,7 +43,7 @@ public final class PlaybackManager implements PlaybackController {
         // reference, even if delegate is reassigned meanwhile.
         PlaybackController delegate = PlaybackManager.delegate;
         if (delegate != null) {
-            delegate.setLooping(false);
+            delegate.setLooping(looping);
         }
     }
 
