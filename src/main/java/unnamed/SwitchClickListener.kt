@@ -95,11 +95,10 @@ class SwitchClickListener(val target: Any, val clickType: Int) : View.OnClickLis
                                             start()
                                             val duration = mediaPlayer.duration
                                             countTimeText.text = CommonUtils.formatDuration(duration)
-                                            // The task is built once and kept in timerTask for
-                                            // later restarts.
-                                            if (timerTask == null) {
-                                                timerTask = PlaybackProgressTask(it, duration)
-                                            }
+                                            // A timer task can be scheduled only once, so each
+                                            // restart replaces the previous one.
+                                            timerTask?.cancel()
+                                            timerTask = PlaybackProgressTask(it, duration)
                                             // Progress updates begin 300 ms after the restart and
                                             // then repeat every 300 ms.
                                             timer.schedule(timerTask, 300, 300)
@@ -107,10 +106,11 @@ class SwitchClickListener(val target: Any, val clickType: Int) : View.OnClickLis
                                     }
                                 }
                             } catch (e: Exception) {
-                                // Failures from reset, setDataSource or prepare are only printed.
-                                // The state set above, such as completed = false and progress 0,
-                                // stays in place.
+                                // Failures from reset, setDataSource or prepare are printed, and
+                                // the track is marked finished again so the next tap retries.
                                 e.printStackTrace()
+                                completed = true
+                                playerIcon.setImageResource(R.drawable.ic_file_on)
                             }
                         } else {
                             //未结束
