@@ -26,7 +26,7 @@ public final class TokenPacker {
                 int length = bytes.length;
                 // Example: a 300-byte array gets the prefix "00300"; lengths above 99999 produce a
                 // longer prefix.
-                dos.write(String.format(Locale.getDefault(), "%05d", length).getBytes());
+                dos.write(String.format(Locale.US, "%05d", length).getBytes());
                 dos.write(bytes);
             }
             dos.flush();
