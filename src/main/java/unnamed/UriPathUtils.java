@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -46,6 +47,16 @@ public final class UriPathUtils {
         }
     }
 
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     public static String getPath(Context context, Uri uri) {
         File file;
         File cacheFile;
@@ -66,9 +77,13 @@ public final class UriPathUtils {
                     return Environment.getExternalStorageDirectory() + "/" + split[1];
                 }
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                // The document id must be numeric. It becomes the row id appended to the public
-                // downloads URI.
-                return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+                // A numeric document id becomes the row id appended to the public downloads URI.
+                // Any other id gives null.
+                try {
+                    return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+                } catch (NumberFormatException badId) {
+                    return null;
+                }
             } else if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
                 String[] parts = DocumentsContract.getDocumentId(uri).split(":");
                 String type = parts[0];
@@ -95,11 +110,14 @@ public final class UriPathUtils {
                 Cursor query = contentResolver.query(uri, null, null, null, null);
                 if (query.moveToFirst()) {
                     String displayName = query.getString(query.getColumnIndex("_display_name"));
+                    query.close();
                     if (displayName != null) {
                         // Keeps only the final name component, so the copy lands directly in the
                         // cache directory.
                         displayName = new File(displayName).getName();
                     }
+                    openInputStream = null;
+                    fileOutputStream = null;
                     try {
                         openInputStream = contentResolver.openInputStream(uri);
                         // The prefix is round((random + 1) * 1000), a number from 1000 to 2000;
@@ -119,10 +137,13 @@ public final class UriPathUtils {
                         file = cacheFile;
                     } catch (IOException copyError) {
                         copyError.printStackTrace();
+                        closeQuietly(fileOutputStream);
+                        closeQuietly(openInputStream);
                         file = null;
                     }
                 } else {
                     // A query with no rows returns null without copying anything.
+                    query.close();
                     return null;
                 }
             } else {
