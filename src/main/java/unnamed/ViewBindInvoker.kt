@@ -19,7 +19,10 @@ object ViewBindInvoker {
     @Throws(InvalidClassException::class)
     fun <VB : ViewBinding> findBindingClass(cls: Class<*>): Class<VB> {
         if (cls.genericSuperclass !is ParameterizedType) {
-            return findBindingClass(cls.getSuperclass()!!)
+            return findBindingClass(
+                cls.getSuperclass()
+                    ?: throw InvalidClassException("The first generic type a class must be ViewBinding")
+            )
         }
         val types = (cls.genericSuperclass as ParameterizedType?)!!.actualTypeArguments
         return if (types.isNotEmpty() && (types[0] as Class<*>).simpleName.endsWith("Binding")) {
