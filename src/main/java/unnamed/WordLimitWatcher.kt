@@ -31,9 +31,13 @@ class WordLimitWatcher(@JvmField val fragment: VestAudioAIDubFragment) : TextWat
             if (editable.length > 300) {
                 // Removes from one before the selection start up to the selection end. For
                 // example, typing one character with the cursor at 5 gives length 301 and removes
-                // index 4. Editing the Editable calls this watcher again, which refreshes the
-                // counter.
-                editable.delete(selectionStart - 1, selectionEnd)
+                // index 4. With the cursor at the start, everything past 300 is removed instead.
+                // Editing the Editable calls this watcher again, which refreshes the counter.
+                if (selectionStart > 0) {
+                    editable.delete(selectionStart - 1, selectionEnd)
+                } else {
+                    editable.delete(300, editable.length)
+                }
                 (fragment.mViewBinding as FragmentVestAudioAidubBinding).editContent.setSelection(
                     selectionEnd
                 )
