@@ -23,7 +23,7 @@ public final class XfermodePaint extends Paint {
     }
 
     public XfermodePaint(PorterDuff.Mode porterDuffMode, int flags) {
-        super(1);
+        super(flags);
         this.setXfermode(new PorterDuffXfermode(porterDuffMode));
     }
 
