@@ -40,9 +40,8 @@ class VestAudioFrequencyChangeFragment_onClickBeginDealAudioFile_callBack(
 
     override fun onProgress(current: Int) {
         Logger2.instance.debug("callBack onProgress=> $current")
-        // Progress is posted to the UI thread; requireActivity throws once the fragment is
-        // detached.
-        fragment.requireActivity().runOnUiThread(ProgressDialogTask(fragment, current))
+        // Progress is posted to the UI thread; nothing is posted once the fragment is detached.
+        fragment.activity?.runOnUiThread(ProgressDialogTask(fragment, current))
     }
 
     override fun onFail(errCode: Int) {
