@@ -27,7 +27,7 @@ class TransferFormAudioCallback(
         println("progress:$progress")
 
         // Progress updates touch the dialog, so they are posted to the UI thread.
-        fragment.requireActivity().runOnUiThread {
+        fragment.activity?.runOnUiThread {
             fragment.loadingDialog?.updateProgress(progress)
         }
 
