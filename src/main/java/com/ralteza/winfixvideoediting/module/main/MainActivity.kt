@@ -131,12 +131,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
 
                 // The countdown length comes from the "ocountdown" option, in seconds. For
                 // example, "5" gives a 5000 ms timer that ticks every 1000 ms and lowers the shown
-                // value 5, 4, 3 and so on. A missing value throws, and so does a non-numeric one.
+                // value 5, 4, 3 and so on. A missing or non-numeric value counts as 0.
                 bindCallback = { binding, rewardDialog ->
                     binding.lifecycleOwner = requireActivity()
                     binding.countDown = this@MainActivity.mViewModel.oCountDownNow
-                    mViewModel.oCountDownNow.value = AdOptionUtil.getValue("ocountdown")?.toInt()
-                    val limitCount = (AdOptionUtil.getValue("ocountdown")?.toInt())!!
+                    val limitCount = AdOptionUtil.getValue("ocountdown")?.toIntOrNull() ?: 0
+                    mViewModel.oCountDownNow.value = limitCount
                     val timer = object : CountDownTimer(
                         limitCount * 1000L, 1000L
                     ) {
