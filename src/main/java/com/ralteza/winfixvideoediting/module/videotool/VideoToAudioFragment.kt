@@ -156,14 +156,15 @@ class VideoToAudioFragment : MYBaseFragment<FragmentVideoToAudioBinding, VideoTo
             this.g(0.8f)
             this.e(false)
             this.d(false)
-            // "ocountdown" must be set and numeric, because the timer length is that many seconds
-            // times 1000. For example, 5 gives 5000 ms with a tick every second.
+            // The timer length is "ocountdown" seconds times 1000; a missing or non-numeric value
+            // counts as 0. For example, 5 gives 5000 ms with a tick every second.
             this.s0 = { binding, dialog ->
                 binding.lifecycleOwner = requireActivity()
                 binding.countDown = mViewModel.oCountDownNow
                 // 初始化倒计时时间，单位：秒转换为毫秒
-                mViewModel.oCountDownNow.value = AdOptionUtil.d("ocountdown")?.toInt()
-                val longValue = (AdOptionUtil.d("ocountdown")?.toInt()?.times(1000L))!!
+                val countDownSeconds = AdOptionUtil.d("ocountdown")?.toIntOrNull() ?: 0
+                mViewModel.oCountDownNow.value = countDownSeconds
+                val longValue = countDownSeconds * 1000L
                 val countdowntimer = object :
                     CountDownTimer(
                         // 倒计时时长，单位 毫秒
