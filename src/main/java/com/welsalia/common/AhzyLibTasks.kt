@@ -23,6 +23,7 @@ import org.koin.java.KoinJavaComponent
 import unnamed.AuthStorage
 import unnamed.DeviceUtil
 import unnamed.EncodingUtils
+import kotlin.math.roundToInt
 
 /*
  * AhzyLib 中支付、绑定和统计流程的协程任务
@@ -143,7 +144,7 @@ internal suspend fun handleWePaySuccess(
 ) {
     try {
         if (api.checkPayStatus(signMap.prepayid)) {
-            AhzyLib.uploadUserPay((price * 100).toInt())
+            AhzyLib.uploadUserPay((price * 100).roundToInt())
             AhzyLib.reportPayOrder(outTradeNo, goodName, "微信")
             callback(true, OrderStatusWithOutTokenResp(outTradeNo, true), null, null)
         } else {
@@ -204,7 +205,7 @@ private suspend fun huifuPay(
             } else MainScope().launch {
                 runCatching {
                     if (api.checkOrderPaid(outTradeNo)) {
-                        AhzyLib.uploadUserPay((price * 100).toInt())
+                        AhzyLib.uploadUserPay((price * 100).roundToInt())
                         AhzyLib.reportPayOrder(outTradeNo, id.toString(), payMethod)
                         AhzyLib.queryUserInfo(app)
                         callback(true, null, null)
