@@ -7,6 +7,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.Logger2
+import kotlin.math.roundToInt
 
 internal class WePayResultCallback(
     private val callback: (Boolean, Int?, String?) -> Unit,
@@ -28,7 +29,7 @@ internal class WePayResultCallback(
                     // 检查支付状态
                     val isPaySuccess = ahzyApi.checkPayStatus(orderResp.prepayid)
                     if (isPaySuccess) {
-                        val priceFen = (price * 100).toInt()
+                        val priceFen = (price * 100).roundToInt()
                         AhzyLib.uploadUserPay(priceFen)//上传支付
                         AhzyLib.reportPayOrder(
                             outTradeNo, "$goodId", "微信"
