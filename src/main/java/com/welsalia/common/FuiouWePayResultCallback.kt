@@ -6,6 +6,7 @@ import com.welsalia.common.net.AhzyApi
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 /**
  * 富有微信支付结果回调类
@@ -35,8 +36,8 @@ class FuiouWePayResultCallback(
                     val orderPaid = api.checkOrderPaid(fuiouPayOrder.orderId!!)
                     // 检查订单是否支付成功
                     if (orderPaid) {
-                        // Amount goes up in hundredths of the price, e.g. 12.5 becomes 1250.
-                        AhzyLib.uploadUserPay((price * 100).toInt())
+                        // Amount goes up in hundredths of the price, rounded, e.g. 12.5 becomes 1250.
+                        AhzyLib.uploadUserPay((price * 100).roundToInt())
                         AhzyLib.reportPayOrder(fuiouPayOrder.orderId, goodId.toString(), "微信")
                         // 内购成功, 更新用户信息
                         AhzyLib.queryUserInfo(app)
