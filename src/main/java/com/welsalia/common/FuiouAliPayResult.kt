@@ -6,6 +6,7 @@ import com.welsalia.common.net.AhzyApi
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 private class FuiouAliPayResult(
     private val api: AhzyApi,
@@ -32,8 +33,8 @@ private class FuiouAliPayResult(
                 // A null orderId or a failed query ends in onFailure with code 10000.
                 runCatching {
                     if (api.queryFuiouPayOrderStatus(resp.orderId!!)) {
-                        // Price 12.5 gives 1250; any fraction left after scaling is dropped.
-                        val payFee = (100 * price).toInt()
+                        // Price 12.5 gives 1250; the scaled price is rounded to the nearest integer.
+                        val payFee = (100 * price).roundToInt()
                         AhzyLib.uploadUserPay(payFee)
                         AhzyLib.reportPayOrder(
                             resp.orderId,
