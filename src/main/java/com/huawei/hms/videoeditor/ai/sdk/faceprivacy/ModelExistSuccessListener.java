@@ -18,8 +18,10 @@ class ModelExistSuccessListener implements OnSuccessListener<Boolean> {
         // successful download. False reports code 0 "Model not exist".
         if (isModelExist) {
             AIFacePrivacyAnalyzer analyzer= AIFacePrivacyAnalyzer.create(fallbackListener.factory.application, fallbackListener.setting);
-            fallbackListener.callback.createFacePrivacyAnalyzer(analyzer);
-            fallbackListener.callback.onDownloadSuccess();
+            if (fallbackListener.callback != null) {
+                fallbackListener.callback.createFacePrivacyAnalyzer(analyzer);
+                fallbackListener.callback.onDownloadSuccess();
+            }
         } else {
             if (fallbackListener.callback != null) {
                 fallbackListener.callback.onError(0,"Model not exist");
