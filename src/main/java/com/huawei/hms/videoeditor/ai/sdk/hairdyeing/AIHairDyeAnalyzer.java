@@ -94,7 +94,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
             File file = mLocalModelManager.getSyncRecentModelFile(mLocalModel);
 
             // With no local model file nothing is initialized. The result is then whatever
-            // analyzer the map already holds, possibly null.
+            // analyzer the map already holds; with none, the model is reported missing.
             if (file != null) {
                 mFolderPath = file.getCanonicalPath();
                 SmartLog.i(TAG, "mFolderPath= " + mFolderPath);
@@ -115,6 +115,9 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
                 if (RemoteOnDeviceHairDye.getInstance().initialize2(hairDye) < 0) {
                     SmartLog.e(TAG, "create|Initial failed.");
                 }
+            } else if (imageSegAnalyzer == null) {
+                SmartLog.e(TAG, "create|model file is null!");
+                throw new IllegalArgumentException("Missing model.");
             }
             return imageSegAnalyzer;
         } catch (AIException | IOException e) {
