@@ -187,7 +187,7 @@ public class Stage {
 
     static final Pattern ATTR_DEF = Pattern.compile("(?s)\\n?[ \\t]*<attr\\s[^>]*?name=\"([^\"]+)\"[^>]*?(?<!/)>(.*?)</attr>");
 
-    /** The rewrites aapt 1 needs on AAR resources (see ../shared/PLAN.md). */
+    /** The rewrites aapt 1 needs on AAR resources. */
     static void rewriteRes(Path res, Set<String> seenAttrs) throws IOException {
         Set<String> layoutIds = new TreeSet<>();
         Path values = res.resolve("values");
