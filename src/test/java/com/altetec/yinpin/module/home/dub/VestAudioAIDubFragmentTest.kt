@@ -56,4 +56,17 @@ class VestAudioAIDubFragmentTest : AudioScreenTest() {
         assertEquals("请选择变声发音人！~", ShadowToast.getTextOfLatestToast())
         assertNull(page.mViewModel.worksFileData.value)
     }
+
+    @Test
+    fun speedBarAtMiddleReads100AndVolumeBarReachesItsTop() {
+        val page = host(VestAudioAIDubFragment::class.java)
+        val binding = page.mViewBinding
+
+        binding.speedSeek.progress = 40
+        binding.speedSeek.progress = 50
+        assertEquals("100", binding.textViewSpeed.text.toString())
+        binding.volumeSeek.progress = 90
+        assertEquals(90, binding.volumeSeek.progress)
+        assertEquals("180", binding.textViewVolume.text.toString())
+    }
 }

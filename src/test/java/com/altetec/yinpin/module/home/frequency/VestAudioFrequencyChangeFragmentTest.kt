@@ -1,11 +1,14 @@
 package com.altetec.yinpin.module.home.frequency
 
+import android.content.Intent
 import com.altetec.yinpin.AudioScreenTest
+import com.ralteza.winfixvideoediting.module.base.FragmentAttachActivity
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppDirUtils
 
@@ -27,5 +30,20 @@ class VestAudioFrequencyChangeFragmentTest : AudioScreenTest() {
         assertEquals(true, result.name!!.startsWith("音频降噪_"))
         assertArrayEquals(File(song.path!!).readBytes(), out.readBytes())
         assertEquals(result, page.mViewBinding.audioPlayer.worksFile)
+    }
+
+    @Test
+    fun progressArrivingAfterTheScreenIsLeftIsIgnored() {
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtras(toolArgs(audio()))
+            .putExtra("INTENT_FRAGMENT_NAME", VestAudioFrequencyChangeFragment::class.java.name)
+        val screen = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup()
+        idle()
+        val page = screen.get().supportFragmentManager.fragments.first { it is VestAudioFrequencyChangeFragment }
+        val callBack = VestAudioFrequencyChangeFragment_onClickBeginDealAudioFile_callBack(page as VestAudioFrequencyChangeFragment, "x")
+
+        screen.get().finish()
+        screen.pause().stop().destroy()
+        callBack.onProgress(50)
+        idle()
     }
 }

@@ -5,6 +5,7 @@ import com.altetec.yinpin.R
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,5 +49,7 @@ class VestAudioShiftingFragmentTest : AudioScreenTest() {
         waitUntil("the failure toast") { ShadowToast.getTextOfLatestToast() == "变速变调失败~" }
         assertNull(page.mViewModel.worksFile.value)
         assertNull(page.mViewBinding.audioPlayer.worksFile)
+        idle()
+        assertFalse(page.loadingDialog?.dialog?.isShowing == true)
     }
 }

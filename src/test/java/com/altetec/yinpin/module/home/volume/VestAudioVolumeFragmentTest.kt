@@ -4,6 +4,7 @@ import com.altetec.yinpin.AudioScreenTest
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,5 +32,16 @@ class VestAudioVolumeFragmentTest : AudioScreenTest() {
         assertEquals(song.name, works.name)
         assertEquals(works, page.mViewBinding.audioPlayer.worksFile)
         assertEquals("音量调整成功~", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun startOnAFileThatIsGoneDoesNothing() {
+        val song = audio().also { File(it.path!!).delete() }
+        val page = host(VestAudioVolumeFragment::class.java, toolArgs(song))
+
+        viewWithText(page.requireView(), "开始处理").performClick()
+        idle()
+        assertNull(page.mViewModel.worksFile.value)
+        assertNull(page.mViewBinding.audioPlayer.worksFile)
     }
 }
