@@ -45,29 +45,29 @@ object AppUtils {
 
     @JvmStatic
     inline fun createDialog(configure: CommonDialog.() -> Unit): CommonDialog = CommonDialog().apply {
-        m0 = 10.0f
-        g(0.2f)
-        h0 = 1.0f
-        n(0.8f)
-        l(Gravity.CENTER)
+        cornerRadius = 10.0f
+        dimAmount(0.2f)
+        windowAlpha = 1.0f
+        widthScale(0.8f)
+        gravity(Gravity.CENTER)
 
 
-        d(true)
-        e(true)
-        Y = System.currentTimeMillis().toString()
+        cancelable(true)
+        cancelOutside(true)
+        showTag = System.currentTimeMillis().toString()
         configure()
     }
 
     @JvmStatic
     inline fun <T : ViewDataBinding> createBindDialog(configure: CommonBindDialog<T>.() -> Unit): CommonBindDialog<T> = CommonBindDialog<T>().apply {
-        m0 = 10.0f
-        h0 = 1.0f
-        g(0.2f)
-        n(0.8f)
+        cornerRadius = 10.0f
+        windowAlpha = 1.0f
+        dimAmount(0.2f)
+        widthScale(0.8f)
 
-        d(true)
-        e(true)
-        Y = System.currentTimeMillis().toString()
+        cancelable(true)
+        cancelOutside(true)
+        showTag = System.currentTimeMillis().toString()
 
         configure()
     }

@@ -22,13 +22,13 @@ import unnamed.DialogBackKeyListener
 abstract class BaseDialog : DialogFragment() {
 
     /** Corner radius of the content, in dp. */
-    var m0: Float = 0f
+    var cornerRadius: Float = 0f
 
     /** Alpha of the window. */
-    var h0: Float = 1f
+    var windowAlpha: Float = 1f
 
     /** Tag the dialog is shown under. */
-    var Y: String? = null
+    var showTag: String? = null
 
     var mDimAmount: Float = 0.5f
     var mWidthScale: Float = 0.8f
@@ -71,87 +71,69 @@ abstract class BaseDialog : DialogFragment() {
         }
 
     /** Sets the dim amount behind the window. */
-    fun g(dimAmount: Float) {
+    fun dimAmount(dimAmount: Float) {
         mDimAmount = dimAmount
     }
 
-    /** Same as [g]. */
-    fun dimAmount(dimAmount: Float) = g(dimAmount)
-
-    /** Same as [g]. */
-    fun setDimAmount(dimAmount: Float) = g(dimAmount)
+    /** Same as [dimAmount]. */
+    fun setDimAmount(dimAmount: Float) = dimAmount(dimAmount)
 
     /** Sets the width as a share of the screen width. */
-    fun n(scale: Float) {
+    fun widthScale(scale: Float) {
         mWidthScale = scale
     }
 
-    /** Same as [n]. */
-    fun widthScale(scale: Float) = n(scale)
-
     /** Sets the height as a share of the screen height. */
-    fun m(scale: Float) {
+    fun heightScale(scale: Float) {
         mHeightScale = scale
     }
 
-    /** Same as [m]. */
-    fun heightScale(scale: Float) = m(scale)
-
     /** Sets the window gravity. */
-    fun l(gravity: Int) {
+    fun gravity(gravity: Int) {
         mLayoutGravity = gravity
     }
 
     /** Sets whether the back key closes the dialog. */
-    fun d(cancelable: Boolean) {
+    fun cancelable(cancelable: Boolean) {
         mCancelable = cancelable
     }
 
-    /** Same as [d]. */
-    fun cancelable(cancelable: Boolean) = d(cancelable)
-
-    /** Same as [d]. */
-    fun setBackCancelable(cancelable: Boolean) = d(cancelable)
+    /** Same as [cancelable]. */
+    fun setBackCancelable(cancelable: Boolean) = cancelable(cancelable)
 
     /** Sets whether a touch outside closes the dialog. */
-    fun e(cancelable: Boolean) {
+    fun cancelOutside(cancelable: Boolean) {
         mCanceledOnTouchOutside = cancelable
     }
 
-    /** Same as [e]. */
-    fun cancelOutside(cancelable: Boolean) = e(cancelable)
+    /** Same as [cancelOutside]. */
+    fun outCancel(cancelable: Boolean) = cancelOutside(cancelable)
 
-    /** Same as [e]. */
-    fun outCancel(cancelable: Boolean) = e(cancelable)
+    /** Same as [cancelOutside]. */
+    fun cancelOnTouchOutside(cancelable: Boolean) = cancelOutside(cancelable)
 
-    /** Same as [e]. */
-    fun cancelOnTouchOutside(cancelable: Boolean) = e(cancelable)
+    /** Same as [cancelOutside]. */
+    fun setOutsideCancelable(cancelable: Boolean) = cancelOutside(cancelable)
 
-    /** Same as [e]. */
-    fun setOutsideCancelable(cancelable: Boolean) = e(cancelable)
-
-    /** Same as [e]. */
-    fun setCanceledOnTouchOutside(cancelable: Boolean) = e(cancelable)
+    /** Same as [cancelOutside]. */
+    fun setCanceledOnTouchOutside(cancelable: Boolean) = cancelOutside(cancelable)
 
     /** Sets the window alpha. */
     fun alpha(alpha: Float) {
-        h0 = alpha
+        windowAlpha = alpha
     }
 
     /** Shows the dialog over [activity]. */
     fun show(activity: FragmentActivity) {
-        show(activity.supportFragmentManager, Y)
+        show(activity.supportFragmentManager, showTag)
     }
-
-    /** Same as [show]. */
-    fun p(activity: FragmentActivity) = show(activity)
 
     /** Same as [show]. */
     fun showIn(activity: FragmentActivity) = show(activity)
 
     /** Shows the dialog over [fragment]. */
-    fun o(fragment: Fragment) {
-        show(fragment.childFragmentManager, Y)
+    fun show(fragment: Fragment) {
+        show(fragment.childFragmentManager, showTag)
     }
 
     override fun setCancelable(cancelable: Boolean) {
@@ -164,8 +146,8 @@ abstract class BaseDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (m0 > 0f) {
-            val radius = m0 * view.resources.displayMetrics.density
+        if (cornerRadius > 0f) {
+            val radius = cornerRadius * view.resources.displayMetrics.density
             view.outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline) {
                     outline.setRoundRect(0, 0, view.width, view.height, radius)
@@ -186,7 +168,7 @@ abstract class BaseDialog : DialogFragment() {
         val metrics = resources.displayMetrics
         val params = window.attributes
         params.dimAmount = mDimAmount
-        params.alpha = h0
+        params.alpha = windowAlpha
         params.gravity = mLayoutGravity
         params.width = when {
             widthMode == 2 -> width

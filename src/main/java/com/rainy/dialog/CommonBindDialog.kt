@@ -9,92 +9,78 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 /**
- * Dialog showing the data-binding layout [t0]; once its view exists, the bind action [s0] gets
- * the binding and the dialog.
+ * Dialog showing the data-binding layout [layoutId]; once its view exists, the bind action
+ * [bindAction] gets the binding and the dialog.
  */
 open class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
 
     /** The layout shown. */
-    var t0: Int = 0
+    var layoutId: Int = 0
 
     /** Binds the layout's views; runs once the view is created. */
-    var s0: ((T, Dialog) -> Unit)? = null
+    var bindAction: ((T, Dialog) -> Unit)? = null
 
-    /** Same as [t0]. */
-    var layoutId: Int
-        get() = t0
-        set(value) {
-            t0 = value
-        }
-
-    /** Same as [t0]. */
+    /** Same as [layoutId]. */
     var layoutRes: Int
-        get() = t0
+        get() = layoutId
         set(value) {
-            t0 = value
+            layoutId = value
         }
 
-    /** Same as [t0]. */
+    /** Same as [layoutId]. */
     var mLayoutId: Int
-        get() = t0
+        get() = layoutId
         set(value) {
-            t0 = value
+            layoutId = value
         }
 
-    /** Same as [s0]. */
-    var bindAction: ((T, Dialog) -> Unit)?
-        get() = s0
-        set(value) {
-            s0 = value
-        }
-
-    /** Same as [s0]. */
+    /** Same as [bindAction]. */
     var bindCallback: ((T, Dialog) -> Unit)?
-        get() = s0
+        get() = bindAction
         set(value) {
-            s0 = value
+            bindAction = value
         }
 
-    /** Same as [s0]. */
+    /** Same as [bindAction]. */
     var action: ((T, Dialog) -> Unit)?
-        get() = s0
+        get() = bindAction
         set(value) {
-            s0 = value
+            bindAction = value
         }
 
-    /** Same as [s0]. */
+    /** Same as [bindAction]. */
     var onViewCreated: ((T, Dialog) -> Unit)?
-        get() = s0
+        get() = bindAction
         set(value) {
-            s0 = value
+            bindAction = value
         }
 
-    /** Sets [s0]. */
+    /** Sets [bindAction]. */
     fun setAction(action: (T, Dialog) -> Unit): CommonBindDialog<T> {
-        s0 = action
+        bindAction = action
         return this
     }
 
-    /** Sets [s0]. */
+    /** Sets [bindAction]. */
     fun setOnBind(action: (T, Dialog) -> Unit) {
-        s0 = action
+        bindAction = action
     }
 
-    /** Sets [s0]. */
+    /** Sets [bindAction]. */
     fun onCreateDialog(action: (T, Dialog) -> Unit) {
-        s0 = action
+        bindAction = action
     }
 
     private var binding: T? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<T>(inflater, t0, container, false)
+        val binding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
         this.binding = binding
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        s0?.invoke(binding!!, requireDialog())
+        bindAction?.invoke(binding!!, requireDialog())
     }
 }

@@ -7,24 +7,25 @@ import android.view.View
 import android.view.ViewGroup
 
 /**
- * Dialog showing the view [r0]; once shown, [d0] gets that view and the dialog.
+ * Dialog showing the view [contentView]; once shown, [onViewCreated] gets that view and the
+ * dialog.
  */
 open class CommonDialog : BaseDialog() {
 
     /** The content view. */
-    var r0: View? = null
+    var contentView: View? = null
 
     /** Called with the content view and the dialog once the view is created. */
-    var d0: ((View, Dialog) -> Unit)? = null
+    var onViewCreated: ((View, Dialog) -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // A view taken back from an earlier showing is detached before it is shown again.
-        r0?.let { (it.parent as? ViewGroup)?.removeView(it) }
-        return r0
+        contentView?.let { (it.parent as? ViewGroup)?.removeView(it) }
+        return contentView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        d0?.invoke(view, requireDialog())
+        onViewCreated?.invoke(view, requireDialog())
     }
 }

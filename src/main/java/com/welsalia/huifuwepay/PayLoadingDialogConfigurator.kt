@@ -5,11 +5,11 @@ import com.welsalia.huifuwepay.databinding.HuifuPayDialogBinding
 
 internal object PayLoadingDialogConfigurator : (CommonBindDialog<HuifuPayDialogBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<HuifuPayDialogBinding>) {
-        dialog.t0 = R.layout.huifu_pay_dialog
-        dialog.d(false)
-        dialog.e(false)
+        dialog.layoutId = R.layout.huifu_pay_dialog
+        dialog.cancelable(false)
+        dialog.cancelOutside(false)
         // Hands binding to PayLoadingDialogBinder, which sets cancel and confirm listeners.
-        dialog.s0 = PayLoadingDialogBinder
+        dialog.bindAction = PayLoadingDialogBinder
     }
 
 }

@@ -44,10 +44,10 @@ fun requestPermissions(
         // The shared permissionDialog is overwritten each time a dialog is shown, so it holds only
         // the latest one.
         dialog = AppUtils.createDialog {
-            l(Gravity.TOP)
-            e(false)
-            n(.9f)
-            r0 = TextView(fragment.requireContext()).apply {
+            gravity(Gravity.TOP)
+            cancelOutside(false)
+            widthScale(.9f)
+            contentView = TextView(fragment.requireContext()).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -60,10 +60,10 @@ fun requestPermissions(
                 setTextColor(Color.BLACK)
                 textSize = 16f
             }
-            d0 = { _, _ ->
+            onViewCreated = { _, _ ->
             }
         }.also {
-            it.o(this)
+            it.show(this)
         }
     }
 
@@ -76,7 +76,8 @@ fun requestPermissions(
 }
 
 /**
- * Activity version of Fragment.requestPermissions; the dialog is shown with p instead of o.
+ * Activity version of Fragment.requestPermissions; the dialog is shown with show(activity)
+ * instead of show(fragment).
  */
 fun requestPermissionsInActivity(
     activity: FragmentActivity,
@@ -92,10 +93,10 @@ fun requestPermissionsInActivity(
     if (!hasPerm) {
         AhzyLib.pauseBgSplashAd()
         dialog = AppUtils.createDialog {
-            l(Gravity.TOP)
-            e(false)
-            n(.9f)
-            r0 = TextView(activity).apply {
+            gravity(Gravity.TOP)
+            cancelOutside(false)
+            widthScale(.9f)
+            contentView = TextView(activity).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -106,10 +107,10 @@ fun requestPermissionsInActivity(
                 setTextColor(Color.BLACK)
                 textSize = 16f
             }
-            d0 = { _, _ ->
+            onViewCreated = { _, _ ->
             }
         }.also {
-            it.p(this)
+            it.show(this)
         }
     }
 

@@ -159,9 +159,9 @@ fun FragmentActivity.showDelDialog(onClickNotarize: () -> Unit) {
 
 fun showRewardDialog(fragmentActivity: FragmentActivity, onClickVideo: () -> Unit, onClickVip: () -> Unit) {
     AppUtils.createBindDialog<DialogRewardBinding> {
-        t0 = R.layout.dialog_reward
-        n(1f)
-        s0 = { dialogDeleteBinding: DialogRewardBinding, dialog: Dialog ->
+        layoutId = R.layout.dialog_reward
+        widthScale(1f)
+        bindAction = { dialogDeleteBinding: DialogRewardBinding, dialog: Dialog ->
             dialogDeleteBinding.tvVideo.setOnClickListener {
                 dialog.dismiss()
                 onClickVideo()
@@ -174,5 +174,5 @@ fun showRewardDialog(fragmentActivity: FragmentActivity, onClickVideo: () -> Uni
                 dialog.dismiss()
             }
         }
-    }.p(fragmentActivity)
+    }.show(fragmentActivity)
 }

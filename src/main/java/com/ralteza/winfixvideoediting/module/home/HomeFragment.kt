@@ -397,7 +397,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
                 binding.ivClose.setOnClickListener(CloseDialogClickListener(dialog))
             }
 
-        }.o(this)
+        }.show(this)
     }
 
     fun onClickVip(view: View) {

@@ -150,15 +150,15 @@ class VideoToAudioFragment : MYBaseFragment<FragmentVideoToAudioBinding, VideoTo
      */
     fun showReward(switch: String) {
         val dialog = AppUtils.createBindDialog<DialogRewardBinding> {
-            this.t0 = R.layout.dialog_reward
-            this.n(0.9f)
-            this.m(1.0f)
-            this.g(0.8f)
-            this.e(false)
-            this.d(false)
+            this.layoutId = R.layout.dialog_reward
+            this.widthScale(0.9f)
+            this.heightScale(1.0f)
+            this.dimAmount(0.8f)
+            this.cancelOutside(false)
+            this.cancelable(false)
             // The timer length is "ocountdown" seconds times 1000; a missing or non-numeric value
             // counts as 0. For example, 5 gives 5000 ms with a tick every second.
-            this.s0 = { binding, dialog ->
+            this.bindAction = { binding, dialog ->
                 binding.lifecycleOwner = requireActivity()
                 binding.countDown = mViewModel.oCountDownNow
                 // 初始化倒计时时间，单位：秒转换为毫秒
@@ -210,7 +210,7 @@ class VideoToAudioFragment : MYBaseFragment<FragmentVideoToAudioBinding, VideoTo
                 }
             }
         }
-        dialog.p(requireActivity())
+        dialog.show(requireActivity())
     }
 
     fun VideoToAudio() {

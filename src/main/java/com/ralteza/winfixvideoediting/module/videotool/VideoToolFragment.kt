@@ -191,15 +191,15 @@ class VideoToolFragment : MYBaseFragment<FragmentVideoToolBinding, VideoToolView
 
     fun showReward(switch: String, type: Int) {
         AppUtils.createBindDialog<DialogRewardBinding> {
-            t0 = R.layout.dialog_reward
-            n(0.9f)
-            m(1.0f)
-            g(0.8f)
+            layoutId = R.layout.dialog_reward
+            widthScale(0.9f)
+            heightScale(1.0f)
+            dimAmount(0.8f)
             // The dialog cannot be dismissed by back or outside taps, so the close, VIP and video
             // buttons are the only exits, and each one is handed the running timer.
-            d(false)
-            e(false)
-            s0 = { binding, dialog ->
+            cancelable(false)
+            cancelOutside(false)
+            bindAction = { binding, dialog ->
                 binding.lifecycleOwner = requireActivity()
                 binding.countDown = mViewModel.oCountDownNow
                 val countDownSeconds = AdOptionUtil.getOption("ocountdown")?.toIntOrNull() ?: 0

@@ -239,7 +239,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
                     }
 
                 }
-            }.o(this)
+            }.show(this)
         } else {
             startIntent()
         }

@@ -124,13 +124,13 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
    */
   fun showReward(switch: String) {
     val dialog: BaseDialog = AppUtils.createBindDialog<DialogRewardBinding> {
-      t0 = R.layout.dialog_reward
-      n(0.9f) //越大越宽
-      m(1.0f) //越大越高
-      g(0.8f) //背景透明度
-      e(false) //触摸外面是否可以关闭
-      d(false) //点击返回键是否可以关闭
-      s0 = { binding: DialogRewardBinding, dialog: Dialog? ->
+      layoutId = R.layout.dialog_reward
+      widthScale(0.9f) //越大越宽
+      heightScale(1.0f) //越大越高
+      dimAmount(0.8f) //背景透明度
+      cancelOutside(false) //触摸外面是否可以关闭
+      cancelable(false) //点击返回键是否可以关闭
+      bindAction = { binding: DialogRewardBinding, dialog: Dialog? ->
         binding.setLifecycleOwner(this@createBindDialog.requireActivity())
         binding.setCountDown(mViewModel.oCountDownNow)
         val countDownSeconds: Int = AdOptionUtil.d("ocountdown")?.toIntOrNull() ?: 0
@@ -177,7 +177,7 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
         }
       }
     }
-    dialog.p(requireActivity())
+    dialog.show(requireActivity())
   }
 
   /**

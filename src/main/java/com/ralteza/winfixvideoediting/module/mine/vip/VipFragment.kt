@@ -193,12 +193,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // first frame.
         mViewModel.myCountDown()
         AppUtils.createBindDialog<DialogVipBackBinding> {
-            n(1f)
-            m(1f)
-            t0 = R.layout.dialog_vip_back
-            e(false)
-            d(false)
-            s0 = { binding, dialog ->
+            widthScale(1f)
+            heightScale(1f)
+            layoutId = R.layout.dialog_vip_back
+            cancelOutside(false)
+            cancelable(false)
+            bindAction = { binding, dialog ->
                 binding.setLifecycleOwner(this@VipFragment)
                 binding.countDown = mViewModel.oCountDown
                 binding.viewModel = goodInfo
@@ -215,19 +215,19 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
 
             }
-        }.o(this)
+        }.show(this)
     }
 
 
     fun showDiscountDialog(goodInfo: GoodInfo, cancelRun: Runnable) {
         mViewModel.myCountDown()
         AppUtils.createBindDialog<DialogVipDiscountBinding> {
-            n(1f)
-            m(1f)
-            t0 = R.layout.dialog_vip_discount
-            e(false)
-            d(false)
-            s0 = { binding, dialog ->
+            widthScale(1f)
+            heightScale(1f)
+            layoutId = R.layout.dialog_vip_discount
+            cancelOutside(false)
+            cancelable(false)
+            bindAction = { binding, dialog ->
                 binding.setLifecycleOwner(this@VipFragment)
                 binding.countDown = mViewModel.oCountDown
                 binding.viewModel = goodInfo
@@ -242,7 +242,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
 
             }
-        }.o(this)
+        }.show(this)
     }
 
 

@@ -92,7 +92,7 @@ class VipFragmentTest {
     /** The showing bind dialog of [layout] over the page. */
     private fun shownDialog(fragment: VipFragment, layout: Int): CommonBindDialog<*>? =
         fragment.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
-            .lastOrNull { it.t0 == layout && it.dialog?.isShowing == true }
+            .lastOrNull { it.layoutId == layout && it.dialog?.isShowing == true }
 
     /** The view of [dialog] the layout binds to a listener of [type]. */
     private fun viewWithListener(dialog: CommonBindDialog<*>, type: Class<*>): View {
