@@ -40,13 +40,11 @@ object AdOptionUtil {
     fun isOptionEnabled(key: String): Boolean = options[key].isOn()
     fun isOpen(key: String) = isOptionEnabled(key)
     fun isEnabled(key: String) = isOptionEnabled(key)
-    fun a(key: String) = isOptionEnabled(key)
 
     fun getOptionValue(key: String): String? = options[key]
     fun getValue(key: String) = getOptionValue(key)
     fun getAdOption(key: String) = getOptionValue(key)
     fun getOption(key: String) = getOptionValue(key)
-    fun d(key: String) = getOptionValue(key)
 
     // ---- 状态 ----
     /** 审核模式 */
@@ -56,7 +54,6 @@ object AdOptionUtil {
     fun isAdEnabled() = appState == APP_STATE_ADVERTISING
     fun isAdClosed() = !isAdEnabled()
     fun isEnabled() = isAdEnabled()
-    fun b() = isAdClosed()
 
     /** 配置尚未取得时为 true，开屏等待配置 */
     fun isSplashReady() = !loaded

@@ -154,9 +154,10 @@ object AdConstants {
         adId: String, view: ATNativeAdView, activity: FragmentActivity,
         with: Int? = null, height: Int? = null
     ) {
-        // A native ad is requested only when AdOptionUtil.a(adId) is true, AdOptionUtil.b() is
-        // false and AhzyLib.U(activity) is false. In every other case the view is left as it is.
-        if (AdOptionUtil.a(adId) && !AdOptionUtil.b()) {
+        // A native ad is requested only when AdOptionUtil.isOptionEnabled(adId) is true,
+        // AdOptionUtil.isAdClosed() is false and AhzyLib.U(activity) is false. In every other case
+        // the view is left as it is.
+        if (AdOptionUtil.isOptionEnabled(adId) && !AdOptionUtil.isAdClosed()) {
             if (!AhzyLib.U(activity)) {
                 val helper = NativeAdHelper2(activity, activity)
                 // 宽高都有效时使用指定尺寸，否则使用默认尺寸

@@ -135,7 +135,7 @@ class VideoToAudioFragment : MYBaseFragment<FragmentVideoToAudioBinding, VideoTo
         // Extraction needs a selected video path. The "home_water_reward" switch decides whether
         // the reward dialog comes first.
         if (!TextUtil.isEmpty(mViewModel.oVideoPath.value)) {
-            if (AdOptionUtil.a("home_water_reward")) {
+            if (AdOptionUtil.isOptionEnabled("home_water_reward")) {
                 showReward("home_water_reward")
             } else {
                 VideoToAudio()
@@ -162,7 +162,7 @@ class VideoToAudioFragment : MYBaseFragment<FragmentVideoToAudioBinding, VideoTo
                 binding.lifecycleOwner = requireActivity()
                 binding.countDown = mViewModel.oCountDownNow
                 // 初始化倒计时时间，单位：秒转换为毫秒
-                val countDownSeconds = AdOptionUtil.d("ocountdown")?.toIntOrNull() ?: 0
+                val countDownSeconds = AdOptionUtil.getOptionValue("ocountdown")?.toIntOrNull() ?: 0
                 mViewModel.oCountDownNow.value = countDownSeconds
                 val longValue = countDownSeconds * 1000L
                 val countdowntimer = object :

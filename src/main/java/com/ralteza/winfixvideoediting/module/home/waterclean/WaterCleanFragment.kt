@@ -79,7 +79,7 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
     if (!isContentEmpty) {
       val key = "home_water_reward"
       // With the reward switch on, parsing waits until the ad flow runs EditTextAnalysisAction.
-      if (AdOptionUtil.a(key)) {
+      if (AdOptionUtil.isOptionEnabled(key)) {
         showReward(key)//显示激励视频广告
       } else {
         val videoUrl: String = TextUtil.getVideoUrl(content)
@@ -133,7 +133,7 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
       bindAction = { binding: DialogRewardBinding, dialog: Dialog? ->
         binding.setLifecycleOwner(this@createBindDialog.requireActivity())
         binding.setCountDown(mViewModel.oCountDownNow)
-        val countDownSeconds: Int = AdOptionUtil.d("ocountdown")?.toIntOrNull() ?: 0
+        val countDownSeconds: Int = AdOptionUtil.getOptionValue("ocountdown")?.toIntOrNull() ?: 0
         mViewModel.oCountDownNow.value = countDownSeconds
         val millisInFuture: Long = countDownSeconds * 1000L
         val mCountDownTimer: CountDownTimer =
