@@ -17,10 +17,12 @@ import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
 import com.ralteza.winfixvideoediting.module.base.FragmentAttachActivity
 import com.welsalia.common.util.AdOptionUtil
 import java.io.File
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.AppDirUtils
 
 /** Tab 2 (the audio home) opens the tools' pickers once storage is granted. */
@@ -110,6 +113,43 @@ class VestHomeFragmentTest : AudioScreenTest() {
         if (page.mViewModel.radioSelect.value == false) page.mViewBinding.headerLayout.rightTextView.performClick()
         assertTrue(list.isFinishing)
         shadowOf(home.requireActivity()).receiveResult(forResult.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+    }
+
+    /** Opens the audio list from [tool] on the home and waits for the device's songs in it. */
+    private fun openTheList(home: VestHomeFragment, tool: String): VestSelectAudioListFragment {
+        Robolectric.setupContentProvider(Media::class.java, MediaStore.AUTHORITY)
+        viewWithText(home.requireView(), tool).performClick()
+        val list = launch(FragmentAttachActivity::class.java, shadowOf(home.requireActivity()).nextStartedActivityForResult.intent)
+        val page = list.supportFragmentManager.fragments.filterIsInstance<VestSelectAudioListFragment>().first()
+        waitUntil("the device's songs") { page.mViewBinding.recyclerView.childCount == songs.size }
+        return page
+    }
+
+    @Test
+    fun theListShowsEachSongsSizeWithADecimalPointOnAGermanDevice() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            songs = listOf(File(audio("a.mp3", 1572864).path!!))
+            val page = openTheList(host(VestHomeFragment::class.java), "音频拼接")
+            val info = "${VestSelectAudioListFragment.dateFormat.format(1000L)} | 00:03 | 1.5MB"
+            assertEquals(View.VISIBLE, viewWithText(page.mViewBinding.recyclerView.getChildAt(0), info).visibility)
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    @Test
+    fun joinWithASinglePickedSongStaysOnTheListAndAsksForTwo() {
+        songs = listOf(audio("a.mp3", 100), audio("b.mp3", 50)).map { File(it.path!!) }
+        val page = openTheList(host(VestHomeFragment::class.java), "音频拼接")
+
+        page.mViewBinding.recyclerView.getChildAt(0).performClick()
+        idle()
+        page.mViewBinding.headerLayout.rightTextView.performClick()
+
+        assertEquals("请选择至少两个音频文件~", ShadowToast.getTextOfLatestToast())
+        assertFalse(page.requireActivity().isFinishing)
     }
 
     /** Presses Export in the editor the home started and returns the work it stored. */

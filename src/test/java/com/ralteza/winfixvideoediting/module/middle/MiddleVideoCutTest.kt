@@ -1,6 +1,7 @@
 package com.ralteza.winfixvideoediting.module.middle
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
@@ -110,5 +111,18 @@ class MiddleVideoCutTest {
         Thread.sleep(600)
         click(host, 0)
         assertEquals(-1, pickedOpensEditor(host).getIntExtra("meunu_second_index", 9))
+    }
+
+    @Test
+    fun aPlainCutAfterACancelledToolPickOpensTheEditorOnNoMenu() {
+        val host = middle()
+
+        click(host, 3)
+        shadowOf(host).receiveResult(shadowOf(host).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        Thread.sleep(600)
+        click(host, 0)
+
+        val editor = pickedOpensEditor(host)
+        assertEquals(-1 to -1, editor.getIntExtra("meunu_first_index", 9) to editor.getIntExtra("meunu_second_index", 9))
     }
 }

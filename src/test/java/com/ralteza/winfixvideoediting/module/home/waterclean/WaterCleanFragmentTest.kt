@@ -7,10 +7,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.winfixvideoediting.data.bean.AnalysisDataResult
 import com.ralteza.winfixvideoediting.data.bean.AnalysisVideoBean
+import com.ralteza.winfixvideoediting.data.constant.AdConstants
 import com.ralteza.winfixvideoediting.module.base.FragmentAttachActivity
 import com.ralteza.winfixvideoediting.module.home.waterclean.analysisvideo.AnalysisVideoFragment
 import com.ralteza.winfixvideoediting.start.LocalServer
 import com.sun.net.httpserver.HttpServer
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.topon.module.reward.RewardAdCache
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import org.junit.After
@@ -125,5 +129,28 @@ class WaterCleanFragmentTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "解析失败，请重新试试~" }
         assertEquals("解析失败，请重新试试~", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(host).nextStartedActivity)
+    }
+
+    @Test
+    fun withTheRewardOnAndNoCountdownSetTheAdPlaysAndTheLinkIsParsed() {
+        server = LocalServer()
+        val shareLink = sharePage("""<html><body><video src="/v/1.mp4"></video></body></html>""")
+        var configured = false
+        (app as AhzyApplication).launchAfterInit { configured = true }
+        idleUntil { configured }
+        AdOptionUtil.setConfig(AdOptionUtil.APP_STATE_ADVERTISING, mapOf(AdConstants.HOME_WATER_REWARD to "1"))
+        try {
+            val host = waterClean()
+            RewardAdCache.initPrelightAd(host, arrayOf("reward"))
+            (host.fragment as WaterCleanFragment).mViewBinding.editContent.setText(shareLink)
+            ShadowLooper.idleMainLooper()
+
+            click(host, 3)
+            idleUntil { shadowOf(host).peekNextStartedActivity() != null }
+
+            assertEquals(AnalysisVideoFragment::class.java.name, shadowOf(host).nextStartedActivity.getStringExtra("INTENT_FRAGMENT_NAME"))
+        } finally {
+            AdOptionUtil.setConfig(null, null)
+        }
     }
 }
