@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** A17: a tool's result is saved as a work from the player, after the export reward ad. */
+/** A tool's result is saved as a work from the player, after the export reward ad. */
 @RunWith(RobolectricTestRunner::class)
 class VestAudioPlayerLayoutTest : AudioScreenTest() {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** A16: a work is renamed and deleted from its row's menu, through the app's dialogs. */
+/** A work is renamed and deleted from its row's menu, through the app's dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class VestAudioManageFragmentTest : AudioScreenTest() {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppDirUtils
 
-/** A8, A10, A11: each effect screen applies the option tapped to the picked file and hands the result to its player. */
+/** Each effect screen applies the option tapped to the picked file and hands the result to its player. */
 @RunWith(RobolectricTestRunner::class)
 class AudioEffectScreensTest : AudioScreenTest() {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppDirUtils
 
-/** A12: the equaliser screen applies the picked preset to the file into the app's save folder. */
+/** The equaliser screen applies the picked preset to the file into the app's save folder. */
 @RunWith(RobolectricTestRunner::class)
 class VestBalancedChangeFragmentTest : AudioScreenTest() {
 

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.AppDirUtils
 import unnamed.SpeakerItem
 
-/** A14: AI dubbing speaks the typed text with the picked voice into a .wav beside its .pcm. */
+/** AI dubbing speaks the typed text with the picked voice into a .wav beside its .pcm. */
 @RunWith(RobolectricTestRunner::class)
 class VestAudioAIDubFragmentTest : AudioScreenTest() {
 

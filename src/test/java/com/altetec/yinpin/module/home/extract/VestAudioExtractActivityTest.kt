@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppDirUtils
 
-/** A1: the extract screen takes the picked video's sound into a .wav in the app's output folder. */
+/** The extract screen takes the picked video's sound into a .wav in the app's output folder. */
 @RunWith(RobolectricTestRunner::class)
 class VestAudioExtractActivityTest : AudioScreenTest() {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppDirUtils
 
-/** A2: the chosen format's conversion of the selected file reaches the player. */
+/** The chosen format's conversion of the selected file reaches the player. */
 @RunWith(RobolectricTestRunner::class)
 class VestAudioFormatFragmentTest : AudioScreenTest() {
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppDirUtils
 
-/** A7: noise reduction of the selected file reaches the player. */
+/** Noise reduction of the selected file reaches the player. */
 @RunWith(RobolectricTestRunner::class)
 class VestAudioFrequencyChangeFragmentTest : AudioScreenTest() {
 

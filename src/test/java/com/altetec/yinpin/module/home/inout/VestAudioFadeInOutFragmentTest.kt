@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppDirUtils
 
-/** A9: the fade screen exports the file through the editor's timeline as 淡入淡出_<time>.mp3. */
+/** The fade screen exports the file through the editor's timeline as 淡入淡出_<time>.mp3. */
 @RunWith(RobolectricTestRunner::class)
 class VestAudioFadeInOutFragmentTest : AudioScreenTest() {
 

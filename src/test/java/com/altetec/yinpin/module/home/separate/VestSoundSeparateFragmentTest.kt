@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppDirUtils
 
-/** A13: each checked track of the selected file is written and the last reaches the player. */
+/** Each checked track of the selected file is written and the last reaches the player. */
 @RunWith(RobolectricTestRunner::class)
 class VestSoundSeparateFragmentTest : AudioScreenTest() {
 

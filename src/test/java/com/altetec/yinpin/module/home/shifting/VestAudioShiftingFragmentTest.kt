@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppDirUtils
 
-/** A5: the speed/pitch screen runs the chosen file through the editor into the app's output folder. */
+/** The speed/pitch screen runs the chosen file through the editor into the app's output folder. */
 @RunWith(RobolectricTestRunner::class)
 class VestAudioShiftingFragmentTest : AudioScreenTest() {
 

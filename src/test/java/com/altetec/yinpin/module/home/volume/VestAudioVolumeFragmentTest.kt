@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppDirUtils
 
-/** A6: the volume screen exports 音量调节_<time>.mp3 through the editor's timeline. */
+/** The volume screen exports 音量调节_<time>.mp3 through the editor's timeline. */
 @RunWith(RobolectricTestRunner::class)
 class VestAudioVolumeFragmentTest : AudioScreenTest() {
 
