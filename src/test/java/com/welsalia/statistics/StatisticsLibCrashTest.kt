@@ -34,4 +34,17 @@ class StatisticsLibCrashTest {
         assertTrue(rows.size == before + 1 && rows.last().extra!!.contains("boom"))
         assertTrue(activity.isFinishing)
     }
+
+    @Test(timeout = 20_000)
+    fun aCrashWhileTheDatabaseIsClosedStillClosesEveryActivity() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        StatisticsDatabase.getInstance(RuntimeEnvironment.getApplication()).close()
+        try {
+            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+
+            assertTrue(activity.isFinishing)
+        } finally {
+            StatisticsDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.ralteza.winfixvideoediting.module.main
 
 import android.app.Activity
+import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
@@ -19,6 +20,7 @@ import com.ralteza.winfixvideoediting.data.db.entity.VideoEditEntities
 import com.ralteza.winfixvideoediting.module.home.homework.HomeWorkFragment
 import com.ralteza.winfixvideoediting.module.middle.MiddleFragment
 import com.ralteza.winfixvideoediting.module.model.ModelFragment
+import com.ralteza.winfixvideoediting.module.splash.SplashActivity
 import com.ralteza.winfixvideoediting.module.videotool.video_player.VideoPlayerActivity
 import androidx.viewpager2.widget.ViewPager2
 import java.io.File
@@ -200,6 +202,32 @@ class MainActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals(2, ShownInterstitials.shown)
         AdOptionUtil.setConfig(null, null)
+    }
+
+    @Test
+    fun rotatingTheMainScreenOpensNoHotLaunchSplashButComingBackToTheAppDoes() {
+        var configured = false
+        (app as MyApplication).launchAfterInit { configured = true }
+        waitFor { configured.takeIf { it } }
+        AdOptionUtil.setConfig(AdOptionUtil.APP_STATE_ADVERTISING, null)
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }
+            ShadowLooper.idleMainLooper()
+            shadowOf(app).clearNextStartedActivities()
+
+            main.configurationChange(Configuration(app.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+            ShadowLooper.idleMainLooper()
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+            assertTrue(started.none { it.component?.className == SplashActivity::class.java.name })
+
+            main.pause().stop()
+            main.restart().resume()
+            val splash = shadowOf(app).nextStartedActivity
+            assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+            assertTrue(splash.getBooleanExtra("hot_launch", false))
+        } finally {
+            AdOptionUtil.setConfig(null, null)
+        }
     }
 
     private fun layOut(v: View) {

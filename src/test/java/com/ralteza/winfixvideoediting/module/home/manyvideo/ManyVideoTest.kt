@@ -4,9 +4,11 @@ import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.os.Bundle
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -17,6 +19,8 @@ import com.ralteza.winfixvideoediting.module.home.manyvideo.audioselect.AudioSel
 import com.ralteza.winfixvideoediting.module.home.manyvideo.play.VideoPlayFragment
 import com.ralteza.winfixvideoediting.module.home.manyvideo.videoselect.VideoSelectFragment
 import com.ralteza.winfixvideoediting.module.home.manyvideo.videotypeedit.VideoTypeEditFragment
+import com.ralteza.winfixvideoediting.module.videotool.VideoToAudioFragmentTest
+import com.welsalia.base.arch.PageStateType
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -181,5 +185,36 @@ class ManyVideoTest {
         assertEquals("合成失败", ShadowToast.getTextOfLatestToast())
         assertFalse(editor.isFinishing)
         assertNull(shadowOf(editor).nextStartedActivity)
+    }
+
+    @Test
+    fun aPickKeptThroughARecreationIsListedOnceStaysMarkedAndCountsTowardsTheConfirm() {
+        Robolectric.setupContentProvider(VideoToAudioFragmentTest.Media::class.java, MediaStore.AUTHORITY)
+        val picker = Robolectric.buildActivity(FragmentAttachActivity::class.java, Intent(caller, FragmentAttachActivity::class.java).putExtras(pickerFor(0))).setup()
+        fun page() = picker.get().supportFragmentManager.fragments.filterIsInstance<VideoSelectFragment>().single()
+        fun rows(): RecyclerView {
+            val end = System.currentTimeMillis() + 10_000
+            while (page().mViewModel.oPageState.value?.pageStateType != PageStateType.NORMAL && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            ShadowLooper.idleMainLooper()
+            return page().mViewBinding.recyclerView
+        }
+        fun row(position: Int) = rows().findViewHolderForAdapterPosition(position)!!.itemView
+        fun marked(position: Int) = shadowOf(((row(position) as ViewGroup).getChildAt(1) as ImageView).drawable).createdFromResId == R.drawable.ic_img_sel
+
+        row(0).performClick()
+        picker.recreate()
+
+        assertEquals(2, rows().adapter!!.itemCount)
+        assertTrue(marked(0))
+        row(0).performClick()
+        assertFalse(marked(0))
+        assertTrue(page().mViewModel.videoPathList.isEmpty())
+        row(0).performClick()
+        row(1).performClick()
+        page().mViewBinding.headerLayout.rightTextView.performClick()
+        assertEquals(listOf("/sdcard/DCIM/trip.mp4", "/sdcard/DCIM/cat.mp4"), shadowOf(picker.get()).nextStartedActivity?.getStringArrayListExtra("intent_video_list"))
     }
 }
