@@ -39,8 +39,8 @@ class ClickRouter(
                 if (selectedUri == null) {
                     Toast.makeText(this, "请先选择要裁剪的图片", Toast.LENGTH_SHORT).show()
                     return
-                } else if (KoinHolder.lottieScaleA > zoomImageView!!.width || KoinHolder.lottieScaleB > zoomImageView!!.height ||
-                    -KoinHolder.lottieScaleA > KoinHolder.lottieScaleC || -KoinHolder.lottieScaleB > KoinHolder.lottieScaleD
+                } else if (CropGridSizes.pictureLeft > zoomImageView!!.width || CropGridSizes.pictureTop > zoomImageView!!.height ||
+                    -CropGridSizes.pictureLeft > CropGridSizes.pictureWidth || -CropGridSizes.pictureTop > CropGridSizes.pictureHeight
                 ) {
                     Toast.makeText(this, "请确保图片在裁剪框内", Toast.LENGTH_SHORT).show()
                     return
@@ -75,87 +75,87 @@ class ClickRouter(
                     // with the image into image coordinates. Cells that get a zero width or height
                     // are dropped before the preview is started.
                     when (ratio) {
-                        // Three columns of width lottieIntA in one row. cropBean2, cropBean and
+                        // Three columns of width thirdWidth in one row. cropBean2, cropBean and
                         // cropBean3 are the left, middle and right cells.
                         3 -> {
                             // The image starts left of the grid, so the first column begins at
-                            // image x = -lottieScaleA.
-                            if (KoinHolder.lottieScaleA < 0) { //显示图片左边界在裁剪区域之外
-                                cropBean2.startX = (-KoinHolder.lottieScaleA).toInt()
-                                // Example: lottieScaleA = -50, lottieScaleC = 700, lottieIntA =
+                            // image x = -pictureLeft.
+                            if (CropGridSizes.pictureLeft < 0) { //显示图片左边界在裁剪区域之外
+                                cropBean2.startX = (-CropGridSizes.pictureLeft).toInt()
+                                // Example: pictureLeft = -50, pictureWidth = 700, thirdWidth =
                                 // 300. The right edge is at 650, between 600 and 900, so the
                                 // widths are 300, 300 and 700 - 50 - 600 = 50.
-                                if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC < KoinHolder.lottieIntA * 3 && KoinHolder.lottieScaleA + KoinHolder.lottieScaleC > KoinHolder.lottieIntA * 2) {
-                                    cropBean2.cropWidth = KoinHolder.lottieIntA
-                                    cropBean.cropWidth = KoinHolder.lottieIntA
-                                    cropBean3.cropWidth = (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA - KoinHolder.lottieIntA * 2).toInt()
-                                } else if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC < KoinHolder.lottieIntA * 2 && KoinHolder.lottieScaleA + KoinHolder.lottieScaleC > KoinHolder.lottieIntA) {
-                                    cropBean2.cropWidth = KoinHolder.lottieIntA
-                                    cropBean.cropWidth = (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA - KoinHolder.lottieIntA).toInt()
+                                if (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth < CropGridSizes.thirdWidth * 3 && CropGridSizes.pictureLeft + CropGridSizes.pictureWidth > CropGridSizes.thirdWidth * 2) {
+                                    cropBean2.cropWidth = CropGridSizes.thirdWidth
+                                    cropBean.cropWidth = CropGridSizes.thirdWidth
+                                    cropBean3.cropWidth = (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft - CropGridSizes.thirdWidth * 2).toInt()
+                                } else if (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth < CropGridSizes.thirdWidth * 2 && CropGridSizes.pictureLeft + CropGridSizes.pictureWidth > CropGridSizes.thirdWidth) {
+                                    cropBean2.cropWidth = CropGridSizes.thirdWidth
+                                    cropBean.cropWidth = (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft - CropGridSizes.thirdWidth).toInt()
                                     cropBean3.cropWidth = 0
-                                } else if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC < KoinHolder.lottieIntA) {
+                                } else if (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth < CropGridSizes.thirdWidth) {
                                     cropBean2.cropWidth =
-                                        (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA).toInt()
+                                        (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft).toInt()
                                     cropBean.cropWidth = 0
                                     cropBean3.cropWidth = 0
                                 } else {
-                                    cropBean2.cropWidth = KoinHolder.lottieIntA
-                                    cropBean.cropWidth = KoinHolder.lottieIntA
-                                    cropBean3.cropWidth = KoinHolder.lottieIntA
+                                    cropBean2.cropWidth = CropGridSizes.thirdWidth
+                                    cropBean.cropWidth = CropGridSizes.thirdWidth
+                                    cropBean3.cropWidth = CropGridSizes.thirdWidth
                                 }
                                 // With the numbers above, the start positions are 50, 300 + 50 =
                                 // 350 and 300 + 300 + 50 = 650 in image x.
                                 cropBean.startX =
-                                    (cropBean2.cropWidth - KoinHolder.lottieScaleA).toInt()
+                                    (cropBean2.cropWidth - CropGridSizes.pictureLeft).toInt()
                                 cropBean3.startX =
-                                    (cropBean2.cropWidth + cropBean.cropWidth - KoinHolder.lottieScaleA).toInt()
+                                    (cropBean2.cropWidth + cropBean.cropWidth - CropGridSizes.pictureLeft).toInt()
                             } else { //显示图片左边界在裁剪区域之内
                                 // The image starts inside the grid. Columns it does not reach get
                                 // width 0, and the image's own x starts at 0 in the first column
                                 // it touches.
                                 cropBean2.startX = 0
-                                if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntA) {
-                                    cropBean2.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                if (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth <= CropGridSizes.thirdWidth) {
+                                    cropBean2.cropWidth = CropGridSizes.pictureWidth.toInt()
                                     cropBean.cropWidth = 0
                                     cropBean3.cropWidth = 0
-                                } else if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntA * 2) {
-                                    if (KoinHolder.lottieIntA - KoinHolder.lottieScaleA <= 0) {
+                                } else if (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth <= CropGridSizes.thirdWidth * 2) {
+                                    if (CropGridSizes.thirdWidth - CropGridSizes.pictureLeft <= 0) {
                                         cropBean2.cropWidth = 0
-                                        cropBean.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                        cropBean.cropWidth = CropGridSizes.pictureWidth.toInt()
                                         cropBean3.cropWidth = 0
                                     } else {
-                                        cropBean2.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
-                                        cropBean.cropWidth = (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC - KoinHolder.lottieIntA).toInt()
+                                        cropBean2.cropWidth = (CropGridSizes.thirdWidth - CropGridSizes.pictureLeft).toInt()
+                                        cropBean.cropWidth = (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth - CropGridSizes.thirdWidth).toInt()
                                         cropBean3.cropWidth = 0
                                     }
-                                } else if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntA * 3 && KoinHolder.lottieScaleA + KoinHolder.lottieScaleC > KoinHolder.lottieIntA * 2) {
-                                    if (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA <= 0) {
+                                } else if (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth <= CropGridSizes.thirdWidth * 3 && CropGridSizes.pictureLeft + CropGridSizes.pictureWidth > CropGridSizes.thirdWidth * 2) {
+                                    if (CropGridSizes.thirdWidth * 2 - CropGridSizes.pictureLeft <= 0) {
                                         cropBean2.cropWidth = 0
                                         cropBean.cropWidth = 0
-                                        cropBean3.cropWidth = KoinHolder.lottieScaleC.toInt()
-                                    } else if (KoinHolder.lottieScaleA >= KoinHolder.lottieIntA && KoinHolder.lottieScaleA < KoinHolder.lottieIntA * 2) {
+                                        cropBean3.cropWidth = CropGridSizes.pictureWidth.toInt()
+                                    } else if (CropGridSizes.pictureLeft >= CropGridSizes.thirdWidth && CropGridSizes.pictureLeft < CropGridSizes.thirdWidth * 2) {
                                         cropBean2.cropWidth = 0
-                                        cropBean.cropWidth = (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA).toInt()
+                                        cropBean.cropWidth = (CropGridSizes.thirdWidth * 2 - CropGridSizes.pictureLeft).toInt()
                                         cropBean.startX = 0
-                                        cropBean3.cropWidth = (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC - KoinHolder.lottieIntA * 2).toInt()
+                                        cropBean3.cropWidth = (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth - CropGridSizes.thirdWidth * 2).toInt()
                                     } else {
-                                        cropBean2.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
-                                        cropBean.cropWidth = KoinHolder.lottieIntA
-                                        cropBean3.cropWidth = (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC - KoinHolder.lottieIntA * 2).toInt()
+                                        cropBean2.cropWidth = (CropGridSizes.thirdWidth - CropGridSizes.pictureLeft).toInt()
+                                        cropBean.cropWidth = CropGridSizes.thirdWidth
+                                        cropBean3.cropWidth = (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth - CropGridSizes.thirdWidth * 2).toInt()
                                     }
-                                } else if (KoinHolder.lottieScaleA < KoinHolder.lottieIntA) {
+                                } else if (CropGridSizes.pictureLeft < CropGridSizes.thirdWidth) {
                                     cropBean2.cropWidth =
-                                        (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
-                                    cropBean.cropWidth = KoinHolder.lottieIntA
-                                    cropBean3.cropWidth = KoinHolder.lottieIntA
-                                } else if (KoinHolder.lottieScaleA >= KoinHolder.lottieIntA && KoinHolder.lottieScaleA < KoinHolder.lottieIntA * 2) {
+                                        (CropGridSizes.thirdWidth - CropGridSizes.pictureLeft).toInt()
+                                    cropBean.cropWidth = CropGridSizes.thirdWidth
+                                    cropBean3.cropWidth = CropGridSizes.thirdWidth
+                                } else if (CropGridSizes.pictureLeft >= CropGridSizes.thirdWidth && CropGridSizes.pictureLeft < CropGridSizes.thirdWidth * 2) {
                                     cropBean2.cropWidth = 0
-                                    cropBean.cropWidth = (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA).toInt()
-                                    cropBean3.cropWidth = KoinHolder.lottieIntA
+                                    cropBean.cropWidth = (CropGridSizes.thirdWidth * 2 - CropGridSizes.pictureLeft).toInt()
+                                    cropBean3.cropWidth = CropGridSizes.thirdWidth
                                 } else {
                                     cropBean2.cropWidth = 0
                                     cropBean.cropWidth = 0
-                                    cropBean3.cropWidth = (KoinHolder.lottieIntA * 3 - KoinHolder.lottieScaleA).toInt()
+                                    cropBean3.cropWidth = (CropGridSizes.thirdWidth * 3 - CropGridSizes.pictureLeft).toInt()
                                 }
                                 // Columns are contiguous in image x. Each cell starts where the
                                 // previous cell's width ends, and zero-width cells take up no
@@ -163,18 +163,18 @@ class ClickRouter(
                                 cropBean.startX = cropBean2.cropWidth
                                 cropBean3.startX = cropBean.startX + cropBean.cropWidth
                             }
-                            // Only the band from lottieIntB to 2 * lottieIntB in view y is
+                            // Only the band from thirdHeight to 2 * thirdHeight in view y is
                             // cropped.
-                            if (KoinHolder.lottieScaleB < KoinHolder.lottieIntB) {
-                                if (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB <= KoinHolder.lottieIntB * 2 && KoinHolder.lottieScaleD + KoinHolder.lottieScaleB > KoinHolder.lottieIntB) {
-                                    // Example: lottieIntB = 200, lottieScaleB = 50, lottieScaleD =
+                            if (CropGridSizes.pictureTop < CropGridSizes.thirdHeight) {
+                                if (CropGridSizes.pictureHeight + CropGridSizes.pictureTop <= CropGridSizes.thirdHeight * 2 && CropGridSizes.pictureHeight + CropGridSizes.pictureTop > CropGridSizes.thirdHeight) {
+                                    // Example: thirdHeight = 200, pictureTop = 50, pictureHeight =
                                     // 300. The bottom edge is at 350, so startY = 150 and the
                                     // height is 150.
-                                    cropBean2.cropHeight = (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB - KoinHolder.lottieIntB).toInt()
-                                    cropBean2.startY = (KoinHolder.lottieIntB - KoinHolder.lottieScaleB).toInt()
-                                } else if (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB > KoinHolder.lottieIntB * 2) {
-                                    cropBean2.startY = (KoinHolder.lottieIntB - KoinHolder.lottieScaleB).toInt()
-                                    cropBean2.cropHeight = KoinHolder.lottieIntB
+                                    cropBean2.cropHeight = (CropGridSizes.pictureHeight + CropGridSizes.pictureTop - CropGridSizes.thirdHeight).toInt()
+                                    cropBean2.startY = (CropGridSizes.thirdHeight - CropGridSizes.pictureTop).toInt()
+                                } else if (CropGridSizes.pictureHeight + CropGridSizes.pictureTop > CropGridSizes.thirdHeight * 2) {
+                                    cropBean2.startY = (CropGridSizes.thirdHeight - CropGridSizes.pictureTop).toInt()
+                                    cropBean2.cropHeight = CropGridSizes.thirdHeight
                                 } else {
                                     // The image does not reach the cropped band.
                                     // return@calculation leaves only the labelled block, so no
@@ -182,9 +182,9 @@ class ClickRouter(
                                     Toast.makeText(this, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
                                     return@calculation
                                 }
-                            } else if (KoinHolder.lottieScaleB < KoinHolder.lottieIntB * 2) {
+                            } else if (CropGridSizes.pictureTop < CropGridSizes.thirdHeight * 2) {
                                 cropBean2.startY = 0
-                                cropBean2.cropHeight = if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD < KoinHolder.lottieIntB * 2) KoinHolder.lottieScaleD.toInt() else (KoinHolder.lottieIntB * 2 - KoinHolder.lottieScaleB).toInt()
+                                cropBean2.cropHeight = if (CropGridSizes.pictureTop + CropGridSizes.pictureHeight < CropGridSizes.thirdHeight * 2) CropGridSizes.pictureHeight.toInt() else (CropGridSizes.thirdHeight * 2 - CropGridSizes.pictureTop).toInt()
                             } else {
                                 Toast.makeText(this, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
                                 return@calculation
@@ -200,89 +200,89 @@ class ClickRouter(
                             CropDataHolder.cropBeans?.add(cropBean3)
                         }
 
-                        // Two columns of width lottieIntC and two rows of height lottieIntD. The
+                        // Two columns of width halfWidth and two rows of height halfHeight. The
                         // cells are cropBean2 (top-left), cropBean (top-right), cropBean3
                         // (bottom-left) and lowerCropBean (bottom-right).
                         4 -> {
-                            if (KoinHolder.lottieScaleA < 0) { //显示图片左边界在裁剪区域之外
-                                cropBean2.startX = (-KoinHolder.lottieScaleA).toInt()
-                                // Example: lottieScaleA = -40, lottieScaleC = 500, lottieIntC =
+                            if (CropGridSizes.pictureLeft < 0) { //显示图片左边界在裁剪区域之外
+                                cropBean2.startX = (-CropGridSizes.pictureLeft).toInt()
+                                // Example: pictureLeft = -40, pictureWidth = 500, halfWidth =
                                 // 300. The right edge is at 460, so the widths are 300 and 160,
                                 // and cropBean.startX = 300 + 40 = 340.
-                                if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntC) {
-                                    cropBean2.cropWidth = (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA).toInt()
+                                if (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth <= CropGridSizes.halfWidth) {
+                                    cropBean2.cropWidth = (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft).toInt()
                                     cropBean.cropWidth = 0
-                                } else if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC > KoinHolder.lottieIntC && KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntC * 2) {
-                                    cropBean2.cropWidth = KoinHolder.lottieIntC
-                                    cropBean.cropWidth = (KoinHolder.lottieScaleC - KoinHolder.lottieIntC + KoinHolder.lottieScaleA).toInt()
+                                } else if (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth > CropGridSizes.halfWidth && CropGridSizes.pictureLeft + CropGridSizes.pictureWidth <= CropGridSizes.halfWidth * 2) {
+                                    cropBean2.cropWidth = CropGridSizes.halfWidth
+                                    cropBean.cropWidth = (CropGridSizes.pictureWidth - CropGridSizes.halfWidth + CropGridSizes.pictureLeft).toInt()
                                 } else {
-                                    cropBean2.cropWidth = KoinHolder.lottieIntC
-                                    cropBean.cropWidth = KoinHolder.lottieIntC
+                                    cropBean2.cropWidth = CropGridSizes.halfWidth
+                                    cropBean.cropWidth = CropGridSizes.halfWidth
                                 }
-                                cropBean.startX = (cropBean2.cropWidth - KoinHolder.lottieScaleA).toInt()
+                                cropBean.startX = (cropBean2.cropWidth - CropGridSizes.pictureLeft).toInt()
                             } else { //显示图片左边界在裁剪区域之内
-                                if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntC) {
+                                if (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft <= CropGridSizes.halfWidth) {
                                     cropBean2.startX = 0
-                                    cropBean2.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                    cropBean2.cropWidth = CropGridSizes.pictureWidth.toInt()
                                     cropBean.cropWidth = 0
-                                } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntC && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntC * 2) {
-                                    if (KoinHolder.lottieScaleA < KoinHolder.lottieIntC) {
+                                } else if (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft > CropGridSizes.halfWidth && CropGridSizes.pictureWidth + CropGridSizes.pictureLeft <= CropGridSizes.halfWidth * 2) {
+                                    if (CropGridSizes.pictureLeft < CropGridSizes.halfWidth) {
                                         cropBean2.startX = 0
-                                        cropBean2.cropWidth = (KoinHolder.lottieIntC - KoinHolder.lottieScaleA).toInt()
-                                        cropBean.cropWidth = (KoinHolder.lottieScaleC - cropBean2.cropWidth).toInt()
+                                        cropBean2.cropWidth = (CropGridSizes.halfWidth - CropGridSizes.pictureLeft).toInt()
+                                        cropBean.cropWidth = (CropGridSizes.pictureWidth - cropBean2.cropWidth).toInt()
                                     } else {
                                         cropBean2.cropWidth = 0
-                                        cropBean.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                        cropBean.cropWidth = CropGridSizes.pictureWidth.toInt()
                                     }
                                 } else {
-                                    if (KoinHolder.lottieScaleA < KoinHolder.lottieIntC) {
+                                    if (CropGridSizes.pictureLeft < CropGridSizes.halfWidth) {
                                         cropBean2.startX = 0
-                                        cropBean2.cropWidth = (KoinHolder.lottieIntC - KoinHolder.lottieScaleA).toInt()
-                                        cropBean.cropWidth = KoinHolder.lottieIntC
+                                        cropBean2.cropWidth = (CropGridSizes.halfWidth - CropGridSizes.pictureLeft).toInt()
+                                        cropBean.cropWidth = CropGridSizes.halfWidth
                                     } else {
                                         cropBean2.cropWidth = 0
-                                        cropBean.cropWidth = (KoinHolder.lottieIntC * 2 - KoinHolder.lottieScaleA).toInt()
+                                        cropBean.cropWidth = (CropGridSizes.halfWidth * 2 - CropGridSizes.pictureLeft).toInt()
                                     }
                                 }
                                 cropBean.startX = cropBean2.cropWidth
                             }
                             // Rows are split the same way as columns. cropBean3 takes the lower
                             // row's height and image y.
-                            if (KoinHolder.lottieScaleB < 0) {
-                                cropBean2.startY = (-KoinHolder.lottieScaleB).toInt()
-                                if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntD ) {
-                                    cropBean2.cropHeight = (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD).toInt()
+                            if (CropGridSizes.pictureTop < 0) {
+                                cropBean2.startY = (-CropGridSizes.pictureTop).toInt()
+                                if (CropGridSizes.pictureTop + CropGridSizes.pictureHeight <= CropGridSizes.halfHeight ) {
+                                    cropBean2.cropHeight = (CropGridSizes.pictureTop + CropGridSizes.pictureHeight).toInt()
                                     cropBean3.cropHeight = 0
-                                } else if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD > KoinHolder.lottieIntD && KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntD * 2) {
-                                    cropBean2.cropHeight = KoinHolder.lottieIntD
-                                    cropBean3.cropHeight = (KoinHolder.lottieScaleD - KoinHolder.lottieIntD + KoinHolder.lottieScaleB).toInt()
+                                } else if (CropGridSizes.pictureTop + CropGridSizes.pictureHeight > CropGridSizes.halfHeight && CropGridSizes.pictureTop + CropGridSizes.pictureHeight <= CropGridSizes.halfHeight * 2) {
+                                    cropBean2.cropHeight = CropGridSizes.halfHeight
+                                    cropBean3.cropHeight = (CropGridSizes.pictureHeight - CropGridSizes.halfHeight + CropGridSizes.pictureTop).toInt()
                                 } else {
-                                    cropBean2.cropHeight = KoinHolder.lottieIntD
-                                    cropBean3.cropHeight = KoinHolder.lottieIntD
+                                    cropBean2.cropHeight = CropGridSizes.halfHeight
+                                    cropBean3.cropHeight = CropGridSizes.halfHeight
                                 }
                                 // The lower row starts in image y one upper-row height past the
-                                // image's top, which is offset by -lottieScaleB.
-                                cropBean3.startY = (cropBean2.cropHeight - KoinHolder.lottieScaleB).toInt()
+                                // image's top, which is offset by -pictureTop.
+                                cropBean3.startY = (cropBean2.cropHeight - CropGridSizes.pictureTop).toInt()
                             } else {
                                 cropBean2.startY = 0
-                                if (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB <= KoinHolder.lottieIntD) {
-                                    cropBean2.cropHeight = KoinHolder.lottieScaleD.toInt()
+                                if (CropGridSizes.pictureHeight + CropGridSizes.pictureTop <= CropGridSizes.halfHeight) {
+                                    cropBean2.cropHeight = CropGridSizes.pictureHeight.toInt()
                                     cropBean3.cropHeight = 0
-                                } else if (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB > KoinHolder.lottieIntD && KoinHolder.lottieScaleD + KoinHolder.lottieScaleB <= KoinHolder.lottieIntD * 2) {
-                                    if (KoinHolder.lottieScaleB < KoinHolder.lottieIntD) {
-                                        cropBean3.cropHeight = (KoinHolder.lottieScaleD - (KoinHolder.lottieIntD - KoinHolder.lottieScaleB).toInt()).toInt()
-                                        cropBean2.cropHeight = (KoinHolder.lottieIntD - KoinHolder.lottieScaleB).toInt()
+                                } else if (CropGridSizes.pictureHeight + CropGridSizes.pictureTop > CropGridSizes.halfHeight && CropGridSizes.pictureHeight + CropGridSizes.pictureTop <= CropGridSizes.halfHeight * 2) {
+                                    if (CropGridSizes.pictureTop < CropGridSizes.halfHeight) {
+                                        cropBean3.cropHeight = (CropGridSizes.pictureHeight - (CropGridSizes.halfHeight - CropGridSizes.pictureTop).toInt()).toInt()
+                                        cropBean2.cropHeight = (CropGridSizes.halfHeight - CropGridSizes.pictureTop).toInt()
                                     } else {
                                         cropBean2.cropHeight = 0
-                                        cropBean3.cropHeight = KoinHolder.lottieScaleD.toInt()
+                                        cropBean3.cropHeight = CropGridSizes.pictureHeight.toInt()
                                     }
                                 } else {
-                                    if (KoinHolder.lottieScaleB < KoinHolder.lottieIntD) {
-                                        cropBean2.cropHeight = (KoinHolder.lottieIntD - KoinHolder.lottieScaleB).toInt()
-                                        cropBean3.cropHeight = KoinHolder.lottieIntD
+                                    if (CropGridSizes.pictureTop < CropGridSizes.halfHeight) {
+                                        cropBean2.cropHeight = (CropGridSizes.halfHeight - CropGridSizes.pictureTop).toInt()
+                                        cropBean3.cropHeight = CropGridSizes.halfHeight
                                     } else {
                                         cropBean2.cropHeight = 0
-                                        cropBean3.cropHeight = (KoinHolder.lottieIntD * 2 - KoinHolder.lottieScaleB).toInt()
+                                        cropBean3.cropHeight = (CropGridSizes.halfHeight * 2 - CropGridSizes.pictureTop).toInt()
                                     }
                                 }
                                 cropBean3.startY = cropBean2.cropHeight
@@ -305,79 +305,79 @@ class ClickRouter(
                             CropDataHolder.cropBeans?.add(lowerCropBean)
                         }
 
-                        // Three columns of width lottieIntA and two rows. The top row is
+                        // Three columns of width thirdWidth and two rows. The top row is
                         // cropBean2, cropBean and cropBean3. The bottom row is lowerCropBean,
                         // cropBean4 and cropBean5.
                         6 -> {
-                            if (KoinHolder.lottieScaleA < 0) { //显示图片左边界在裁剪区域之外
-                                cropBean2.startX = (-KoinHolder.lottieScaleA).toInt()
-                                if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA ) {
-                                    cropBean2.cropWidth = (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC).toInt()
+                            if (CropGridSizes.pictureLeft < 0) { //显示图片左边界在裁剪区域之外
+                                cropBean2.startX = (-CropGridSizes.pictureLeft).toInt()
+                                if (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft <= CropGridSizes.thirdWidth ) {
+                                    cropBean2.cropWidth = (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth).toInt()
                                     cropBean.cropWidth = 0
                                     cropBean3.cropWidth = 0
-                                } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntA && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA * 2) {
-                                    cropBean2.cropWidth = KoinHolder.lottieIntA
-                                    cropBean.cropWidth = (KoinHolder.lottieScaleC - KoinHolder.lottieIntA + KoinHolder.lottieScaleA).toInt()
+                                } else if (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft > CropGridSizes.thirdWidth && CropGridSizes.pictureWidth + CropGridSizes.pictureLeft <= CropGridSizes.thirdWidth * 2) {
+                                    cropBean2.cropWidth = CropGridSizes.thirdWidth
+                                    cropBean.cropWidth = (CropGridSizes.pictureWidth - CropGridSizes.thirdWidth + CropGridSizes.pictureLeft).toInt()
                                     cropBean3.cropWidth = 0
-                                } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntA * 2 && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA * 3) {
-                                    cropBean2.cropWidth = KoinHolder.lottieIntA
-                                    cropBean.cropWidth = KoinHolder.lottieIntA
-                                    cropBean3.cropWidth = (KoinHolder.lottieScaleC - KoinHolder.lottieIntA * 2 + KoinHolder.lottieScaleA).toInt()
+                                } else if (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft > CropGridSizes.thirdWidth * 2 && CropGridSizes.pictureWidth + CropGridSizes.pictureLeft <= CropGridSizes.thirdWidth * 3) {
+                                    cropBean2.cropWidth = CropGridSizes.thirdWidth
+                                    cropBean.cropWidth = CropGridSizes.thirdWidth
+                                    cropBean3.cropWidth = (CropGridSizes.pictureWidth - CropGridSizes.thirdWidth * 2 + CropGridSizes.pictureLeft).toInt()
                                 } else {
-                                    cropBean2.cropWidth = KoinHolder.lottieIntA
-                                    cropBean.cropWidth = KoinHolder.lottieIntA
-                                    cropBean3.cropWidth = KoinHolder.lottieIntA
+                                    cropBean2.cropWidth = CropGridSizes.thirdWidth
+                                    cropBean.cropWidth = CropGridSizes.thirdWidth
+                                    cropBean3.cropWidth = CropGridSizes.thirdWidth
                                 }
                                 // lowerCropBean shares the first column, so it copies cropBean2's
                                 // x range here. The same copy is made in the other branch.
                                 lowerCropBean.startX = cropBean2.startX
                                 lowerCropBean.cropWidth = cropBean2.cropWidth
-                                cropBean.startX = (cropBean2.cropWidth - KoinHolder.lottieScaleA).toInt()
-                                // Example: lottieScaleA = -20, lottieScaleC = 700, lottieIntA =
+                                cropBean.startX = (cropBean2.cropWidth - CropGridSizes.pictureLeft).toInt()
+                                // Example: pictureLeft = -20, pictureWidth = 700, thirdWidth =
                                 // 300. The right edge is at 680, so the widths are 300, 300 and
                                 // 80, and the starts are 20, 320 and 620.
-                                cropBean3.startX =(cropBean2.cropWidth + cropBean.cropWidth - KoinHolder.lottieScaleA).toInt()
+                                cropBean3.startX =(cropBean2.cropWidth + cropBean.cropWidth - CropGridSizes.pictureLeft).toInt()
                             } else { //显示图片左边界在裁剪区域之内
                                 cropBean2.startX = 0
-                                if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA) {
-                                    cropBean2.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                if (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft <= CropGridSizes.thirdWidth) {
+                                    cropBean2.cropWidth = CropGridSizes.pictureWidth.toInt()
                                     cropBean.cropWidth = 0
                                     cropBean3.cropWidth = 0
-                                } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntA && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA * 2) {
-                                    if (KoinHolder.lottieScaleA > KoinHolder.lottieIntA) {
+                                } else if (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft > CropGridSizes.thirdWidth && CropGridSizes.pictureWidth + CropGridSizes.pictureLeft <= CropGridSizes.thirdWidth * 2) {
+                                    if (CropGridSizes.pictureLeft > CropGridSizes.thirdWidth) {
                                         cropBean2.cropWidth = 0
-                                        cropBean.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                        cropBean.cropWidth = CropGridSizes.pictureWidth.toInt()
                                         cropBean.startX = 0
                                     } else {
-                                        cropBean2.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
-                                        cropBean.cropWidth = (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC - KoinHolder.lottieIntA).toInt()
+                                        cropBean2.cropWidth = (CropGridSizes.thirdWidth - CropGridSizes.pictureLeft).toInt()
+                                        cropBean.cropWidth = (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth - CropGridSizes.thirdWidth).toInt()
                                     }
                                     cropBean3.cropWidth = 0
-                                } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntA * 2 && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA <= KoinHolder.lottieIntA * 3) {
-                                    if (KoinHolder.lottieScaleA < KoinHolder.lottieIntA) {
-                                        cropBean2.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
-                                        cropBean.cropWidth = KoinHolder.lottieIntA
-                                        cropBean3.cropWidth = (KoinHolder.lottieScaleC - cropBean2.cropWidth - KoinHolder.lottieIntA).toInt()
-                                    } else if (KoinHolder.lottieScaleA >= KoinHolder.lottieIntA && KoinHolder.lottieScaleA < KoinHolder.lottieIntA * 2) {
+                                } else if (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft > CropGridSizes.thirdWidth * 2 && CropGridSizes.pictureWidth + CropGridSizes.pictureLeft <= CropGridSizes.thirdWidth * 3) {
+                                    if (CropGridSizes.pictureLeft < CropGridSizes.thirdWidth) {
+                                        cropBean2.cropWidth = (CropGridSizes.thirdWidth - CropGridSizes.pictureLeft).toInt()
+                                        cropBean.cropWidth = CropGridSizes.thirdWidth
+                                        cropBean3.cropWidth = (CropGridSizes.pictureWidth - cropBean2.cropWidth - CropGridSizes.thirdWidth).toInt()
+                                    } else if (CropGridSizes.pictureLeft >= CropGridSizes.thirdWidth && CropGridSizes.pictureLeft < CropGridSizes.thirdWidth * 2) {
                                         cropBean2.cropWidth = 0
-                                        cropBean.cropWidth = (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA).toInt()
-                                        cropBean3.cropWidth = (KoinHolder.lottieScaleC - cropBean2.cropWidth - cropBean.cropWidth).toInt()
+                                        cropBean.cropWidth = (CropGridSizes.thirdWidth * 2 - CropGridSizes.pictureLeft).toInt()
+                                        cropBean3.cropWidth = (CropGridSizes.pictureWidth - cropBean2.cropWidth - cropBean.cropWidth).toInt()
                                     } else {
                                         cropBean2.cropWidth = 0
-                                        cropBean3.cropWidth = KoinHolder.lottieScaleC.toInt()
+                                        cropBean3.cropWidth = CropGridSizes.pictureWidth.toInt()
                                     }
                                 }else{
-                                    if (KoinHolder.lottieScaleA < KoinHolder.lottieIntA) {
-                                        cropBean2.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
-                                        cropBean.cropWidth = KoinHolder.lottieIntA
-                                        cropBean3.cropWidth = KoinHolder.lottieIntA
-                                    } else if (KoinHolder.lottieScaleA>=KoinHolder.lottieIntA && KoinHolder.lottieScaleA<KoinHolder.lottieIntA * 2){
+                                    if (CropGridSizes.pictureLeft < CropGridSizes.thirdWidth) {
+                                        cropBean2.cropWidth = (CropGridSizes.thirdWidth - CropGridSizes.pictureLeft).toInt()
+                                        cropBean.cropWidth = CropGridSizes.thirdWidth
+                                        cropBean3.cropWidth = CropGridSizes.thirdWidth
+                                    } else if (CropGridSizes.pictureLeft>=CropGridSizes.thirdWidth && CropGridSizes.pictureLeft<CropGridSizes.thirdWidth * 2){
                                         cropBean2.cropWidth = 0
-                                        cropBean.cropWidth = (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA).toInt()
-                                        cropBean3.cropWidth = KoinHolder.lottieIntA
+                                        cropBean.cropWidth = (CropGridSizes.thirdWidth * 2 - CropGridSizes.pictureLeft).toInt()
+                                        cropBean3.cropWidth = CropGridSizes.thirdWidth
                                     }else{
                                         cropBean2.cropWidth = 0
-                                        cropBean3.cropWidth = (KoinHolder.lottieIntA * 3 - KoinHolder.lottieScaleA).toInt()
+                                        cropBean3.cropWidth = (CropGridSizes.thirdWidth * 3 - CropGridSizes.pictureLeft).toInt()
                                     }
                                 }
                                 cropBean.startX = cropBean2.cropWidth
@@ -385,21 +385,21 @@ class ClickRouter(
                                 lowerCropBean.cropWidth = cropBean2.cropWidth
                                 lowerCropBean.startX = cropBean2.startX
                             }
-                            // Vertically, the top row is measured from lottieIntE down to
-                            // lottieIntD, and the bottom row runs up to lottieIntE * 5.
-                            if (KoinHolder.lottieScaleB < KoinHolder.lottieIntE){
-                                if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntD && KoinHolder.lottieScaleB + KoinHolder.lottieScaleD > KoinHolder.lottieIntE){
-                                    cropBean2.startY = (KoinHolder.lottieIntE -KoinHolder.lottieScaleB).toInt()
-                                    cropBean2.cropHeight = (KoinHolder.lottieScaleD - KoinHolder.lottieIntE + KoinHolder.lottieScaleB).toInt()
+                            // Vertically, the top row is measured from sixthWidth down to
+                            // halfHeight, and the bottom row runs up to sixthWidth * 5.
+                            if (CropGridSizes.pictureTop < CropGridSizes.sixthWidth){
+                                if (CropGridSizes.pictureTop + CropGridSizes.pictureHeight <= CropGridSizes.halfHeight && CropGridSizes.pictureTop + CropGridSizes.pictureHeight > CropGridSizes.sixthWidth){
+                                    cropBean2.startY = (CropGridSizes.sixthWidth -CropGridSizes.pictureTop).toInt()
+                                    cropBean2.cropHeight = (CropGridSizes.pictureHeight - CropGridSizes.sixthWidth + CropGridSizes.pictureTop).toInt()
                                     lowerCropBean.cropHeight = 0
-                                }else if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD > KoinHolder.lottieIntD && KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntE * 5){
-                                    cropBean2.startY = (KoinHolder.lottieIntE - KoinHolder.lottieScaleB).toInt()
-                                    cropBean2.cropHeight = KoinHolder.lottieIntB
-                                    lowerCropBean.cropHeight = (KoinHolder.lottieScaleD - KoinHolder.lottieIntD + KoinHolder.lottieScaleB).toInt()
-                                }else if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD > KoinHolder.lottieIntE * 5){
-                                    cropBean2.startY = (KoinHolder.lottieIntE - KoinHolder.lottieScaleB).toInt()
-                                    cropBean2.cropHeight = KoinHolder.lottieIntB
-                                    lowerCropBean.cropHeight = KoinHolder.lottieIntB
+                                }else if (CropGridSizes.pictureTop + CropGridSizes.pictureHeight > CropGridSizes.halfHeight && CropGridSizes.pictureTop + CropGridSizes.pictureHeight <= CropGridSizes.sixthWidth * 5){
+                                    cropBean2.startY = (CropGridSizes.sixthWidth - CropGridSizes.pictureTop).toInt()
+                                    cropBean2.cropHeight = CropGridSizes.thirdHeight
+                                    lowerCropBean.cropHeight = (CropGridSizes.pictureHeight - CropGridSizes.halfHeight + CropGridSizes.pictureTop).toInt()
+                                }else if (CropGridSizes.pictureTop + CropGridSizes.pictureHeight > CropGridSizes.sixthWidth * 5){
+                                    cropBean2.startY = (CropGridSizes.sixthWidth - CropGridSizes.pictureTop).toInt()
+                                    cropBean2.cropHeight = CropGridSizes.thirdHeight
+                                    lowerCropBean.cropHeight = CropGridSizes.thirdHeight
                                 }else{
                                     // The image misses both rows. No cells are added, but the
                                     // preview still opens.
@@ -409,26 +409,26 @@ class ClickRouter(
                                 // The bottom row begins in image y right after the top row's span.
                                 lowerCropBean.startY = cropBean2.cropHeight + cropBean2.startY
                             }else{
-                                if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntD){
+                                if (CropGridSizes.pictureTop + CropGridSizes.pictureHeight <= CropGridSizes.halfHeight){
                                     cropBean2.startY = 0
-                                    cropBean2.cropHeight = KoinHolder.lottieScaleD.toInt()
+                                    cropBean2.cropHeight = CropGridSizes.pictureHeight.toInt()
                                     lowerCropBean.cropHeight = 0
-                                }else if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD > KoinHolder.lottieIntD && KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntE * 5){
-                                    if (KoinHolder.lottieScaleB < KoinHolder.lottieIntD) {
+                                }else if (CropGridSizes.pictureTop + CropGridSizes.pictureHeight > CropGridSizes.halfHeight && CropGridSizes.pictureTop + CropGridSizes.pictureHeight <= CropGridSizes.sixthWidth * 5){
+                                    if (CropGridSizes.pictureTop < CropGridSizes.halfHeight) {
                                         cropBean2.startY = 0
-                                        cropBean2.cropHeight = (KoinHolder.lottieIntD - KoinHolder.lottieScaleB).toInt()
-                                        lowerCropBean.cropHeight = (KoinHolder.lottieScaleD - cropBean2.cropHeight).toInt()
+                                        cropBean2.cropHeight = (CropGridSizes.halfHeight - CropGridSizes.pictureTop).toInt()
+                                        lowerCropBean.cropHeight = (CropGridSizes.pictureHeight - cropBean2.cropHeight).toInt()
                                     } else {
                                         cropBean2.cropHeight = 0
-                                        lowerCropBean.cropHeight = KoinHolder.lottieScaleD.toInt()
+                                        lowerCropBean.cropHeight = CropGridSizes.pictureHeight.toInt()
                                     }
-                                }else if (KoinHolder.lottieScaleB < KoinHolder.lottieIntD){
+                                }else if (CropGridSizes.pictureTop < CropGridSizes.halfHeight){
                                     cropBean2.startY = 0
-                                    cropBean2.cropHeight = (KoinHolder.lottieIntD - KoinHolder.lottieScaleB).toInt()
-                                    lowerCropBean.cropHeight = KoinHolder.lottieIntB
-                                }else if (KoinHolder.lottieScaleB > KoinHolder.lottieIntD && KoinHolder.lottieScaleB <= KoinHolder.lottieIntE * 5){
+                                    cropBean2.cropHeight = (CropGridSizes.halfHeight - CropGridSizes.pictureTop).toInt()
+                                    lowerCropBean.cropHeight = CropGridSizes.thirdHeight
+                                }else if (CropGridSizes.pictureTop > CropGridSizes.halfHeight && CropGridSizes.pictureTop <= CropGridSizes.sixthWidth * 5){
                                     cropBean2.cropHeight = 0
-                                    lowerCropBean.cropHeight = (KoinHolder.lottieIntE*5 - KoinHolder.lottieScaleB).toInt()
+                                    lowerCropBean.cropHeight = (CropGridSizes.sixthWidth*5 - CropGridSizes.pictureTop).toInt()
                                 }else{
                                     Toast.makeText(this, "请确保图片在裁剪区域内", Toast.LENGTH_SHORT).show()
                                     return@calculation

@@ -30,7 +30,7 @@ import com.zhihu.matisse.internal.entity.CaptureStrategy
 import unnamed.BitmapLoader
 import unnamed.ClickRouter
 import unnamed.CropDataHolder
-import unnamed.KoinHolder
+import unnamed.CropGridSizes
 import unnamed.ToastUtils2
 
 class CropActivity : FragmentActivity() {
@@ -130,7 +130,7 @@ class CropActivity : FragmentActivity() {
 
     /**
      * Handles the picker result (34) and the login result (1102). For 34, the first selected Uri
-     * is loaded and the grid sizes in KoinHolder are derived from the view's current size.
+     * is loaded and the grid sizes in CropGridSizes are derived from the view's current size.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -141,15 +141,15 @@ class CropActivity : FragmentActivity() {
                 selectedUri = data!!.getParcelableArrayListExtra<Uri>(Matisse.EXTRA_RESULT_SELECTION)!!.get(0)
                 zoomImageView?.setBitmap(BitmapLoader.load(this, selectedUri!!))
                 // These come from the view's size, not the bitmap's, using integer division. A
-                // 900x1200 view gives lottieIntA 300, lottieIntB 400, lottieIntC and lottieIntD
-                // 450 (both from the width), lottieIntE 150 and lottieIntF 200. A 1000 px width
+                // 900x1200 view gives thirdWidth 300, thirdHeight 400, halfWidth and halfHeight
+                // 450 (both from the width), sixthWidth 150 and sixthHeight 200. A 1000 px width
                 // gives 333, dropping the remainder.
-                KoinHolder.lottieIntA = zoomImageView?.getWidth()!!/3
-                KoinHolder.lottieIntB = zoomImageView?.getHeight()!!/3
-                KoinHolder.lottieIntC = zoomImageView?.getWidth()!!/2
-                KoinHolder.lottieIntD = zoomImageView?.getWidth()!!/2
-                KoinHolder.lottieIntE = zoomImageView?.getWidth()!!/6
-                KoinHolder.lottieIntF = zoomImageView?.getHeight()!!/6
+                CropGridSizes.thirdWidth = zoomImageView?.getWidth()!!/3
+                CropGridSizes.thirdHeight = zoomImageView?.getHeight()!!/3
+                CropGridSizes.halfWidth = zoomImageView?.getWidth()!!/2
+                CropGridSizes.halfHeight = zoomImageView?.getWidth()!!/2
+                CropGridSizes.sixthWidth = zoomImageView?.getWidth()!!/6
+                CropGridSizes.sixthHeight = zoomImageView?.getHeight()!!/6
             }
         }
         // This is checked outside the RESULT_OK branch so that a cancelled result still reaches
@@ -275,98 +275,98 @@ class CropActivity : FragmentActivity() {
     }
 
     /**
-     * Splits the span starting at lottieScaleA with width lottieScaleC across three columns of
-     * lottieIntA each. It splits the span starting at lottieScaleB with height lottieScaleD across
-     * three rows of lottieIntB each. Each cell gets an offset and a size, and columns or rows the
+     * Splits the span starting at pictureLeft with width pictureWidth across three columns of
+     * thirdWidth each. It splits the span starting at pictureTop with height pictureHeight across
+     * three rows of thirdHeight each. Each cell gets an offset and a size, and columns or rows the
      * span does not reach get size 0.
      */
     fun calculateCropBeans() {
 
-        // A negative lottieScaleA means the span starts left of the first column, so column 1
-        // starts at -lottieScaleA and the part left of 0 is skipped.
-        if (KoinHolder.lottieScaleA < 0) {
-            mCropBean1.startX = (-KoinHolder.lottieScaleA).toInt()
-            // The span's right edge is lottieScaleC + lottieScaleA. With lottieIntA 300,
-            // lottieScaleA -50 and lottieScaleC 700 the edge is 650, so the widths are 300, 300
+        // A negative pictureLeft means the span starts left of the first column, so column 1
+        // starts at -pictureLeft and the part left of 0 is skipped.
+        if (CropGridSizes.pictureLeft < 0) {
+            mCropBean1.startX = (-CropGridSizes.pictureLeft).toInt()
+            // The span's right edge is pictureWidth + pictureLeft. With thirdWidth 300,
+            // pictureLeft -50 and pictureWidth 700 the edge is 650, so the widths are 300, 300
             // and 50.
-            if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA < KoinHolder.lottieIntA * 3 && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntA * 2) {
-                mCropBean1.cropWidth = KoinHolder.lottieIntA
-                mCropBean2.cropWidth = KoinHolder.lottieIntA
+            if (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft < CropGridSizes.thirdWidth * 3 && CropGridSizes.pictureWidth + CropGridSizes.pictureLeft > CropGridSizes.thirdWidth * 2) {
+                mCropBean1.cropWidth = CropGridSizes.thirdWidth
+                mCropBean2.cropWidth = CropGridSizes.thirdWidth
                 // toInt truncates toward zero, so a fractional edge loses its fraction.
-                mCropBean3.cropWidth = (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA - KoinHolder.lottieIntA * 2).toInt()
-            } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA < KoinHolder.lottieIntA * 2 && KoinHolder.lottieScaleC + KoinHolder.lottieScaleA > KoinHolder.lottieIntA) {
-                mCropBean1.cropWidth = KoinHolder.lottieIntA
-                mCropBean2.cropWidth = (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA - KoinHolder.lottieIntA).toInt()
+                mCropBean3.cropWidth = (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft - CropGridSizes.thirdWidth * 2).toInt()
+            } else if (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft < CropGridSizes.thirdWidth * 2 && CropGridSizes.pictureWidth + CropGridSizes.pictureLeft > CropGridSizes.thirdWidth) {
+                mCropBean1.cropWidth = CropGridSizes.thirdWidth
+                mCropBean2.cropWidth = (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft - CropGridSizes.thirdWidth).toInt()
                 mCropBean3.cropWidth = 0
-            } else if (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA < KoinHolder.lottieIntA) {
-                mCropBean1.cropWidth = (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA).toInt()
+            } else if (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft < CropGridSizes.thirdWidth) {
+                mCropBean1.cropWidth = (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft).toInt()
                 mCropBean2.cropWidth = 0
                 mCropBean3.cropWidth = 0
             } else {
                 // Every remaining case, including an edge of 900 or more in that example, gives
-                // each column the full lottieIntA.
-                mCropBean1.cropWidth = KoinHolder.lottieIntA
-                mCropBean2.cropWidth = KoinHolder.lottieIntA
-                mCropBean3.cropWidth = KoinHolder.lottieIntA
+                // each column the full thirdWidth.
+                mCropBean1.cropWidth = CropGridSizes.thirdWidth
+                mCropBean2.cropWidth = CropGridSizes.thirdWidth
+                mCropBean3.cropWidth = CropGridSizes.thirdWidth
             }
-            // X offsets are measured from the span's start, so -lottieScaleA is added back. In the
+            // X offsets are measured from the span's start, so -pictureLeft is added back. In the
             // example above, column 2 starts at 350 and column 3 at 650.
-            mCropBean2.startX = (mCropBean1.cropWidth - KoinHolder.lottieScaleA).toInt()
-            mCropBean3.startX = (mCropBean1.cropWidth + mCropBean2.cropWidth - KoinHolder.lottieScaleA).toInt()
+            mCropBean2.startX = (mCropBean1.cropWidth - CropGridSizes.pictureLeft).toInt()
+            mCropBean3.startX = (mCropBean1.cropWidth + mCropBean2.cropWidth - CropGridSizes.pictureLeft).toInt()
         } else {
-            // Here the span starts inside or right of the grid. With lottieIntA 300, lottieScaleA
-            // 100 and lottieScaleC 650 the edge is 750, so the widths are 200, 300 and 150, and
+            // Here the span starts inside or right of the grid. With thirdWidth 300, pictureLeft
+            // 100 and pictureWidth 650 the edge is 750, so the widths are 200, 300 and 150, and
             // columns 2 and 3 start at 200 and 500.
-            if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntA) {
+            if (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth <= CropGridSizes.thirdWidth) {
                 mCropBean1.startX = 0
-                mCropBean1.cropWidth = KoinHolder.lottieScaleC.toInt()
+                mCropBean1.cropWidth = CropGridSizes.pictureWidth.toInt()
                 mCropBean2.cropWidth = 0
                 mCropBean3.cropWidth = 0
-            } else if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntA * 2) {
-                // Once lottieScaleA reaches lottieIntA, column 1 is empty and the whole span falls
+            } else if (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth <= CropGridSizes.thirdWidth * 2) {
+                // Once pictureLeft reaches thirdWidth, column 1 is empty and the whole span falls
                 // in column 2.
-                if (KoinHolder.lottieIntA - KoinHolder.lottieScaleA > 0) {
-                    mCropBean1.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
-                    mCropBean2.cropWidth = (KoinHolder.lottieScaleC + KoinHolder.lottieScaleA - KoinHolder.lottieIntA).toInt()
+                if (CropGridSizes.thirdWidth - CropGridSizes.pictureLeft > 0) {
+                    mCropBean1.cropWidth = (CropGridSizes.thirdWidth - CropGridSizes.pictureLeft).toInt()
+                    mCropBean2.cropWidth = (CropGridSizes.pictureWidth + CropGridSizes.pictureLeft - CropGridSizes.thirdWidth).toInt()
                     mCropBean3.cropWidth = 0
                 } else {
                     mCropBean1.cropWidth = 0
                     mCropBean2.startX = 0
-                    mCropBean2.cropWidth = KoinHolder.lottieScaleC.toInt()
+                    mCropBean2.cropWidth = CropGridSizes.pictureWidth.toInt()
                     mCropBean3.cropWidth = 0
                 }
-            } else if (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC <= KoinHolder.lottieIntA * 3 && KoinHolder.lottieScaleA + KoinHolder.lottieScaleC > KoinHolder.lottieIntA * 2) {
-                if (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA <= 0) {
+            } else if (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth <= CropGridSizes.thirdWidth * 3 && CropGridSizes.pictureLeft + CropGridSizes.pictureWidth > CropGridSizes.thirdWidth * 2) {
+                if (CropGridSizes.thirdWidth * 2 - CropGridSizes.pictureLeft <= 0) {
                     mCropBean1.cropWidth = 0
                     mCropBean2.cropWidth = 0
                     mCropBean3.startX = 0
-                    mCropBean3.cropWidth = KoinHolder.lottieScaleC.toInt()
-                } else if (KoinHolder.lottieScaleA >= KoinHolder.lottieIntA && KoinHolder.lottieScaleA < KoinHolder.lottieIntA * 2) {
+                    mCropBean3.cropWidth = CropGridSizes.pictureWidth.toInt()
+                } else if (CropGridSizes.pictureLeft >= CropGridSizes.thirdWidth && CropGridSizes.pictureLeft < CropGridSizes.thirdWidth * 2) {
                     mCropBean1.cropWidth = 0
-                    mCropBean2.cropWidth = (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA).toInt()
+                    mCropBean2.cropWidth = (CropGridSizes.thirdWidth * 2 - CropGridSizes.pictureLeft).toInt()
                     mCropBean2.startX = 0
-                    mCropBean3.cropWidth = (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC - KoinHolder.lottieIntA * 2).toInt()
+                    mCropBean3.cropWidth = (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth - CropGridSizes.thirdWidth * 2).toInt()
                 } else {
-                    mCropBean1.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
-                    mCropBean2.cropWidth = KoinHolder.lottieIntA
-                    mCropBean3.cropWidth = (KoinHolder.lottieScaleA + KoinHolder.lottieScaleC - KoinHolder.lottieIntA * 2).toInt()
+                    mCropBean1.cropWidth = (CropGridSizes.thirdWidth - CropGridSizes.pictureLeft).toInt()
+                    mCropBean2.cropWidth = CropGridSizes.thirdWidth
+                    mCropBean3.cropWidth = (CropGridSizes.pictureLeft + CropGridSizes.pictureWidth - CropGridSizes.thirdWidth * 2).toInt()
                 }
-            } else if (KoinHolder.lottieScaleA < KoinHolder.lottieIntA) {
-                // The edge is past the third column, so column 1 keeps only lottieIntA minus
-                // lottieScaleA.
+            } else if (CropGridSizes.pictureLeft < CropGridSizes.thirdWidth) {
+                // The edge is past the third column, so column 1 keeps only thirdWidth minus
+                // pictureLeft.
                 mCropBean1.startX = 0
-                mCropBean1.cropWidth = (KoinHolder.lottieIntA - KoinHolder.lottieScaleA).toInt()
-                mCropBean2.cropWidth = KoinHolder.lottieIntA
-                mCropBean3.cropWidth = KoinHolder.lottieIntA
-            } else if (KoinHolder.lottieScaleA >= KoinHolder.lottieIntA && KoinHolder.lottieScaleA < KoinHolder.lottieIntA * 2) {
+                mCropBean1.cropWidth = (CropGridSizes.thirdWidth - CropGridSizes.pictureLeft).toInt()
+                mCropBean2.cropWidth = CropGridSizes.thirdWidth
+                mCropBean3.cropWidth = CropGridSizes.thirdWidth
+            } else if (CropGridSizes.pictureLeft >= CropGridSizes.thirdWidth && CropGridSizes.pictureLeft < CropGridSizes.thirdWidth * 2) {
                 mCropBean1.cropWidth = 0
                 mCropBean2.startX = 0
-                mCropBean2.cropWidth = (KoinHolder.lottieIntA * 2 - KoinHolder.lottieScaleA).toInt()
-                mCropBean3.cropWidth = KoinHolder.lottieIntA
+                mCropBean2.cropWidth = (CropGridSizes.thirdWidth * 2 - CropGridSizes.pictureLeft).toInt()
+                mCropBean3.cropWidth = CropGridSizes.thirdWidth
             } else {
                 mCropBean1.cropWidth = 0
                 mCropBean2.cropWidth = 0
-                mCropBean3.cropWidth = (KoinHolder.lottieIntA * 3 - KoinHolder.lottieScaleA).toInt()
+                mCropBean3.cropWidth = (CropGridSizes.thirdWidth * 3 - CropGridSizes.pictureLeft).toInt()
                 mCropBean3.startX = 0
             }
             // Offsets here are running sums of the widths. The startX of 0 assigned in some
@@ -375,76 +375,76 @@ class CropActivity : FragmentActivity() {
             mCropBean2.startX = mCropBean1.cropWidth
             mCropBean3.startX = mCropBean2.startX + mCropBean2.cropWidth
         }
-        // Rows repeat the column logic with lottieScaleB, lottieScaleD and lottieIntB for cells 1,
+        // Rows repeat the column logic with pictureTop, pictureHeight and thirdHeight for cells 1,
         // 4 and 7.
-        if (KoinHolder.lottieScaleB < 0) {
-            mCropBean1.startY = (-KoinHolder.lottieScaleB).toInt()
-            if (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB > KoinHolder.lottieIntB * 2 && KoinHolder.lottieScaleD + KoinHolder.lottieScaleB <= KoinHolder.lottieIntB * 3) {
-                mCropBean1.cropHeight = KoinHolder.lottieIntB
-                mCropBean4.cropHeight = KoinHolder.lottieIntB
-                mCropBean7.cropHeight = (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB - KoinHolder.lottieIntB * 2).toInt()
-            } else if (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB > KoinHolder.lottieIntB && KoinHolder.lottieScaleD + KoinHolder.lottieScaleB <= KoinHolder.lottieIntB * 2) {
-                mCropBean1.cropHeight = KoinHolder.lottieIntB
-                mCropBean4.cropHeight = (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB - KoinHolder.lottieIntB).toInt()
+        if (CropGridSizes.pictureTop < 0) {
+            mCropBean1.startY = (-CropGridSizes.pictureTop).toInt()
+            if (CropGridSizes.pictureHeight + CropGridSizes.pictureTop > CropGridSizes.thirdHeight * 2 && CropGridSizes.pictureHeight + CropGridSizes.pictureTop <= CropGridSizes.thirdHeight * 3) {
+                mCropBean1.cropHeight = CropGridSizes.thirdHeight
+                mCropBean4.cropHeight = CropGridSizes.thirdHeight
+                mCropBean7.cropHeight = (CropGridSizes.pictureHeight + CropGridSizes.pictureTop - CropGridSizes.thirdHeight * 2).toInt()
+            } else if (CropGridSizes.pictureHeight + CropGridSizes.pictureTop > CropGridSizes.thirdHeight && CropGridSizes.pictureHeight + CropGridSizes.pictureTop <= CropGridSizes.thirdHeight * 2) {
+                mCropBean1.cropHeight = CropGridSizes.thirdHeight
+                mCropBean4.cropHeight = (CropGridSizes.pictureHeight + CropGridSizes.pictureTop - CropGridSizes.thirdHeight).toInt()
                 mCropBean7.cropHeight = 0
-            } else if (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB > 0f && KoinHolder.lottieScaleD + KoinHolder.lottieScaleB < KoinHolder.lottieIntB) {
-                mCropBean1.cropHeight = (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB).toInt()
+            } else if (CropGridSizes.pictureHeight + CropGridSizes.pictureTop > 0f && CropGridSizes.pictureHeight + CropGridSizes.pictureTop < CropGridSizes.thirdHeight) {
+                mCropBean1.cropHeight = (CropGridSizes.pictureHeight + CropGridSizes.pictureTop).toInt()
                 mCropBean4.cropHeight = 0
                 mCropBean7.cropHeight = 0
             } else {
-                mCropBean1.cropHeight = KoinHolder.lottieIntB
-                mCropBean4.cropHeight = KoinHolder.lottieIntB
-                mCropBean7.cropHeight = KoinHolder.lottieIntB
+                mCropBean1.cropHeight = CropGridSizes.thirdHeight
+                mCropBean4.cropHeight = CropGridSizes.thirdHeight
+                mCropBean7.cropHeight = CropGridSizes.thirdHeight
             }
-            // Same offset rule as the columns: with lottieIntB 400, lottieScaleB -100 and three
+            // Same offset rule as the columns: with thirdHeight 400, pictureTop -100 and three
             // full rows, row 2 starts at 500 and row 3 at 900.
-            mCropBean4.startY = (mCropBean1.cropHeight - KoinHolder.lottieScaleB).toInt()
-            mCropBean7.startY = (mCropBean1.cropHeight + mCropBean4.cropHeight - KoinHolder.lottieScaleB).toInt()
+            mCropBean4.startY = (mCropBean1.cropHeight - CropGridSizes.pictureTop).toInt()
+            mCropBean7.startY = (mCropBean1.cropHeight + mCropBean4.cropHeight - CropGridSizes.pictureTop).toInt()
         } else {
-            if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntB) {
-                mCropBean1.cropHeight = KoinHolder.lottieScaleD.toInt()
+            if (CropGridSizes.pictureTop + CropGridSizes.pictureHeight <= CropGridSizes.thirdHeight) {
+                mCropBean1.cropHeight = CropGridSizes.pictureHeight.toInt()
                 mCropBean1.startY = 0
                 mCropBean4.cropHeight = 0
                 mCropBean7.cropHeight = 0
-            } else if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntB * 2 && KoinHolder.lottieScaleB + KoinHolder.lottieScaleD > KoinHolder.lottieIntB) {
-                if (KoinHolder.lottieIntB - KoinHolder.lottieScaleB > 0) {
-                    mCropBean1.cropHeight = (KoinHolder.lottieIntB - KoinHolder.lottieScaleB).toInt()
+            } else if (CropGridSizes.pictureTop + CropGridSizes.pictureHeight <= CropGridSizes.thirdHeight * 2 && CropGridSizes.pictureTop + CropGridSizes.pictureHeight > CropGridSizes.thirdHeight) {
+                if (CropGridSizes.thirdHeight - CropGridSizes.pictureTop > 0) {
+                    mCropBean1.cropHeight = (CropGridSizes.thirdHeight - CropGridSizes.pictureTop).toInt()
                     mCropBean1.startY = 0
-                    mCropBean4.cropHeight = (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB - KoinHolder.lottieIntB).toInt()
+                    mCropBean4.cropHeight = (CropGridSizes.pictureHeight + CropGridSizes.pictureTop - CropGridSizes.thirdHeight).toInt()
                     mCropBean7.cropHeight = 0
                 } else {
                     mCropBean1.cropHeight = 0
-                    mCropBean4.cropHeight = KoinHolder.lottieScaleD.toInt()
+                    mCropBean4.cropHeight = CropGridSizes.pictureHeight.toInt()
                     mCropBean4.startY = 0
                     mCropBean4.startX = 0
                     mCropBean7.cropHeight = 0
                 }
-            } else if (KoinHolder.lottieScaleB + KoinHolder.lottieScaleD <= KoinHolder.lottieIntB * 3 && KoinHolder.lottieScaleB + KoinHolder.lottieScaleD > KoinHolder.lottieIntB * 2) {
-                if (KoinHolder.lottieIntB * 2 - KoinHolder.lottieScaleB < 0) {
+            } else if (CropGridSizes.pictureTop + CropGridSizes.pictureHeight <= CropGridSizes.thirdHeight * 3 && CropGridSizes.pictureTop + CropGridSizes.pictureHeight > CropGridSizes.thirdHeight * 2) {
+                if (CropGridSizes.thirdHeight * 2 - CropGridSizes.pictureTop < 0) {
                     mCropBean1.cropHeight = 0
                     mCropBean4.cropHeight = 0
-                    mCropBean7.cropHeight = KoinHolder.lottieScaleD.toInt()
-                } else if (KoinHolder.lottieIntB - KoinHolder.lottieScaleB < 0) {
+                    mCropBean7.cropHeight = CropGridSizes.pictureHeight.toInt()
+                } else if (CropGridSizes.thirdHeight - CropGridSizes.pictureTop < 0) {
                     mCropBean1.cropHeight = 0
-                    mCropBean4.cropHeight = (KoinHolder.lottieIntB * 2 - KoinHolder.lottieScaleB).toInt()
-                    mCropBean7.cropHeight = (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB - KoinHolder.lottieIntB * 2).toInt()
+                    mCropBean4.cropHeight = (CropGridSizes.thirdHeight * 2 - CropGridSizes.pictureTop).toInt()
+                    mCropBean7.cropHeight = (CropGridSizes.pictureHeight + CropGridSizes.pictureTop - CropGridSizes.thirdHeight * 2).toInt()
                 } else {
-                    mCropBean1.cropHeight = (KoinHolder.lottieIntB - KoinHolder.lottieScaleB).toInt()
-                    mCropBean4.cropHeight = KoinHolder.lottieIntB
-                    mCropBean7.cropHeight = (KoinHolder.lottieScaleD + KoinHolder.lottieScaleB - KoinHolder.lottieIntB * 2).toInt()
+                    mCropBean1.cropHeight = (CropGridSizes.thirdHeight - CropGridSizes.pictureTop).toInt()
+                    mCropBean4.cropHeight = CropGridSizes.thirdHeight
+                    mCropBean7.cropHeight = (CropGridSizes.pictureHeight + CropGridSizes.pictureTop - CropGridSizes.thirdHeight * 2).toInt()
                 }
-            } else if (KoinHolder.lottieScaleB < KoinHolder.lottieIntB) {
-                mCropBean1.cropHeight = (KoinHolder.lottieIntB - KoinHolder.lottieScaleB).toInt()
-                mCropBean4.cropHeight = KoinHolder.lottieIntB
-                mCropBean7.cropHeight = KoinHolder.lottieIntB
-            } else if (KoinHolder.lottieScaleB >= KoinHolder.lottieIntB && KoinHolder.lottieScaleB < KoinHolder.lottieIntB * 2) {
+            } else if (CropGridSizes.pictureTop < CropGridSizes.thirdHeight) {
+                mCropBean1.cropHeight = (CropGridSizes.thirdHeight - CropGridSizes.pictureTop).toInt()
+                mCropBean4.cropHeight = CropGridSizes.thirdHeight
+                mCropBean7.cropHeight = CropGridSizes.thirdHeight
+            } else if (CropGridSizes.pictureTop >= CropGridSizes.thirdHeight && CropGridSizes.pictureTop < CropGridSizes.thirdHeight * 2) {
                 mCropBean1.cropHeight = 0
-                mCropBean4.cropHeight = (KoinHolder.lottieIntB * 2 - KoinHolder.lottieScaleB).toInt()
-                mCropBean7.cropHeight = KoinHolder.lottieIntB
+                mCropBean4.cropHeight = (CropGridSizes.thirdHeight * 2 - CropGridSizes.pictureTop).toInt()
+                mCropBean7.cropHeight = CropGridSizes.thirdHeight
             } else {
                 mCropBean1.cropHeight = 0
                 mCropBean4.cropHeight = 0
-                mCropBean7.cropHeight = (KoinHolder.lottieIntB * 3 - KoinHolder.lottieScaleB).toInt()
+                mCropBean7.cropHeight = (CropGridSizes.thirdHeight * 3 - CropGridSizes.pictureTop).toInt()
             }
             // Row offsets are running sums of the heights, so each row starts where the previous
             // one ends.

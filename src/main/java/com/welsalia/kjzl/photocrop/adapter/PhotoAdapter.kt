@@ -6,14 +6,14 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.kjzl.photocrop.bean.CropBean
 import unnamed.CropDataHolder
-import unnamed.KoinHolder
+import unnamed.CropGridSizes
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
 /**
  * The cut cells of [source], one square image each. A cell's bounds are in the crop view's pixels;
- * [source] may be drawn larger (its width over KoinHolder.lottieScaleC). A cell marked isHigh
+ * [source] may be drawn larger (its width over CropGridSizes.pictureWidth). A cell marked isHigh
  * shows at [source]'s resolution and goes to CropDataHolder.highBitmaps, else at the view's
  * size into CropDataHolder.normalBitmaps.
  */
@@ -49,7 +49,7 @@ class PhotoAdapter(private val source: Bitmap?, private val cells: ArrayList<Cro
 
     private fun cut(cell: CropBean): Bitmap? {
         val bitmap = source ?: return null
-        val k = if (KoinHolder.lottieScaleC > 0f) max(1f, bitmap.width / KoinHolder.lottieScaleC) else 1f
+        val k = if (CropGridSizes.pictureWidth > 0f) max(1f, bitmap.width / CropGridSizes.pictureWidth) else 1f
         val x = min((cell.startX * k).roundToInt(), bitmap.width - 1).coerceAtLeast(0)
         val y = min((cell.startY * k).roundToInt(), bitmap.height - 1).coerceAtLeast(0)
         val w = min((cell.cropWidth * k).roundToInt(), bitmap.width - x)

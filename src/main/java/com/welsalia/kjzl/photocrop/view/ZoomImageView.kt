@@ -15,7 +15,7 @@ import android.view.View
 import com.welsalia.kjzl.photocrop.activity.PreviewActivity
 import com.welsalia.kjzl.photocrop.bean.CropBean
 import unnamed.CropDataHolder
-import unnamed.KoinHolder
+import unnamed.CropGridSizes
 import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.min
@@ -24,7 +24,8 @@ import kotlin.math.roundToInt
 /**
  * The picture being cut: fitted into the view, moved with one finger, zoomed with two and turned
  * in quarter turns. After each change the shown picture's bounds (left, top, width, height in
- * view pixels) go to KoinHolder.lottieScaleA..D, the frame the grid cells are measured in.
+ * view pixels) go to CropGridSizes.pictureLeft, pictureTop, pictureWidth and pictureHeight, the
+ * frame the grid cells are measured in.
  * cropSourcePicture keeps only the part inside the view; executeLottiePhoneNew cuts the cells.
  */
 class ZoomImageView @JvmOverloads constructor(
@@ -168,10 +169,10 @@ class ZoomImageView @JvmOverloads constructor(
 
     private fun changed() {
         shownBounds()?.let {
-            KoinHolder.lottieScaleA = it.left
-            KoinHolder.lottieScaleB = it.top
-            KoinHolder.lottieScaleC = it.width()
-            KoinHolder.lottieScaleD = it.height()
+            CropGridSizes.pictureLeft = it.left
+            CropGridSizes.pictureTop = it.top
+            CropGridSizes.pictureWidth = it.width()
+            CropGridSizes.pictureHeight = it.height()
         }
         invalidate()
     }
