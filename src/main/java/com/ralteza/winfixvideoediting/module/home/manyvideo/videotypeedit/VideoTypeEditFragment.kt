@@ -240,26 +240,23 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         }
     }
 
+    /** The width and height entries of the video at [path]; the retriever is released either way. */
+    private fun videoSizeOf(path: String): Pair<String?, String?> {
+        val retriever = MediaMetadataRetriever()
+        try {
+            retriever.setDataSource(path)
+            return retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH) to
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+        } finally {
+            retriever.release()
+        }
+    }
+
     private fun complexVideoTopBottom(complexOption: ComplexOption, callback: (Boolean, Int, String) -> Unit) {
         val duration = getComplexDuration(2, complexOption.videoPathList)
         val time = formatDuration(duration)
-        val retriever = MediaMetadataRetriever()
-        val retriever1 = MediaMetadataRetriever()
-        val width: String?
-        val height: String?
-        val width1: String?
-        val height1: String?
-        try {
-            retriever.setDataSource(complexOption.videoPathList[0])
-            retriever1.setDataSource(complexOption.videoPathList[1])
-            width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-            height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-            width1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-            height1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-        } finally {
-            retriever.release()
-            retriever1.release()
-        }
+        val (width, height) = videoSizeOf(complexOption.videoPathList[0])
+        val (width1, height1) = videoSizeOf(complexOption.videoPathList[1])
         // A source without a video track has no width entry, so !! throws here before any command
         // is built.
         val videoWidth = width!!.toInt()
@@ -311,23 +308,8 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     private fun complexVideoLeftRight(complexOption: ComplexOption, callback: (Boolean, Int, String) -> Unit) {
         val duration = getComplexDuration(2, complexOption.videoPathList)
         val time = formatDuration(duration)
-        val retriever = MediaMetadataRetriever()
-        val retriever1 = MediaMetadataRetriever()
-        val width: String?
-        val height: String?
-        val width1: String?
-        val height1: String?
-        try {
-            retriever.setDataSource(complexOption.videoPathList[0])
-            retriever1.setDataSource(complexOption.videoPathList[1])
-            width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-            height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-            width1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-            height1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-        } finally {
-            retriever.release()
-            retriever1.release()
-        }
+        val (width, height) = videoSizeOf(complexOption.videoPathList[0])
+        val (width1, height1) = videoSizeOf(complexOption.videoPathList[1])
         val videoWidth = width!!.toInt()
         val videoHeight = height!!.toInt()
         val videoWidth1 = width1!!.toInt()
@@ -363,23 +345,8 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     private fun complexVideoTopBottomThree(complexOption: ComplexOption, callback: (Boolean, Int, String) -> Unit) {
         val duration = getComplexDuration(3, complexOption.videoPathList)
         val time = formatDuration(duration)
-        val retriever = MediaMetadataRetriever()
-        val retriever1 = MediaMetadataRetriever()
-        val width: String?
-        val height: String?
-        val width1: String?
-        val height1: String?
-        try {
-            retriever.setDataSource(complexOption.videoPathList[0])
-            retriever1.setDataSource(complexOption.videoPathList[1])
-            width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-            height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-            width1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-            height1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-        } finally {
-            retriever.release()
-            retriever1.release()
-        }
+        val (width, height) = videoSizeOf(complexOption.videoPathList[0])
+        val (width1, height1) = videoSizeOf(complexOption.videoPathList[1])
         val videoWidth = width!!.toInt()
         val videoHeight = height!!.toInt()
         val videoWidth1 = width1!!.toInt()
@@ -425,23 +392,8 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     private fun complexVideoTopBottomFour(complexOption: ComplexOption, callback: (Boolean, Int, String) -> Unit) {
         val duration = getComplexDuration(4, complexOption.videoPathList)
         val time = formatDuration(duration)
-        val retriever = MediaMetadataRetriever()
-        val retriever1 = MediaMetadataRetriever()
-        val width: String?
-        val height: String?
-        val width1: String?
-        val height1: String?
-        try {
-            retriever.setDataSource(complexOption.videoPathList[0])
-            retriever1.setDataSource(complexOption.videoPathList[1])
-            width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-            height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-            width1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-            height1 = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-        } finally {
-            retriever.release()
-            retriever1.release()
-        }
+        val (width, height) = videoSizeOf(complexOption.videoPathList[0])
+        val (width1, height1) = videoSizeOf(complexOption.videoPathList[1])
         val videoWidth = width!!.toInt()
         val videoHeight = height!!.toInt()
         val videoWidth1 = width1!!.toInt()
