@@ -127,6 +127,9 @@ object AdConstants {
      */
     const val OCOUNTDOWN = "ocountdown"
 
+    /** The reward dialog's countdown in seconds from [OCOUNTDOWN]; missing or not a number counts as 0. */
+    fun countDownSeconds(): Int = AdOptionUtil.getOptionValue(OCOUNTDOWN)?.toIntOrNull() ?: 0
+
     /**
      * 原生广告广告位ID
      */

@@ -498,7 +498,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, HomeViewModel>(),
             onViewCreated = { binding, dialog ->
                 binding.lifecycleOwner = this@bindDialog.requireActivity()
                 binding.countDown = mViewModel.oCountDownNow
-                val countDownSeconds = AdOptionUtil.getAdOption("ocountdown")?.toIntOrNull() ?: 0
+                val countDownSeconds = AdConstants.countDownSeconds()
                 mViewModel.oCountDownNow.value = countDownSeconds
                 val countDownTimer =
                     object : CountDownTimer(countDownSeconds * 1000L, 1000) {

@@ -135,7 +135,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                 bindCallback = { binding, rewardDialog ->
                     binding.lifecycleOwner = requireActivity()
                     binding.countDown = this@MainActivity.mViewModel.oCountDownNow
-                    val limitCount = AdOptionUtil.getValue("ocountdown")?.toIntOrNull() ?: 0
+                    val limitCount = AdConstants.countDownSeconds()
                     mViewModel.oCountDownNow.value = limitCount
                     val timer = object : CountDownTimer(
                         limitCount * 1000L, 1000L

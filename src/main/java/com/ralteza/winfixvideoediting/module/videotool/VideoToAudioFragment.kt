@@ -162,7 +162,7 @@ class VideoToAudioFragment : MYBaseFragment<FragmentVideoToAudioBinding, VideoTo
                 binding.lifecycleOwner = requireActivity()
                 binding.countDown = mViewModel.oCountDownNow
                 // 初始化倒计时时间，单位：秒转换为毫秒
-                val countDownSeconds = AdOptionUtil.getOptionValue("ocountdown")?.toIntOrNull() ?: 0
+                val countDownSeconds = AdConstants.countDownSeconds()
                 mViewModel.oCountDownNow.value = countDownSeconds
                 val longValue = countDownSeconds * 1000L
                 val countdowntimer = object :

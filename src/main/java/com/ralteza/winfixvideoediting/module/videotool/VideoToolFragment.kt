@@ -202,7 +202,7 @@ class VideoToolFragment : MYBaseFragment<FragmentVideoToolBinding, VideoToolView
             bindAction = { binding, dialog ->
                 binding.lifecycleOwner = requireActivity()
                 binding.countDown = mViewModel.oCountDownNow
-                val countDownSeconds = AdOptionUtil.getOption("ocountdown")?.toIntOrNull() ?: 0
+                val countDownSeconds = AdConstants.countDownSeconds()
                 mViewModel.oCountDownNow.value = countDownSeconds
                 // Total length is the "ocountdown" option in seconds, ticking once a second: 5
                 // gives 5000 ms. A missing or non-integer option counts as 0.

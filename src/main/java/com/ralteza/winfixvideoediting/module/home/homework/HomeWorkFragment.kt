@@ -199,7 +199,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
                 action = { binding, baseDialog ->
                     binding.lifecycleOwner = requireActivity()
                     binding.countDown = mViewModel.oCountDownNow
-                    val countDownSeconds = AdOptionUtil.getOptionValue("ocountdown")?.toIntOrNull() ?: 0
+                    val countDownSeconds = AdConstants.countDownSeconds()
                     mViewModel.oCountDownNow.value = countDownSeconds
                     var cd = object : CountDownTimer(countDownSeconds * 1000L, 1000L) {
                         // When the countdown runs out untouched, the reward ad shows by itself,
@@ -258,7 +258,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
             action = { binding, baseDialog ->
                 binding.lifecycleOwner = requireActivity()
                 binding.countDown = mViewModel.oCountDownNow
-                val countDownSeconds = AdOptionUtil.getOptionValue("ocountdown")?.toIntOrNull() ?: 0
+                val countDownSeconds = AdConstants.countDownSeconds()
                 mViewModel.oCountDownNow.value = countDownSeconds
                 var cd = object : CountDownTimer(countDownSeconds * 1000L, 1000L) {
                     override fun onFinish() {

@@ -133,7 +133,7 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
       bindAction = { binding: DialogRewardBinding, dialog: Dialog? ->
         binding.setLifecycleOwner(this@createBindDialog.requireActivity())
         binding.setCountDown(mViewModel.oCountDownNow)
-        val countDownSeconds: Int = AdOptionUtil.getOptionValue("ocountdown")?.toIntOrNull() ?: 0
+        val countDownSeconds: Int = AdConstants.countDownSeconds()
         mViewModel.oCountDownNow.value = countDownSeconds
         val millisInFuture: Long = countDownSeconds * 1000L
         val mCountDownTimer: CountDownTimer =
