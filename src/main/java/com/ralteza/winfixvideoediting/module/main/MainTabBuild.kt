@@ -23,25 +23,25 @@ class MainTabBuild(mContext: Context, manager: FragmentManager, mTabHost: Stable
      */
     companion object {
         val tabItemTexts = mutableListOf(
-            R.string.main_tab_mine,
+            R.string.main_tab_edit,
             R.string.main_tab_works,
             R.string.main_tab_appearance,
-            R.string.main_tab_edit
+            R.string.main_tab_mine
         )
 
         val tabIconss = mutableListOf(
-            R.drawable.main_tab_mine_select,
+            R.drawable.main_tab_home_line_select,
             R.drawable.main_tab_works_select,
             R.drawable.main_tab_appearance_select,
-            R.drawable.main_tab_home_line_select
+            R.drawable.main_tab_mine_select
         )
 
         val tabSelectIconss =
             mutableListOf(
-                R.drawable.main_tab_mine,
+                R.drawable.main_tab_home,
                 R.drawable.main_tab_works,
                 R.drawable.main_tab_appearance,
-                R.drawable.main_tab_home
+                R.drawable.main_tab_mine
             )
 
         val fragmentss: MutableList<Class<*>> = mutableListOf(

@@ -104,6 +104,8 @@ class MainActivityTest {
         assertEquals(0, tabHost.currentTab)
         val middle = main.supportFragmentManager.fragments.filterIsInstance<MiddleFragment>().single()
         assertTrue(middle.isVisible)
+        val labels = (0 until 4).map { tabHost.tabWidget.getChildTabViewAt(it).findViewById<TextView>(R.id.tvTabText).text.toString() }
+        assertEquals(listOf(R.string.main_tab_edit, R.string.main_tab_works, R.string.main_tab_appearance, R.string.main_tab_mine).map(main::getString), labels)
     }
 
     @Test
