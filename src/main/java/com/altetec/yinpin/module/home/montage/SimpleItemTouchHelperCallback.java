@@ -6,6 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Drag-to-reorder for a vertical list. A long press starts the drag, and swiping is off.
  */
@@ -34,9 +37,11 @@ public class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callback {
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
         int fromPosition = source.getAdapterPosition();
         int toPosition = target.getAdapterPosition();
-        // Only the views are moved here. Returning true tells ItemTouchHelper the move was
-        // accepted.
-        adapter.notifyItemMoved(fromPosition, toPosition);
+        // The list in its new order goes to the adapter, which moves the row once it has compared
+        // the two orders. Returning true tells ItemTouchHelper the move was accepted.
+        List<Object> items = new ArrayList<>(adapter.getCurrentList());
+        items.add(toPosition, items.remove(fromPosition));
+        adapter.submitList(items);
         return true;
     }
 

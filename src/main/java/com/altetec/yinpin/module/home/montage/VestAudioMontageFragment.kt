@@ -69,8 +69,7 @@ class VestAudioMontageFragment : MYBaseFragment<FragmentVestAudioMontageBinding,
                 return R.layout.item_audio_montage
             }
         }
-        // The adapter is filled once from the bundle's selection, so rows follow selectedAudios
-        // order.
+        // The adapter is filled once from the bundle's selection; a drag then reorders its rows.
         adapter.submitList(viewModel.selectedAudios)
         mViewBinding.recyclerView.adapter = adapter
 
@@ -89,9 +88,9 @@ class VestAudioMontageFragment : MYBaseFragment<FragmentVestAudioMontageBinding,
                 FileOutputStream(mMusicPath).use { out ->
                     var size = 0
                     val b = ByteArray(4096)
-                    // Files are appended byte for byte in list order; a null list leaves an empty output
-                    // file.
-                    viewModel.selectedAudios?.forEach {
+                    // Files are appended byte for byte in the order the rows show; a null list leaves an
+                    // empty output file.
+                    (mViewBinding.recyclerView.adapter as CommonAdapter<AudioBean>).currentList.forEach {
                         FileInputStream(it.path).use { ina ->
                             // read returns -1 at end of file, so an empty input writes nothing and the loop
                             // stops at once.
