@@ -10,6 +10,7 @@ public final class FrameControlChunk extends Chunk {
     public int width;
     public int height;
     public int xOffset;
+    public int yOffset;
     public short delayNumerator;
     public short delayDenominator;
     public byte disposeOp;
@@ -17,12 +18,11 @@ public final class FrameControlChunk extends Chunk {
 
     @Override
     public void read(ChunkReader input) {
-        // the first value is read and skipped
-        input.readInt();
         this.sequence = input.readInt();
         this.width = input.readInt();
         this.height = input.readInt();
         this.xOffset = input.readInt();
+        this.yOffset = input.readInt();
         // Each value is decoded before the next read, so the buffer can be reused.
         byte[] b2 = ChunkReader.sharedBuffer();
         input.readFully(b2, 0, 2);
