@@ -96,8 +96,9 @@ public final class UriPathUtils {
                 } else if ("audio".equals(type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
-                // Selects the row whose _id equals the part after the colon.
-                return getDataColumn(context, contentUri, "_id=?", new String[]{parts[1]});
+                // Selects the row whose _id equals the part after the colon; another type gives
+                // null.
+                return contentUri == null ? null : getDataColumn(context, contentUri, "_id=?", new String[]{parts[1]});
             }
         }
         // From API 29 the _data column is not read. The content is copied into the external cache
